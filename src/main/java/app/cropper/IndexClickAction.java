@@ -1,0 +1,25 @@
+package app.cropper;
+
+import app.core.UnitResult;
+import app.function.Callback;
+import app.function.InfiniteAnimation;
+
+/**
+ * Binds one fixed item index to a click callback, which receives that index boxed on every run.
+ */
+public final class IndexClickAction implements InfiniteAnimation {
+   public final Callback callback;
+   public final int index;
+
+   public IndexClickAction(int index, Callback callback) {
+      this.callback = callback;
+      this.index = index;
+   }
+
+   @Override
+   public final Object invoke() {
+      Integer boxedIndex = index;
+      callback.invoke(boxedIndex);
+      return UnitResult.INSTANCE;
+   }
+}

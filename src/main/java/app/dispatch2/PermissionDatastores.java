@@ -1,0 +1,25 @@
+package app.dispatch2;
+
+import app.dispatch.StoreFactory;
+
+import support.intrinsics.PropertyRef;
+import support.intrinsics.Reflections;
+import support.reflect.PropertyHandle;
+
+import storage.StoreDelegate;
+
+public abstract class PermissionDatastores {
+
+    public static final PropertyHandle[] properties;
+    public static final StoreDelegate permissionDatastore;
+
+    static {
+        // Properties holds one handle for the permissionDatasource accessor. The store is created
+        // separately, by name, through StoreFactory.
+        PropertyRef propValue = new PropertyRef(PermissionDatastores.class, "permissionDatasource", "getPermissionDatasource(Landroid/content/Context;)Landroidx/datastore/core/DataStore;");
+        // ensures the reflection factory is initialized
+        Reflections.factory.getClass();
+        properties = new PropertyHandle[]{propValue};
+        permissionDatastore = StoreFactory.create("permission_datasource");
+    }
+}

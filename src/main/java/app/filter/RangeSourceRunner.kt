@@ -1,0 +1,18 @@
+package app.filter
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.flowOn
+
+class RangeSourceRunner(
+    private val filterState: FilterState,
+    private val value: Int,
+    private val value1: Int,
+) {
+    suspend fun run() {
+        val sizes = flow<Any?> { ImageSourceEmitter(filterState, 1).emit(this) }
+        // The size read and RangeFlow run on IO; RangeCollector runs in the caller's context.
+        RangeFlow(sizes, value, value1).flowOn(Dispatchers.IO).collectLatest(RangeCollector(filterState, null))
+    }
+}

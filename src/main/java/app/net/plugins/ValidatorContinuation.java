@@ -1,0 +1,23 @@
+package app.net.plugins;
+
+import core.UnitResult;
+import coroutineimpl.ContinuationImpl;
+
+public final class ValidatorContinuation extends ContinuationImpl {
+    public Object result;
+    public int state;
+
+    public ValidatorContinuation(ContinuationImpl completion) {
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit in state marks a resumed frame. validate is re-entered with null arguments
+        // and reads its state from this object.
+        this.state |= Integer.MIN_VALUE;
+        ValidationRunner.validate(null, null, null, this);
+        return UnitResult.INSTANCE;
+    }
+}
