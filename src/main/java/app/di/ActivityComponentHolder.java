@@ -5,14 +5,14 @@ import android.app.Application;
 
 import androidx.lifecycle.b0_2;
 
-import components.Component;
-import components.ComponentManager;
+import dagger.hilt.internal.GeneratedComponent;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import app.camera.process.MultiAdapter;
 
 import context.ComponentContext;
 
-import entrypoints.ComponentEntryPoints;
+import dagger.hilt.EntryPoints;
 
 import graph.ActivityComponent;
 import graph.ApplicationComponent;
@@ -25,8 +25,8 @@ import viewmodel.RetainedViewModelFactory;
 /**
  * Lazily builds and caches one component per holder, chosen by kind.
  */
-public final class ActivityComponentHolder implements ComponentManager {
-    public volatile Component instance;
+public final class ActivityComponentHolder implements GeneratedComponentManager {
+    public volatile GeneratedComponent instance;
     // kind 0 supplies an ActivityComponent, kind 1 a ViewModelComponent
     public final int kind;
     public final Object lock;
@@ -61,8 +61,8 @@ public final class ActivityComponentHolder implements ComponentManager {
         Activity activity = this.context;
         // Only an application that is itself a ComponentManager can supply the parent component.
         // Anything else throws IllegalStateException here.
-        if (activity.getApplication() instanceof ComponentManager) {
-            ViewModelComponent entryPoint = (ViewModelComponent) (ActivityEntryPoint) ComponentEntryPoints.get((ActivityComponentHolder) this.provider, ActivityEntryPoint.class);
+        if (activity.getApplication() instanceof GeneratedComponentManager) {
+            ViewModelComponent entryPoint = (ViewModelComponent) (ActivityEntryPoint) EntryPoints.get((ActivityComponentHolder) this.provider, ActivityEntryPoint.class);
             ApplicationComponent applicationComponent = entryPoint.applicationComponent;
             ViewModelComponent viewModelComponent = entryPoint.viewModelComponent;
             return new ActivityComponent(applicationComponent, viewModelComponent);

@@ -4,7 +4,7 @@ import app.camera.compat.CameraCompatHelper;
 
 import com.concentrate.ccd.MainApplication;
 
-import components.ComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import app.camera.process.MultiAdapter;
 
@@ -15,7 +15,7 @@ import modules.ContextModule;
 /**
  * Builds the application component only once, on the first request.
  */
-public final class ApplicationComponentHolder implements ComponentManager {
+public final class ApplicationComponentHolder implements GeneratedComponentManager {
     public volatile ApplicationComponent instance;
     public final Object lock = new Object();
     public final MultiAdapter holder;
@@ -33,8 +33,8 @@ public final class ApplicationComponentHolder implements ComponentManager {
             synchronized (obj) {
                 if (this.instance == null) {
                     MultiAdapter rawHolder = this.holder;
-                    // holder.target must be the MainApplication, or this cast throws.
-                    ContextModule contextModule = new ContextModule((MainApplication) rawHolder.target, 0);
+                    // holder.delegate must be the MainApplication, or this cast throws.
+                    ContextModule contextModule = new ContextModule((MainApplication) rawHolder.delegate, 0);
                     CameraCompatHelper cameraCompatHelper = new CameraCompatHelper(4);
                     ApplicationComponent applicationComponent = new ApplicationComponent(contextModule, cameraCompatHelper);
                     this.instance = applicationComponent;

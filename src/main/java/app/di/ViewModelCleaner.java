@@ -4,7 +4,7 @@ import androidx.lifecycle.X_2;
 
 import app.camera.process.MultiAdapter;
 
-import entrypoints.ComponentEntryPoints;
+import dagger.hilt.EntryPoints;
 
 import graph.ViewModelComponent;
 
@@ -12,7 +12,7 @@ import java.util.Iterator;
 
 import support.Unreachable;
 
-import threads.ThreadChecks;
+import dagger.hilt.android.internal.ThreadUtil;
 
 import app.viewmodel.ViewModelSet;
 
@@ -32,10 +32,10 @@ public final class ViewModelCleaner extends X_2 {
     @Override
     public final void d() {
         ViewModelSet trackerStore = (ViewModelSet)
-            ((ViewModelComponent) (ViewModelEntryPoint) ComponentEntryPoints.get(this.componentManager,
+            ((ViewModelComponent) (ViewModelEntryPoint) EntryPoints.get(this.componentManager,
                     ViewModelEntryPoint.class)).lifecycleProvider.get();
         // The entry set is read only after the main-thread check.
-        ThreadChecks.ensureMainThread();
+        ThreadUtil.ensureMainThread();
 
         Iterator iterator = trackerStore.entries.iterator();
         // An empty set returns normally.

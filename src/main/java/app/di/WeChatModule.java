@@ -8,7 +8,7 @@ import com.concentrate.ccd.R;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
-import entry.AppComponentHolder;
+import graph.ApplicationComponent;
 
 import app.capture.flow.FlowCollectorHolder;
 import flow.FlowUtils;
@@ -41,7 +41,7 @@ public abstract class WeChatModule implements ProvidingModule {
      */
     public static FlowCollectorHolder provideAuthStorage(Context context) {
         FlowCollectorHolder source =
-            ((AppComponentHolder) EntryPointLookup.get(context)).component.dataSource();
+            ((ApplicationComponent) EntryPointLookup.get(context)).component.dataSource();
         return FlowUtils.wrap(
             new StorageFactory(source, 0));
     }
@@ -59,14 +59,14 @@ public abstract class WeChatModule implements ProvidingModule {
 
     public static FlowCollectorHolder provideSettingsStorage(Context context) {
         FlowCollectorHolder source =
-            ((AppComponentHolder) EntryPointLookup.get(context)).component.dataSource();
+            ((ApplicationComponent) EntryPointLookup.get(context)).component.dataSource();
         return FlowUtils.wrap(
             new StorageFactory(source, 1));
     }
 
     public static FlowCollectorHolder provideCacheStorage(Context context) {
         FlowCollectorHolder source =
-            ((AppComponentHolder) EntryPointLookup.get(context)).component.dataSource();
+            ((ApplicationComponent) EntryPointLookup.get(context)).component.dataSource();
         // The cache store also passes through a FlowTransform with argument 5.
         StorageFactory storageFactory = new StorageFactory(source, 2);
         return FlowUtils.wrap(
@@ -75,7 +75,7 @@ public abstract class WeChatModule implements ProvidingModule {
 
     public static FlowCollectorHolder provideDeviceStorage(Context context) {
         FlowCollectorHolder source =
-            ((AppComponentHolder) EntryPointLookup.get(context)).component.dataSource();
+            ((ApplicationComponent) EntryPointLookup.get(context)).component.dataSource();
         StorageFactory storageFactory = new StorageFactory(source, 3);
         FlowTransform flowTransform = new FlowTransform(storageFactory, 5);
         // The device store uses the same FlowTransform as the cache store, with a StorageWrapper
@@ -86,7 +86,7 @@ public abstract class WeChatModule implements ProvidingModule {
 
     public static FlowCollectorHolder provideLogStorage(Context context) {
         FlowCollectorHolder source =
-            ((AppComponentHolder) EntryPointLookup.get(context)).component.dataSource();
+            ((ApplicationComponent) EntryPointLookup.get(context)).component.dataSource();
         return FlowUtils.wrap(
             new StorageFactory(source, 4));
     }

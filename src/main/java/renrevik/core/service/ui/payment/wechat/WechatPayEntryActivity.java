@@ -2,15 +2,15 @@ package renrevik.core.service.ui.payment.wechat;
 
 import app.camera.process.MultiAdapter;
 
-import component.ComponentHolder;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 import dispatch.ViewModelFactories;
 
 import util.EglUtils;
 
-import target.ProcessTarget;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
-import app.di.ActivityComponentManager;
+import app.di.ActivityComponentHolder;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -31,13 +31,13 @@ import payment.PaymentCallback;
 import payment.PaymentError;
 import payment.PaymentSuccess;
 
-public final class WechatPayEntryActivity extends BaseActivity implements IWXAPIEventHandler, ComponentHolder {
+public final class WechatPayEntryActivity extends BaseActivity implements IWXAPIEventHandler, GeneratedComponentManagerHolder {
 
     public WechatPayEntryActivity() {
         addInitListener(new ActivityInitListener(this, 1));
     }
 
-    public volatile ActivityComponentManager componentManager;
+    public volatile ActivityComponentHolder componentManager;
 
     public final Object lock = new Object();
 
@@ -56,14 +56,14 @@ public final class WechatPayEntryActivity extends BaseActivity implements IWXAPI
                 this, super.getDefaultViewModelProviderFactory());
     }
 
-    /** Returns the {@link ActivityComponentManager}, creating it on first use. */
-    public final ActivityComponentManager componentManager() {
+    /** Returns the {@link ActivityComponentHolder}, creating it on first use. */
+    public final ActivityComponentHolder componentManager() {
         // The field is volatile, so this unlocked check sees a fully built manager; the lock is
         // taken only until the first one exists.
         if (componentManager == null) {
             synchronized (lock) {
                 if (componentManager == null) {
-                    componentManager = new ActivityComponentManager(this, 0);
+                    componentManager = new ActivityComponentHolder(this, 0);
                 }
             }
         }
@@ -84,11 +84,11 @@ public final class WechatPayEntryActivity extends BaseActivity implements IWXAPI
         // The base onCreate runs before the holder is set up, and onCreate calls this before using
         // wechatApi.
         super.onCreate(savedState);
-        if (getApplication() instanceof ComponentHolder) {
+        if (getApplication() instanceof GeneratedComponentManagerHolder) {
             viewModelHolder = componentManager().createViewModelComponent();
             // A target already on the holder is kept.
-            if (viewModelHolder.target == null) {
-                viewModelHolder.target = (ProcessTarget) getDefaultTarget();
+            if (viewModelHolder.delegate == null) {
+                viewModelHolder.delegate = (CreationExtras) getDefaultTarget();
             }
         }
     }
@@ -107,7 +107,7 @@ public final class WechatPayEntryActivity extends BaseActivity implements IWXAPI
         super.onDestroy();
         if (viewModelHolder != null) {
             // Releases the target that initInjection may have given the holder.
-            viewModelHolder.target = null;
+            viewModelHolder.delegate = null;
         }
     }
 

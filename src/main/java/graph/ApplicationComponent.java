@@ -1,0 +1,75 @@
+package graph;
+
+import android.content.Context;
+
+import androidx.datastore.core.DataStore;
+import androidx.datastore.preferences.core.PreferenceDataStoreFactory;
+
+import app.capture.flow.FlowCollectorHolder;
+
+import app.camera.compat.CameraCompatHelper;
+import app.camera.process.MultiAdapter;
+import app.di.WeChatModule;
+
+import com.tencent.mm.opensdk.openapi.IWXAPI;
+
+import flow.FlowUtils;
+
+import java.io.File;
+
+import dagger.hilt.internal.GeneratedComponent;
+
+import info.AppInfo;
+
+import modules.ContextModule;
+
+import payment.PaymentCallback;
+
+/** The app-wide component: one per application, holding the app's singletons. */
+public final class ApplicationComponent implements GeneratedComponent {
+    public final ApplicationComponent component = this;
+    public final ContextModule contextModule;
+    public final CameraCompatHelper module;
+    public final PaymentCallback paymentCallback = new PaymentCallback();
+    private final AppInfo appInfo = new AppInfo();
+    private String wechatAppId;
+    private IWXAPI wechatApi;
+    private DataStore dataStore;
+
+    public ApplicationComponent(ContextModule contextModule, CameraCompatHelper module) {
+        this.contextModule = contextModule;
+        this.module = module;
+    }
+
+    public Context context() {
+        return contextModule.context;
+    }
+
+    public synchronized String wechatAppId() {
+        if (wechatAppId == null) {
+            wechatAppId = WeChatModule.provideAppName(module, context(), appInfo);
+        }
+        return wechatAppId;
+    }
+
+    public synchronized IWXAPI wechatApi() {
+        if (wechatApi == null) {
+            wechatApi = WeChatModule.provideWxApi(context(), wechatAppId());
+        }
+        return wechatApi;
+    }
+
+    /** The app's stored data, read by the WeChat module's storage providers. */
+    public synchronized FlowCollectorHolder dataSource() {
+        if (dataStore == null) {
+            File file = new File(context().getFilesDir(), "datastore/datasource.preferences_pb");
+            dataStore = PreferenceDataStoreFactory.INSTANCE.create(() -> file);
+        }
+        return FlowUtils.wrap(dataStore.getData());
+    }
+
+    /** Builds a retained component around the saved-state holder. */
+    public ViewModelComponent retainedComponent(MultiAdapter holder) {
+        return new ViewModelComponent(this, holder);
+    }
+}

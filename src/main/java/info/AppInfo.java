@@ -1,0 +1,5 @@
+package info;
+
+/** Application information handed to the WeChat module's app-name provider. */
+public final class AppInfo {
+}

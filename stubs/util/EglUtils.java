@@ -1,0 +1,13 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics under a renamed name; hands on to the real one.
+package util;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class EglUtils {
+    private EglUtils() {
+    }
+
+    public static void checkNotNullParameter(String name, Object value) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+}
