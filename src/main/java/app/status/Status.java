@@ -1,0 +1,5 @@
+package app.status;
+
+/** What a screen's status dialog shows: idle, a message, or an action in progress. */
+public interface Status {
+}
