@@ -1,7 +1,7 @@
 package app.network2;
 
-import io.ktor.utils.io.M;
-import io.ktor.utils.io.t_2;
+import io.ktor.utils.io.ByteReadChannel;
+import io.ktor.utils.io.ByteReadChannelKt;
 
 import runtime.Checks;
 
@@ -9,16 +9,16 @@ import runtime.Checks;
  * Equality, hash and string form depend only on the channel.
  */
 public final class KtorNetworkResponseBody implements AutoCloseable {
-    public final t_2 channel;
+    public final ByteReadChannel channel;
 
-    public KtorNetworkResponseBody(t_2 byteReadChannel) {
+    public KtorNetworkResponseBody(ByteReadChannel byteReadChannel) {
         this.channel = byteReadChannel;
     }
 
     @Override
     public final void close() {
-        // Closing hands the channel to M.b. The wrapper keeps no other state.
-        M.b(this.channel);
+        // Closing cancels the channel. The wrapper keeps no other state.
+        ByteReadChannelKt.cancel(this.channel);
     }
 
     @Override
