@@ -4,7 +4,7 @@ package jvmsupport;
 import kotlin.reflect.KClass;
 
 public final class ClassReference {
-    final KClass kClass;
+    public final KClass kClass;
 
     ClassReference(KClass kClass) {
         this.kClass = kClass;

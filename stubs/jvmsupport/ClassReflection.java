@@ -2,7 +2,6 @@
 package jvmsupport;
 
 import kotlin.jvm.internal.Reflection;
-import kotlin.reflect.KType;
 
 public final class ClassReflection {
     private ClassReflection() {
@@ -14,11 +13,5 @@ public final class ClassReflection {
 
     public static TypeReference typeOf(Class type) {
         return new TypeReference(Reflection.typeOf(type));
-    }
-
-    /** The TypeInfo that ktor keys are built from. */
-    public static io.ktor.util.reflect.TypeInfo typeInfo(ClassReference type, TypeReference kotlinType) {
-        KType kType = kotlinType == null ? null : kotlinType.kType;
-        return new io.ktor.util.reflect.TypeInfo(type.kClass, kType);
     }
 }

@@ -4,7 +4,7 @@ package jvmsupport;
 import kotlin.reflect.KType;
 
 public final class TypeReference {
-    final KType kType;
+    public final KType kType;
 
     TypeReference(KType kType) {
         this.kType = kType;

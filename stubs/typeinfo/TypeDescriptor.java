@@ -1,15 +1,14 @@
-// Stand-in for io.ktor.util.reflect.TypeInfo under its renamed name, written from its callers here.
+// Stand-in for io.ktor.util.reflect.TypeInfo under its renamed name; it holds the real TypeInfo.
 package typeinfo;
 
 import io.ktor.util.reflect.TypeInfo;
 import jvmsupport.ClassReference;
-import jvmsupport.ClassReflection;
 import jvmsupport.TypeReference;
 
 public final class TypeDescriptor {
     public final TypeInfo typeInfo;
 
     public TypeDescriptor(ClassReference type, TypeReference kotlinType) {
-        this.typeInfo = ClassReflection.typeInfo(type, kotlinType);
+        this.typeInfo = new TypeInfo(type.kClass, kotlinType == null ? null : kotlinType.kType);
     }
 }
