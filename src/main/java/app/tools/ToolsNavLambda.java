@@ -1,0 +1,34 @@
+package app.tools;
+
+import android.net.Uri;
+
+import functions.ZeroArgFunction;
+
+import imagepicker.ImageSelection;
+
+import navigation.Navigator;
+
+import unit.UnitResult;
+
+/* Click of a tools-list card (kind 0: go to the tool's route) or of a thumbnail (other kinds: toggle it). */
+public final class ToolsNavLambda implements ZeroArgFunction {
+    public final int kind;
+    public final Object receiver;
+    public final Object item;
+
+    public ToolsNavLambda(int kind, Object receiver, Object item) {
+        this.kind = kind;
+        this.receiver = receiver;
+        this.item = item;
+    }
+
+    @Override
+    public Object invoke() {
+        if (kind == 0) {
+            ((Navigator) receiver).navigate(((ToolItem) item).route);
+        } else {
+            ((ImageSelection) receiver).toggle((Uri) item);
+        }
+        return UnitResult.INSTANCE;
+    }
+}

@@ -1,0 +1,66 @@
+package com.concentrate.ccd;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import navigation.Navigator;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class ToolsScreenTest {
+    static final String[] TITLES = {"一键焕颜", "专属印记", "灵感吸管", "调色工作台", "图像格式工坊", "纹理生成器", "批量打包助手"};
+
+    static void texts(View view, List<TextView> out) {
+        if (view instanceof TextView) {
+            out.add((TextView) view);
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                texts(((ViewGroup) view).getChildAt(i), out);
+            }
+        }
+    }
+
+    static List<String> shown(MainActivity activity) {
+        List<TextView> views = new ArrayList<>();
+        texts(activity.getWindow().getDecorView(), views);
+        List<String> out = new ArrayList<>();
+        for (TextView v : views) {
+            out.add(v.getText().toString());
+        }
+        return out;
+    }
+
+    @Test
+    public void toolsListOpensColourRouteAndGoesBack() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        for (String title : TITLES) {
+            assertTrue(title, shown(activity).contains(title));
+        }
+        List<TextView> views = new ArrayList<>();
+        texts(activity.getWindow().getDecorView(), views);
+        View card = views.get(shown(activity).indexOf("调色工作台"));
+        while (!card.hasOnClickListeners()) {
+            card = (View) card.getParent();
+        }
+        card.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("[ColorRoute]", shown(activity).toString());
+
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(shown(activity).containsAll(List.of(TITLES)));
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for androidx.activity.compose's setContent: puts the root view in place and runs the first pass.
+package androidx.activity.compose;
+
+import android.widget.FrameLayout;
+
+import androidx.activity.ComponentActivity;
+
+import runtime.ComposerImpl;
+
+public final class ComponentActivityKt {
+    public static void setContent(ComponentActivity activity, Object parent, Object content) {
+        FrameLayout root = new FrameLayout(activity);
+        activity.getWindow().setContentView(root);
+        new ComposerImpl(root, content).pass();
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose foundation's padding and aspect-ratio modifiers; they size nothing here.
+package androidx.compose.foundation.layout;
+
+import e1.p_2;
+
+public final class a_2 {
+    /** aspectRatio(ratio, matchHeightConstraintsFirst) */
+    public static p_2 d(p_2 modifier, float ratio, boolean matchHeightFirst) {
+        return modifier;
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for Material3's Card: a clickable column whose click calls the code's onClick.
+package app.render.core;
+
+import android.widget.LinearLayout;
+
+import runtime.Composer;
+import runtime.ComposerImpl;
+
+public final class Cards {
+    /** Card(onClick, modifier, enabled, shape, colors, elevation, border?, content) */
+    public static void card(Object onClick, e1.p_2 modifier, boolean disabled, Object shape, Object colors,
+            Object elevation, a1.e_2 content, Composer composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        LinearLayout card = new LinearLayout(c.context());
+        card.setOrientation(LinearLayout.VERTICAL);
+        card.setClickable(true);
+        card.setOnClickListener(v -> ComposerImpl.call(onClick));
+        c.push(card);
+        content.invoke(null, composer, 0);
+        c.pop();
+    }
+}

@@ -1,0 +1,34 @@
+// Stand-in for Material3's Scaffold: the top bar above the content, in a column.
+package app.render.core;
+
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+
+import runtime.Composer;
+import runtime.ComposerImpl;
+
+public final class Scaffolds {
+    /** Scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, fabPosition, containerColor,
+     * contentColor, contentWindowInsets, content) */
+    public static void scaffold(e1.p_2 modifier, a1.e_2 topBar, a1.e_2 bottomBar, a1.e_2 snackbarHost, a1.e_2 fab,
+            int fabPosition, long containerColor, long contentColor, Object insets, a1.e_2 content,
+            Composer composer, int changed, int defaults) {
+        ComposerImpl c = (ComposerImpl) composer;
+        LinearLayout column = new LinearLayout(c.context());
+        column.setOrientation(LinearLayout.VERTICAL);
+        c.push(column);
+        if (topBar != null) {
+            topBar.invoke(composer, 0);
+        }
+        FrameLayout body = new FrameLayout(c.context());
+        c.push(body);
+        content.invoke(null, composer, 0);
+        c.pop();
+        for (a1.e_2 slot : new a1.e_2[] {bottomBar, snackbarHost, fab}) {
+            if (slot != null) {
+                slot.invoke(composer, 0);
+            }
+        }
+        c.pop();
+    }
+}

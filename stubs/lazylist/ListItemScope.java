@@ -1,0 +1,6 @@
+// Stand-in for Compose foundation's LazyItemScope.
+package lazylist;
+
+public final class ListItemScope {
+    public static final ListItemScope INSTANCE = new ListItemScope();
+}

@@ -1,0 +1,226 @@
+// Stand-in for the Compose runtime's ComposerImpl and Recomposer: runs composable bodies every pass,
+// keeps remembered values by group keys, and turns what they draw into Android views.
+package runtime;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+
+import java.lang.reflect.Method;
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+public class ComposerImpl implements UiComposer {
+    /** Compositions on screen; a state write schedules a new pass of each. */
+    private static final List<ComposerImpl> live = new ArrayList<>();
+
+    private final ViewGroup root;
+    private final Object content;
+    private final Handler handler = new Handler(Looper.getMainLooper());
+    private final Map<String, Object> slots = new HashMap<>();
+    private final Map<String, RestartScope> scopes = new HashMap<>();
+    private final Set<String> used = new HashSet<>();
+    private final ArrayDeque<Group> groups = new ArrayDeque<>();
+    private final ArrayDeque<ViewGroup> parents = new ArrayDeque<>();
+    private String lastSlot;
+    private boolean scheduled;
+
+    private static final class Group {
+        final String id;
+        int slot;
+        final Map<Integer, Integer> children = new HashMap<>();
+
+        Group(String id) {
+            this.id = id;
+        }
+    }
+
+    public ComposerImpl(ViewGroup root, Object content) {
+        this.root = root;
+        this.content = content;
+        live.add(this);
+    }
+
+    /** Schedules a new pass of every composition on the main looper. */
+    public static void invalidateAll() {
+        for (ComposerImpl composer : live) {
+            composer.invalidate();
+        }
+    }
+
+    public void invalidate() {
+        if (!scheduled) {
+            scheduled = true;
+            handler.post(this::pass);
+        }
+    }
+
+    /** Runs the root composable once, rebuilding the views under the root. */
+    public void pass() {
+        scheduled = false;
+        root.removeAllViews();
+        parents.clear();
+        parents.push(root);
+        groups.clear();
+        groups.push(new Group(""));
+        used.clear();
+        call(content, this, 0);
+        slots.keySet().retainAll(used);
+        scopes.keySet().retainAll(used);
+    }
+
+    public Context context() {
+        return root.getContext();
+    }
+
+    /** Adds a view to the current parent. */
+    public void emit(View view) {
+        parents.peek().addView(view);
+    }
+
+    /** Adds a container to the current parent and makes it the parent of what draws next. */
+    public void push(ViewGroup group) {
+        emit(group);
+        parents.push(group);
+    }
+
+    public void pop() {
+        parents.pop();
+    }
+
+    /** Calls a function object of any of the app's function types with these arguments. */
+    public static Object call(Object fn, Object... args) {
+        if (fn == null) {
+            return null;
+        }
+        for (Method m : fn.getClass().getMethods()) {
+            if (m.getParameterCount() == args.length && !m.isBridge() && m.getDeclaringClass() != Object.class
+                    && !java.lang.reflect.Modifier.isStatic(m.getModifiers()) && isFunctionMethod(fn.getClass(), m)) {
+                try {
+                    m.setAccessible(true);
+                    return m.invoke(fn, args);
+                } catch (java.lang.reflect.InvocationTargetException e) {
+                    Throwable cause = e.getCause();
+                    if (cause instanceof RuntimeException) {
+                        throw (RuntimeException) cause;
+                    }
+                    if (cause instanceof Error) {
+                        throw (Error) cause;
+                    }
+                    throw new RuntimeException(cause);
+                } catch (IllegalAccessException e) {
+                    throw new RuntimeException(e);
+                }
+            }
+        }
+        throw new IllegalArgumentException(fn.getClass() + " takes no " + args.length + " arguments");
+    }
+
+    /** True when the method implements one of the interfaces of the function object's class. */
+    private static boolean isFunctionMethod(Class<?> type, Method m) {
+        for (Class<?> c = type; c != null; c = c.getSuperclass()) {
+            for (Class<?> i : c.getInterfaces()) {
+                for (Method im : i.getMethods()) {
+                    if (im.getName().equals(m.getName()) && im.getParameterCount() == m.getParameterCount()) {
+                        return true;
+                    }
+                }
+            }
+        }
+        return false;
+    }
+
+    private void startGroup(int key) {
+        Group parent = groups.peek();
+        int n = parent.children.merge(key, 1, Integer::sum);
+        groups.push(new Group(parent.id + "/" + key + "#" + n));
+    }
+
+    private String nextSlot() {
+        Group group = groups.peek();
+        String id = group.id + ":" + group.slot++;
+        used.add(id);
+        return id;
+    }
+
+    @Override
+    public void startRestartGroup(int key) {
+        startGroup(key);
+    }
+
+    @Override
+    public RestartScope endRestartGroup() {
+        String id = groups.pop().id;
+        used.add(id);
+        return scopes.computeIfAbsent(id, k -> new RestartScope());
+    }
+
+    @Override
+    public void startReplaceGroup(int key) {
+        startGroup(key);
+    }
+
+    @Override
+    public void endReplaceGroup(boolean unused) {
+        groups.pop();
+    }
+
+    @Override
+    public boolean changed(Object value) {
+        String id = nextSlot();
+        boolean had = slots.containsKey(id);
+        Object old = slots.put(id, value);
+        return !had || !java.util.Objects.equals(old, value);
+    }
+
+    @Override
+    public boolean changedInstance(Object value) {
+        String id = nextSlot();
+        boolean had = slots.containsKey(id);
+        Object old = slots.put(id, value);
+        return !had || old != value;
+    }
+
+    @Override
+    public boolean changedInt(int value) {
+        return changed(value);
+    }
+
+    /** Every body runs on every pass. */
+    @Override
+    public boolean shouldExecute(int restarting, boolean parametersChanged) {
+        return true;
+    }
+
+    @Override
+    public void skipToGroupEnd() {
+    }
+
+    @Override
+    public Object rememberedValue() {
+        lastSlot = nextSlot();
+        return slots.containsKey(lastSlot) ? slots.get(lastSlot) : SlotMarkers.EMPTY;
+    }
+
+    @Override
+    public void updateRememberedValue(Object value) {
+        slots.put(lastSlot, value);
+    }
+
+    /** Runs a composable lambda's body inside a group keyed by the lambda's key. */
+    public void runGroup(int key, Runnable body) {
+        startGroup(key);
+        try {
+            body.run();
+        } finally {
+            groups.pop();
+        }
+    }
+}
