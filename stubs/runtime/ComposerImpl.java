@@ -17,7 +17,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-public class ComposerImpl implements UiComposer {
+public class ComposerImpl extends S0.s_2 implements UiComposer {
     /** Compositions on screen; a state write schedules a new pass of each. */
     private static final List<ComposerImpl> live = new ArrayList<>();
 
@@ -29,8 +29,17 @@ public class ComposerImpl implements UiComposer {
     private final Set<String> used = new HashSet<>();
     private final ArrayDeque<Group> groups = new ArrayDeque<>();
     private final ArrayDeque<ViewGroup> parents = new ArrayDeque<>();
+    private final Map<String, S0.C0_2> restartScopes = new HashMap<>();
+    /** Nodes begun and not ended: true where the node made a view (pushed as the parent). */
+    private final ArrayDeque<Boolean> nodes = new ArrayDeque<>();
     private String lastSlot;
     private boolean scheduled;
+    private kotlinx.coroutines.CoroutineScope scope;
+
+    /** A remembered value told when its slot leaves the composition. */
+    public interface Forgotten {
+        void onForgotten();
+    }
 
     private static final class Group {
         final String id;
@@ -71,9 +80,18 @@ public class ComposerImpl implements UiComposer {
         groups.clear();
         groups.push(new Group(""));
         used.clear();
+        nodes.clear();
         call(content, this, 0);
-        slots.keySet().retainAll(used);
+        for (Map.Entry<String, Object> e : new ArrayList<>(slots.entrySet())) {
+            if (!used.contains(e.getKey())) {
+                slots.remove(e.getKey());
+                if (e.getValue() instanceof Forgotten) {
+                    ((Forgotten) e.getValue()).onForgotten();
+                }
+            }
+        }
         scopes.keySet().retainAll(used);
+        restartScopes.keySet().retainAll(used);
     }
 
     public Context context() {
@@ -137,10 +155,61 @@ public class ComposerImpl implements UiComposer {
         return false;
     }
 
+    /** The composition's coroutine scope, on the main thread. */
+    public kotlinx.coroutines.CoroutineScope scope() {
+        if (scope == null) {
+            scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(
+                    kotlinx.coroutines.ExecutorsKt.from(handler::post));
+        }
+        return scope;
+    }
+
     private void startGroup(int key) {
         Group parent = groups.peek();
         int n = parent.children.merge(key, 1, Integer::sum);
         groups.push(new Group(parent.id + "/" + key + "#" + n));
+        T = groups.peek().id.hashCode();
+    }
+
+    private void endGroup() {
+        groups.pop();
+        T = groups.peek().id.hashCode();
+    }
+
+    @Override
+    public S0.C0_2 endRestartScope() {
+        String id = groups.peek().id;
+        endGroup();
+        used.add(id);
+        return restartScopes.computeIfAbsent(id, k -> new S0.C0_2());
+    }
+
+    @Override
+    public void startNode() {
+        startGroup(125);
+        nodes.push(false);
+    }
+
+    /** Sets the measure policy of the node begun last: its view goes in place and holds what draws next. */
+    public void setLayout(B1.c0_2 policy) {
+        if (!nodes.isEmpty() && !nodes.peek()) {
+            nodes.pop();
+            nodes.push(true);
+            push(policy.createView(context()));
+        }
+    }
+
+    @Override
+    public void endNode() {
+        if (nodes.pop()) {
+            pop();
+        }
+        endGroup();
+    }
+
+    @Override
+    public Object consume(S0.c1_2 local) {
+        return local.defaultValue(this);
     }
 
     private String nextSlot() {
@@ -157,7 +226,8 @@ public class ComposerImpl implements UiComposer {
 
     @Override
     public RestartScope endRestartGroup() {
-        String id = groups.pop().id;
+        String id = groups.peek().id;
+        endGroup();
         used.add(id);
         return scopes.computeIfAbsent(id, k -> new RestartScope());
     }
@@ -169,7 +239,7 @@ public class ComposerImpl implements UiComposer {
 
     @Override
     public void endReplaceGroup(boolean unused) {
-        groups.pop();
+        endGroup();
     }
 
     @Override
@@ -220,7 +290,7 @@ public class ComposerImpl implements UiComposer {
         try {
             body.run();
         } finally {
-            groups.pop();
+            endGroup();
         }
     }
 }

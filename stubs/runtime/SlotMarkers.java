@@ -2,5 +2,5 @@
 package runtime;
 
 public final class SlotMarkers {
-    public static final Object EMPTY = new Object();
+    public static final Object EMPTY = S0.l_2.a;
 }

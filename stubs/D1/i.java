@@ -1,0 +1,5 @@
+// Stand-in for a ComposeUiNode setter (SetMeasurePolicy, SetModifier, ...), used with Updater.set.
+package D1;
+
+public final class i {
+}

@@ -1,0 +1,5 @@
+// Stand-in for ComposeUiNode's Constructor factory.
+package D1;
+
+public final class j_2 {
+}

@@ -1,0 +1,73 @@
+// Stand-in for the Compose runtime's top-level functions (Updater.set, state, effects) under the renamed S0.b_2.
+package S0;
+
+import kotlin.jvm.functions.Function2;
+
+import runtime.ComposerImpl;
+
+public final class b_2 {
+    /** Updater.set(setter, value): a measure policy makes the node's view; other node properties draw nothing. */
+    public static void w(D1.i setter, s_2 composer, Object value) {
+        if (setter == D1.k_2.f) {
+            ((ComposerImpl) composer).setLayout((B1.c0_2) value);
+        }
+    }
+
+    /** updateChangedFlags */
+    public static int z(int flags) {
+        return flags;
+    }
+
+    /** mutableStateOf(value) */
+    public static p0_2 r(Object value) {
+        return new p0_2(value);
+    }
+
+    /** derivedStateOf(calculation): recomputed on each read. */
+    public static b1_2 m(Object calculation) {
+        return () -> ComposerImpl.call(calculation);
+    }
+
+    /** rememberUpdatedState(value) */
+    public static p0_2 v(Object value, s_2 composer) {
+        Object state = composer.L();
+        if (state == l_2.a) {
+            state = new p0_2(value);
+            composer.k0(state);
+        }
+        p0_2 updated = (p0_2) state;
+        updated.setValue(value);
+        return updated;
+    }
+
+    private static final class Effect implements ComposerImpl.Forgotten {
+        final Object key;
+        final kotlinx.coroutines.Job job;
+
+        Effect(Object key, kotlinx.coroutines.Job job) {
+            this.key = key;
+            this.job = job;
+        }
+
+        @Override
+        public void onForgotten() {
+            job.cancel(null);
+        }
+    }
+
+    /** LaunchedEffect(key, block): launched once per key, cancelled when the key changes or the effect leaves. */
+    public static void f(Object block, s_2 composer, Object key) {
+        ComposerImpl c = (ComposerImpl) composer;
+        Object slot = c.rememberedValue();
+        if (slot instanceof Effect && java.util.Objects.equals(((Effect) slot).key, key)) {
+            return;
+        }
+        if (slot instanceof Effect) {
+            ((Effect) slot).job.cancel(null);
+        }
+        kotlinx.coroutines.Job job = kotlinx.coroutines.BuildersKt.launch(c.scope(),
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                (Function2) block);
+        c.updateRememberedValue(new Effect(key, job));
+    }
+}

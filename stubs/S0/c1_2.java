@@ -1,0 +1,17 @@
+// Stand-in for the Compose runtime's ProvidableCompositionLocal: its value is the one provided, else its default.
+package S0;
+
+import runtime.ComposerImpl;
+
+public class c1_2 {
+    private final Object defaultFactory;
+
+    public c1_2(Object defaultFactory) {
+        this.defaultFactory = defaultFactory;
+    }
+
+    /** The value when nothing provides one. */
+    public Object defaultValue(ComposerImpl composer) {
+        return ComposerImpl.call(defaultFactory);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose UI's Composer.materialize(modifier); modifiers draw nothing here.
+package e1;
+
+public final class a_2 {
+    public static p_2 c(runtime.Composer composer, p_2 modifier) {
+        return modifier;
+    }
+}
