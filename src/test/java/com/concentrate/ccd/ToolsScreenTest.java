@@ -12,7 +12,6 @@ import android.widget.TextView;
 import java.util.ArrayList;
 import java.util.List;
 
-import navigation.Navigator;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
