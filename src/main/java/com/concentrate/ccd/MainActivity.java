@@ -2,6 +2,8 @@ package com.concentrate.ccd;
 
 import android.os.Bundle;
 
+import androidx.activity.compose.ComponentActivityKt;
+
 import activity.BaseActivity;
 
 import app.camera.process.MultiAdapter;
@@ -9,7 +11,12 @@ import app.di.ActivityComponentHolder;
 
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
-/** The launcher activity: gets its components through the first commit's holders. */
+import navigation.AppNavigation;
+
+/**
+ * The launcher activity: gets its components through the first commit's holders, and shows the
+ * app's navigation.
+ */
 public class MainActivity extends BaseActivity implements GeneratedComponentManagerHolder {
     public final ActivityComponentHolder componentManager = new ActivityComponentHolder(this, 0);
     public MultiAdapter viewModelHolder;
@@ -33,6 +40,7 @@ public class MainActivity extends BaseActivity implements GeneratedComponentMana
             viewModelHolder.delegate = getDefaultTarget();
         }
         generatedComponent();
+        ComponentActivityKt.setContent(this, null, AppNavigation.content);
     }
 
     @Override
