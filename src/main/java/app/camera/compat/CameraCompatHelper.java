@@ -1,6 +1,6 @@
 package app.camera.compat;
 
-import A2.z_2;
+import app.camera.process.MultiAdapter;
 
 import B.d_2;
 import B.e_2;
@@ -94,7 +94,7 @@ public class CameraCompatHelper implements FeatureChecker, o.a_2, I2.d_2, g_2, x
 
     @SuppressWarnings("unchecked")
     public static d_2 resolveFeatureGroup(final E_2 cameraInfo, final T_2 sessionConfig) {
-        final z_2 resolver = new z_2(4, cameraInfo);
+        final MultiAdapter resolver = new MultiAdapter(4, cameraInfo);
         final List preferredFeatures = sessionConfig.e;
         final StringBuilder sb = new StringBuilder("resolveFeatureGroup: sessionConfig = ");
         sb.append(sessionConfig);
@@ -133,7 +133,7 @@ public class CameraCompatHelper implements FeatureChecker, o.a_2, I2.d_2, g_2, x
             // Checked before any feature, so an undefined use case is reported even when features
             // are also missing use cases.
             if (r4.c_2.k(useCase) == e_2.UNDEFINED) {
-                result = new D.c_2(useCase);
+                result = new feature.support.UnsupportedUseCase(useCase);
                 break;
             }
         }
@@ -144,12 +144,12 @@ public class CameraCompatHelper implements FeatureChecker, o.a_2, I2.d_2, g_2, x
             for (final A.b_2 feature : (Set<A.b_2>) requiredFeatures) {
                 if (feature instanceof C.d_2) {
                     if (!hasImageCapture) {
-                        result = new D.d_2(e_2.IMAGE_CAPTURE.toString(), feature);
+                        result = new feature.support.UseCaseMissing(e_2.IMAGE_CAPTURE.toString(), feature);
                         break;
                     }
                 }
                 else if ((feature instanceof C.a_2 || feature instanceof C.c_2 || feature instanceof f_2) && !hasPreviewOrVideo) {
-                    result = new D.d_2(e_2.PREVIEW + " or " + e_2.VIDEO_CAPTURE, feature);
+                    result = new feature.support.UseCaseMissing(e_2.PREVIEW + " or " + e_2.VIDEO_CAPTURE, feature);
                     break;
                 }
             }
@@ -163,22 +163,22 @@ public class CameraCompatHelper implements FeatureChecker, o.a_2, I2.d_2, g_2, x
                     list.add(feature);
                 }
             }
-            result = resolver.l(sessionConfig, list, 0, t_2.a);
+            result = resolver.resolveByPriority(sessionConfig, list, 0, t_2.a);
         }
-        if (result instanceof D.a_2) {
-            final d_2 resolvedFeatureGroup = ((D.a_2) result).a();
+        if (result instanceof feature.support.Supported) {
+            final d_2 resolvedFeatureGroup = ((feature.support.Supported) result).getResolvedFeatureGroup();
             Y_2.b("ResolvedFeatureGroup", "resolvedFeatureGroup = " + resolvedFeatureGroup);
             return resolvedFeatureGroup;
         }
-        if (result instanceof D.b_2) {
+        if (result instanceof app.resolution.Unsupported) {
             throw new IllegalArgumentException("Feature group is not supported");
         }
-        if (result instanceof D.c_2) {
-            throw new IllegalArgumentException(((D.c_2) result).a() + " is not supported");
+        if (result instanceof feature.support.UnsupportedUseCase) {
+            throw new IllegalArgumentException(((feature.support.UnsupportedUseCase) result).getUnsupportedUseCase() + " is not supported");
         }
-        if (result instanceof D.d_2) {
-            final D.d_2 missing = (D.d_2) result;
-            throw new IllegalArgumentException(missing.b() + " must be added for " + missing.a());
+        if (result instanceof feature.support.UseCaseMissing) {
+            final feature.support.UseCaseMissing missing = (feature.support.UseCaseMissing) result;
+            throw new IllegalArgumentException(missing.getRequiredUseCases() + " must be added for " + missing.getFeatureRequiring());
         }
         // Any other result kind is rejected.
         throw new m_2(5);

@@ -58,7 +58,7 @@ import app.futures.FutureUtils;
 
 import app.handlers.ContextHandler;
 
-import app.headers.ContentType;
+import io.ktor.http.ContentType;
 import app.headers.HeaderAware;
 import app.headers.HeaderEncoder;
 import app.headers.HeadersBuilder;

@@ -1,0 +1,5 @@
+// Stand-in for CameraX's GroupableFeature, written from its callers here.
+package A;
+
+public interface b_2 extends app.features.Feature {
+}

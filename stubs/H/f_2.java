@@ -1,0 +1,31 @@
+// Stand-in for CameraX ImageUtil (JPEG check, image to Bitmap), written from its callers here.
+package H;
+
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+
+import java.nio.ByteBuffer;
+
+import z.P_2;
+
+public final class f_2 {
+    public static boolean w(int format) {
+        return format == 256 || format == 4101;
+    }
+
+    public static Bitmap i(P_2 image) {
+        ByteBuffer buffer = image.h()[0].j();
+        buffer.rewind();
+        if (w(image.getFormat())) {
+            byte[] bytes = new byte[buffer.remaining()];
+            buffer.get(bytes);
+            return BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
+        }
+        if (image.getFormat() != 1) {
+            throw new UnsupportedOperationException("Incorrect image format of the input image proxy: " + image.getFormat());
+        }
+        Bitmap bitmap = Bitmap.createBitmap(image.getWidth(), image.getHeight(), Bitmap.Config.ARGB_8888);
+        bitmap.copyPixelsFromBuffer(buffer);
+        return bitmap;
+    }
+}

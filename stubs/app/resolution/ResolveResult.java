@@ -1,0 +1,5 @@
+// Stand-in for CameraX FeatureGroupResolutionResult under the name MultiAdapter uses.
+package app.resolution;
+
+public interface ResolveResult {
+}

@@ -1,0 +1,5 @@
+// Stand-in for CameraX UseCase.
+package z;
+
+public abstract class n0_2 {
+}
