@@ -1,0 +1,5 @@
+// Stand-in for CameraX's camera-state LiveData holder.
+package camera.base;
+
+public interface CameraStateHolder {
+}

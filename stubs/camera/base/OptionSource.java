@@ -1,0 +1,5 @@
+// Stand-in for CameraX ReadableConfig.
+package camera.base;
+
+public interface OptionSource {
+}

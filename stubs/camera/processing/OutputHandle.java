@@ -1,0 +1,6 @@
+// Stand-in for CameraX SurfaceOutput (closeable).
+package camera.processing;
+
+public interface OutputHandle {
+    void close();
+}

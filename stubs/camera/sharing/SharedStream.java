@@ -1,0 +1,5 @@
+// Stand-in for CameraX StreamSharing.
+package camera.sharing;
+
+public class SharedStream {
+}

@@ -1,0 +1,5 @@
+// Stand-in for CameraX's placeholder use case for extensions.
+package common;
+
+public class ExtensionsPlaceholder {
+}

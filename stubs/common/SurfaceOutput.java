@@ -1,0 +1,5 @@
+// Stand-in for CameraX SurfaceOutput.Event.
+package common;
+
+public interface SurfaceOutput {
+}

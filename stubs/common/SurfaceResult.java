@@ -1,0 +1,5 @@
+// Stand-in for CameraX SurfaceRequest.Result.
+package common;
+
+public interface SurfaceResult {
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin.jvm.functions.Function0 as a completion callback.
+package functions;
+
+public interface Task extends kotlin.jvm.functions.Function0 {
+}
