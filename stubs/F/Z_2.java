@@ -1,0 +1,16 @@
+// Stand-in for CameraX DeferrableSurface (size, format; f() gives the surface future).
+package F;
+
+import android.util.Size;
+
+public abstract class Z_2 {
+    public final Size size;
+    public final int format;
+
+    public Z_2(Size size, int format) {
+        this.size = size;
+        this.format = format;
+    }
+
+    public abstract k5.a_2 f();
+}
