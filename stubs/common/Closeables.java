@@ -1,0 +1,10 @@
+// Stand-in for Kotlin's outlined data-class toString tail (append value, then close char).
+package common;
+
+public final class Closeables {
+    public static String appendWithSuffix(StringBuilder builder, String value, char end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+}
