@@ -1,4 +1,4 @@
-// Stand-in for EmojiCompat's InitCallback that sets the load state to true, written from its callers here.
+// Stand-in for EmojiCompat's InitCallback holding the load-state holder, written from its callers here.
 package app.status;
 
 import app.ui.state.MutableStateHolder;
@@ -10,9 +10,5 @@ public final class Listener {
     public Listener(MutableStateHolder state, Object owner) {
         this.state = state;
         this.owner = owner;
-    }
-
-    public void onInitialized() {
-        state.setValue(Boolean.TRUE);
     }
 }
