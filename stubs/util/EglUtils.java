@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics under a renamed name; hands on to the real one.
+// Stand-in for kotlin.jvm.internal.Intrinsics under a renamed name (name-first null checks, areEqual); hands on to the real one.
 package util;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -9,15 +9,13 @@ public final class EglUtils {
 
     public static void checkNotNullParameter(String name, Object value) {
         Intrinsics.checkNotNullParameter(value, name);
-// Stand-in for kotlin.jvm.internal.Intrinsics (name-first null checks, areEqual), handing on to kotlin stdlib.
-package util;
+    }
 
-public final class EglUtils {
     public static void checkNotNull(String name, Object value) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+        Intrinsics.checkNotNullParameter(value, name);
     }
 
     public static boolean areEqual(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+        return Intrinsics.areEqual(first, second);
     }
 }
