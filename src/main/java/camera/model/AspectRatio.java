@@ -4,5 +4,20 @@ package camera.model;
 public enum AspectRatio {
     NINE_SIXTEEN,
     THREE_FOUR,
-    ONE_ONE
+    ONE_ONE,
+    /** A number on the wire that this build does not know. */
+    UNRECOGNIZED;
+
+    /** The proto enum number of this value; numbers follow the declaration order from 0. */
+    public int getNumber() {
+        if (this == UNRECOGNIZED) {
+            throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
+        }
+        return ordinal();
+    }
+
+    /** The value for a number on the wire, or null when the number is unknown. */
+    public static AspectRatio forNumber(int value) {
+        return value >= 0 && value < UNRECOGNIZED.ordinal() ? values()[value] : null;
+    }
 }

@@ -1,7 +1,7 @@
 package app.camera.settings;
 
 import I2.W_2;
-import I2.c0_2;
+import androidx.datastore.core.UncloseableOutputStream;
 import I2.c_2;
 
 import L6.l_2;
@@ -45,7 +45,7 @@ public final class CameraSettingsSerializer implements W_2 {
     }
 
     @Override
-    public final void b(final Object o, final c0_2 output) throws IOException {
+    public final void b(final Object o, final UncloseableOutputStream output) throws IOException {
         ((CameraSettingsStorage)o).writeTo(output);
     }
 

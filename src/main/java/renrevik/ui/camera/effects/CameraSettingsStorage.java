@@ -1,23 +1,22 @@
 package renrevik.ui.camera.effects;
 
-import com.google.protobuf.P1_2;
-import com.google.protobuf.e1_2;
-import com.google.protobuf.k2_2;
-import com.google.protobuf.n_2;
-import com.google.protobuf.s1_2;
-import com.google.protobuf.s_2;
-import com.google.protobuf.x1_2;
-import com.google.protobuf.x2_2;
-import com.google.protobuf.y1_2;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import settings.AspectRatio;
+import camera.model.AspectRatio;
 import settings.Builder;
-import settings.FlashMode;
-import settings.ImageFormat;
-import settings.LensFacing;
+import camera.model.FlashMode;
+import camera.model.ImageFormat;
+import camera.model.LensFacing;
 
 /**
  * Setting stored for the camera.
@@ -25,8 +24,8 @@ import settings.LensFacing;
  * Protobuf type {@code CameraSettingsStorage}
  */
 public final class CameraSettingsStorage extends
-        y1_2 implements
-        k2_2 {
+        GeneratedMessageLite<CameraSettingsStorage, Builder> implements
+        MessageLiteOrBuilder {
     private CameraSettingsStorage() {
     }
 
@@ -352,90 +351,90 @@ public final class CameraSettingsStorage extends
 
     public static CameraSettingsStorage parseFrom(
             ByteBuffer data)
-            throws P1_2 {
-        return y1_2.parseFrom(DEFAULT_INSTANCE, data);
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static CameraSettingsStorage parseFrom(
             ByteBuffer data,
-            e1_2 extensionRegistry)
-            throws P1_2 {
-        return y1_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static CameraSettingsStorage parseFrom(
-            n_2 data)
-            throws P1_2 {
-        return y1_2.parseFrom(DEFAULT_INSTANCE, data);
+            ByteString data)
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static CameraSettingsStorage parseFrom(
-            n_2 data,
-            e1_2 extensionRegistry)
-            throws P1_2 {
-        return y1_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            ByteString data,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static CameraSettingsStorage parseFrom(byte[] data)
-            throws P1_2 {
-        return y1_2.parseFrom(DEFAULT_INSTANCE, data);
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
     public static CameraSettingsStorage parseFrom(
             byte[] data,
-            e1_2 extensionRegistry)
-            throws P1_2 {
-        return y1_2.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
     }
 
     public static CameraSettingsStorage parseFrom(InputStream input)
-            throws P1_2 {
-        return y1_2.parseFrom(DEFAULT_INSTANCE, input);
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static CameraSettingsStorage parseFrom(
             InputStream input,
-            e1_2 extensionRegistry)
-            throws P1_2 {
-        return y1_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static CameraSettingsStorage parseDelimitedFrom(InputStream input)
-            throws P1_2 {
-        return y1_2.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
     }
 
     public static CameraSettingsStorage parseDelimitedFrom(
             InputStream input,
-            e1_2 extensionRegistry)
-            throws P1_2 {
-        return y1_2.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static CameraSettingsStorage parseFrom(
-            s_2 input)
-            throws P1_2 {
-        return y1_2.parseFrom(DEFAULT_INSTANCE, input);
+            CodedInputStream input)
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
     }
 
     public static CameraSettingsStorage parseFrom(
-            s_2 input,
-            e1_2 extensionRegistry)
-            throws P1_2 {
-        return y1_2.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+            CodedInputStream input,
+            ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
-    public static Builder newBuilder() {
-        return (Builder) DEFAULT_INSTANCE.createBuilder();
+    public static settings.Builder newBuilder() {
+        return (settings.Builder) DEFAULT_INSTANCE.createBuilder();
     }
 
-    public static Builder newBuilder(CameraSettingsStorage prototype) {
-        return (Builder) DEFAULT_INSTANCE.createBuilder(prototype);
+    public static settings.Builder newBuilder(CameraSettingsStorage prototype) {
+        return (settings.Builder) DEFAULT_INSTANCE.createBuilder(prototype);
     }
 
     @Override
     public final Object dynamicMethod(
-            x1_2 method,
+            MethodToInvoke method,
             Object arg0, Object arg1) {
         // Dispatches on the ordinal of the requested operation.
         switch (method.ordinal()) {
@@ -443,7 +442,7 @@ public final class CameraSettingsStorage extends
                 return new CameraSettingsStorage();
             }
             case 4: {
-                return new Builder(DEFAULT_INSTANCE);
+                return new settings.Builder(DEFAULT_INSTANCE);
             }
             case 2: {
                 final Object[] objects = new Object[]{
@@ -455,19 +454,19 @@ public final class CameraSettingsStorage extends
                 };
                 final String info =
                         "\0\u0005\0\0\u0001\n\u0005\0\0\0\u0001\f\u0002\f\u0004\f\u0007\f\n\u0007";
-                return y1_2.newMessageInfo(DEFAULT_INSTANCE, info, objects);
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case 5: {
                 return DEFAULT_INSTANCE;
             }
             case 6: {
-                x2_2 parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (CameraSettingsStorage.class) {
                         parser = PARSER;
                         if (parser == null) {
                             parser =
-                                    new s1_2();
+                                    new DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -488,16 +487,16 @@ public final class CameraSettingsStorage extends
 
     static {
         DEFAULT_INSTANCE = new CameraSettingsStorage();
-        y1_2.registerDefaultInstance(CameraSettingsStorage.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(CameraSettingsStorage.class, DEFAULT_INSTANCE);
     }
 
     public static CameraSettingsStorage getDefaultInstance() {
         return DEFAULT_INSTANCE;
     }
 
-    private static volatile x2_2 PARSER;
+    private static volatile Parser PARSER;
 
-    public static x2_2 parser() {
+    public static Parser parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
