@@ -34,7 +34,7 @@ public abstract class ColorPaletteKt {
      */
     public static final Lazy swatchColors = T6.a_2.J(new ConstantSupplier(10));
 
-    public static final void colorPalette(p_2 modifier, s_2 initialValue, K6.Function1 onValueChange, List list, S0.s_2 composer, int changed, int defaults) {
+    public static final void colorPalette(p_2 modifier, s_2 initialValue, K6.c_2 onValueChange, List list, S0.s_2 composer, int changed, int defaults) {
         Intrinsics.g("onValueChange", onValueChange);
         composer.b0(-695651428);
         int i = defaults & 1;
@@ -109,7 +109,7 @@ public abstract class ColorPaletteKt {
                 composer.k0(value);
             }
 
-            T3.a_2.b(modifier1, null, contentPadding, horizontalArrangement, verticalAlignment, null, false, null, (K6.Function1) value, composer, 221568, 458);
+            T3.a_2.b(modifier1, null, contentPadding, horizontalArrangement, verticalAlignment, null, false, null, (K6.c_2) value, composer, 221568, 458);
             if ((Boolean) showSheet.getValue()) {
                 composer.Z(-929641651);
                 // With initialValue null, the sheet starts from a color taken from list.
@@ -128,7 +128,7 @@ public abstract class ColorPaletteKt {
                     composer.k0(value);
                 }
 
-                ColorPickerDialogKt.showColorPicker(current, (K6.Function1) colorValue, (K6.Function0) value, composer, 384);
+                ColorPickerDialogKt.showColorPicker(current, (K6.c_2) colorValue, (K6.a_2) value, composer, 384);
             } else {
                 composer.Z(-936767962);
             }

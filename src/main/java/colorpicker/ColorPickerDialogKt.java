@@ -33,7 +33,7 @@ public abstract class ColorPickerDialogKt {
     }
 
     // 色块选择器面板（ModalBottomSheet）
-    public static final void showColorPicker(long color, K6.Function1 onColorPick, K6.Function0 onDismiss, s_2 composer, int changed) {
+    public static final void showColorPicker(long color, K6.c_2 onColorPick, K6.a_2 onDismiss, s_2 composer, int changed) {
 
         Intrinsics.g("onColorPick", onColorPick);
         Intrinsics.g("onDismiss", onDismiss);
@@ -133,7 +133,7 @@ public abstract class ColorPickerDialogKt {
      * progress is called on every invocation with TRUE and must return a Number, or the cast
      * throws.
      */
-    public static final long animateColor(long color, K6.Function1 progress, s_2 composer) {
+    public static final long animateColor(long color, K6.c_2 progress, s_2 composer) {
         long target = l1.s_2.f;
 
         return I_2.c(s2.a_2.c(((Number) progress.j(Boolean.TRUE)).floatValue(), I_2.A(color), I_2.A(target)));

@@ -39,14 +39,14 @@ import v6.Unit;
  * Body of the modal sheet: a preview square with a hex header, the picker, two sliders and a
  * confirm row. color only seeds the initial state.
  */
-public final class ColorPickerSheet implements K6.Function3 {
+public final class ColorPickerSheet implements K6.f_2 {
     public final long color;
     public final CoroutineScope scope;
-    public final K6.Function1 onColorPick;
+    public final K6.c_2 onColorPick;
     public final t2_2 sheetState;
-    public final K6.Function0 onDismiss;
+    public final K6.a_2 onDismiss;
 
-    public ColorPickerSheet(long color, CoroutineScope scope, K6.Function1 onColorPick, t2_2 sheetState, K6.Function0 onDismiss) {
+    public ColorPickerSheet(long color, CoroutineScope scope, K6.c_2 onColorPick, t2_2 sheetState, K6.a_2 onDismiss) {
         this.color = color;
         this.scope = scope;
         this.onColorPick = onColorPick;
@@ -259,7 +259,7 @@ public final class ColorPickerSheet implements K6.Function3 {
             }
 
             // The picker is seeded with the original color on every pass, not with colorState.
-            v1.c_2.a(colorPickerModifier, pickerState, false, (K6.Function1) value, new l1.s_2(color), $composer, 196614);
+            v1.c_2.a(colorPickerModifier, pickerState, false, (K6.c_2) value, new l1.s_2(color), $composer, 196614);
 
             p_2 sliderModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 0.0F, size, 0.0F, 0.0F, 13);
             float sliderHeight = 35;
@@ -310,7 +310,7 @@ public final class ColorPickerSheet implements K6.Function3 {
                 $composer.k0(onConfirm);
             }
 
-            W1_2.a((K6.Function0) onConfirm, null, false, null, null, null, null, ColorPickerDialogKt.buttonContent, $composer, 805306368, 510);
+            W1_2.a((K6.a_2) onConfirm, null, false, null, null, null, null, ColorPickerDialogKt.buttonContent, $composer, 805306368, 510);
             $composer.q(true);
             // Closes the outer column, the first one opened.
             $composer.q(true);

@@ -1,6 +1,6 @@
 package colorpicker;
 
-public final class CornerShapeSelector implements K6.Function0 {
+public final class CornerShapeSelector implements K6.a_2 {
     public final int index;
     public final int count;
 

@@ -1,13 +1,13 @@
 package slider;
 
 import base.Pair;
-import base.UnitResult;
+import kotlin.Unit;
 
 import content.ContentItem;
 
-import app.context.Continuation;
+import kotlin.coroutines.Continuation;
 
-import continuations.CoroutineStepBase;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import functions.ContentFunction;
 
@@ -21,7 +21,7 @@ import material.SliderNode;
 
 import results.ResultHelper;
 
-import app.coroutines.CoroutineSuspendMarker;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import unit.OffsetValue;
 
@@ -29,7 +29,7 @@ import unit.OffsetValue;
  * Variants 0 and 1 turn a press position into a pending drag delta. Variant 2 pairs a packed size
  * with its item.
  */
-public final class OffsetUpdateLambda extends CoroutineStepBase implements ContentFunction {
+public final class OffsetUpdateLambda extends SuspendLambda implements ContentFunction {
     public long position;
     public final int variant;
     public Object target;
@@ -54,7 +54,7 @@ public final class OffsetUpdateLambda extends CoroutineStepBase implements Conte
                     // invokeSuspend reads the position from the field, so it must be copied before
                     // the body runs.
                     lambda.position = offset;
-                    UnitResult unit = UnitResult.INSTANCE;
+                    Unit unit = Unit.INSTANCE;
                     lambda.invokeSuspend(unit);
                     return unit;
                 }
@@ -65,7 +65,7 @@ public final class OffsetUpdateLambda extends CoroutineStepBase implements Conte
                     Continuation continuation = (Continuation) third;
                     OffsetUpdateLambda lambda = new OffsetUpdateLambda((SliderNode) target, continuation, 1);
                     lambda.position = offset;
-                    UnitResult unit = UnitResult.INSTANCE;
+                    Unit unit = Unit.INSTANCE;
                     lambda.invokeSuspend(unit);
                     return unit;
                 }
@@ -80,7 +80,7 @@ public final class OffsetUpdateLambda extends CoroutineStepBase implements Conte
                     lambda.target = item;
                     lambda.position = size;
                     // Unlike the slider variants, this returns the body's Pair rather than unit.
-                    return lambda.invokeSuspend(UnitResult.INSTANCE);
+                    return lambda.invokeSuspend(Unit.INSTANCE);
                 }
         }
     }
@@ -88,12 +88,12 @@ public final class OffsetUpdateLambda extends CoroutineStepBase implements Conte
     @Override
     public final Object invokeSuspend(Object result) {
         int variant = this.variant;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:
                 {
                     long position = this.position;
-                    CoroutineSuspendMarker marker = CoroutineSuspendMarker.COROUTINE_SUSPENDED;
+                    CoroutineSingletons marker = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultHelper.throwOnFailure(result);
                     SliderState state = (SliderState) this.target;
                     // the high 32 bits hold the x coordinate
@@ -104,7 +104,7 @@ public final class OffsetUpdateLambda extends CoroutineStepBase implements Conte
                 }
             case 1:
                 {
-                    CoroutineSuspendMarker marker = CoroutineSuspendMarker.COROUTINE_SUSPENDED;
+                    CoroutineSingletons marker = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultHelper.throwOnFailure(result);
                     long position = this.position;
                     SliderNode node = (SliderNode) this.target;
@@ -119,7 +119,7 @@ public final class OffsetUpdateLambda extends CoroutineStepBase implements Conte
                 {
                     ContentItem item = (ContentItem) this.target;
                     long size = this.position;
-                    CoroutineSuspendMarker marker = CoroutineSuspendMarker.COROUTINE_SUSPENDED;
+                    CoroutineSingletons marker = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultHelper.throwOnFailure(result);
                     OffsetValue value = new OffsetValue(size);
                     return new Pair(value, item);

@@ -1,12 +1,12 @@
 package slider;
 
-import base.UnitResult;
+import kotlin.Unit;
 
 import compress.CompressState;
 
-import app.context.Continuation;
+import kotlin.coroutines.Continuation;
 
-import continuations.CoroutineStepBase;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import coroutines.CoroutineScope;
 
@@ -35,13 +35,13 @@ import results.ResultHelper;
 
 import app.status.MessageState;
 
-import app.coroutines.CoroutineSuspendMarker;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Three-argument suspend body whose variant fixes both the target type and the action. Variants
  * 0–1 handle slider targets, and 2–9 set an error outcome on the target.
  */
-public final class SaveErrorLambda extends CoroutineStepBase implements ContentFunction {
+public final class SaveErrorLambda extends SuspendLambda implements ContentFunction {
     public final int variant;
     public final Object target;
 
@@ -62,7 +62,7 @@ public final class SaveErrorLambda extends CoroutineStepBase implements ContentF
                     ((Number) second).floatValue();
                     Continuation continuation = (Continuation) third;
                     SaveErrorLambda lambda = new SaveErrorLambda((SliderState) target, continuation, 0);
-                    UnitResult unit = UnitResult.INSTANCE;
+                    Unit unit = Unit.INSTANCE;
                     // No variant's body suspends, so invoke always returns unit.
                     lambda.invokeSuspend(unit);
                     return unit;
@@ -73,7 +73,7 @@ public final class SaveErrorLambda extends CoroutineStepBase implements ContentF
                     ((Number) second).floatValue();
                     Continuation continuation = (Continuation) third;
                     SaveErrorLambda lambda = new SaveErrorLambda((SliderNode) target, continuation, 1);
-                    UnitResult unit = UnitResult.INSTANCE;
+                    Unit unit = Unit.INSTANCE;
                     lambda.invokeSuspend(unit);
                     return unit;
                 }
@@ -85,7 +85,7 @@ public final class SaveErrorLambda extends CoroutineStepBase implements ContentF
                     Throwable error = (Throwable) second;
                     Continuation continuation = (Continuation) third;
                     SaveErrorLambda lambda = new SaveErrorLambda((EditorViewModel) target, continuation, 2);
-                    UnitResult unit = UnitResult.INSTANCE;
+                    Unit unit = Unit.INSTANCE;
                     lambda.invokeSuspend(unit);
                     return unit;
                 }
@@ -95,7 +95,7 @@ public final class SaveErrorLambda extends CoroutineStepBase implements ContentF
                     Throwable error = (Throwable) second;
                     Continuation continuation = (Continuation) third;
                     SaveErrorLambda lambda = new SaveErrorLambda((ExportState) target, continuation, 3);
-                    UnitResult unit = UnitResult.INSTANCE;
+                    Unit unit = Unit.INSTANCE;
                     lambda.invokeSuspend(unit);
                     return unit;
                 }
@@ -105,7 +105,7 @@ public final class SaveErrorLambda extends CoroutineStepBase implements ContentF
                     Throwable error = (Throwable) second;
                     Continuation continuation = (Continuation) third;
                     SaveErrorLambda lambda = new SaveErrorLambda((BoolHolder) target, continuation, 4);
-                    UnitResult unit = UnitResult.INSTANCE;
+                    Unit unit = Unit.INSTANCE;
                     lambda.invokeSuspend(unit);
                     return unit;
                 }
@@ -115,7 +115,7 @@ public final class SaveErrorLambda extends CoroutineStepBase implements ContentF
                     Throwable error = (Throwable) second;
                     Continuation continuation = (Continuation) third;
                     SaveErrorLambda lambda = new SaveErrorLambda((DownloadState) target, continuation, 5);
-                    UnitResult unit = UnitResult.INSTANCE;
+                    Unit unit = Unit.INSTANCE;
                     lambda.invokeSuspend(unit);
                     return unit;
                 }
@@ -125,7 +125,7 @@ public final class SaveErrorLambda extends CoroutineStepBase implements ContentF
                     Throwable error = (Throwable) second;
                     Continuation continuation = (Continuation) third;
                     SaveErrorLambda lambda = new SaveErrorLambda((EditorState) target, continuation, 6);
-                    UnitResult unit = UnitResult.INSTANCE;
+                    Unit unit = Unit.INSTANCE;
                     lambda.invokeSuspend(unit);
                     return unit;
                 }
@@ -135,7 +135,7 @@ public final class SaveErrorLambda extends CoroutineStepBase implements ContentF
                     Throwable error = (Throwable) second;
                     Continuation continuation = (Continuation) third;
                     SaveErrorLambda lambda = new SaveErrorLambda((ImageLoadState) target, continuation, 7);
-                    UnitResult unit = UnitResult.INSTANCE;
+                    Unit unit = Unit.INSTANCE;
                     lambda.invokeSuspend(unit);
                     return unit;
                 }
@@ -145,7 +145,7 @@ public final class SaveErrorLambda extends CoroutineStepBase implements ContentF
                     Throwable error = (Throwable) second;
                     Continuation continuation = (Continuation) third;
                     SaveErrorLambda lambda = new SaveErrorLambda((CompressState) target, continuation, 8);
-                    UnitResult unit = UnitResult.INSTANCE;
+                    Unit unit = Unit.INSTANCE;
                     lambda.invokeSuspend(unit);
                     return unit;
                 }
@@ -157,7 +157,7 @@ public final class SaveErrorLambda extends CoroutineStepBase implements ContentF
                     // Any variant above 8 lands here and is rebuilt as 9, so it gets the import
                     // handling.
                     SaveErrorLambda lambda = new SaveErrorLambda((ImportState) target, continuation, 9);
-                    UnitResult unit = UnitResult.INSTANCE;
+                    Unit unit = Unit.INSTANCE;
                     lambda.invokeSuspend(unit);
                     return unit;
                 }
@@ -167,12 +167,12 @@ public final class SaveErrorLambda extends CoroutineStepBase implements ContentF
     @Override
     public final Object invokeSuspend(Object result) {
         int variant = this.variant;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object target = this.target;
         switch (variant) {
             case 0:
                 {
-                    CoroutineSuspendMarker marker = CoroutineSuspendMarker.COROUTINE_SUSPENDED;
+                    CoroutineSingletons marker = CoroutineSingletons.COROUTINE_SUSPENDED;
                     // A failure carried by the resumed result is rethrown before any state is
                     // touched.
                     ResultHelper.throwOnFailure(result);
@@ -181,14 +181,14 @@ public final class SaveErrorLambda extends CoroutineStepBase implements ContentF
                 }
             case 1:
                 {
-                    CoroutineSuspendMarker marker = CoroutineSuspendMarker.COROUTINE_SUSPENDED;
+                    CoroutineSingletons marker = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultHelper.throwOnFailure(result);
                     ((SliderNode) target).gestureHandler.run();
                     return unit;
                 }
             case 2:
                 {
-                    CoroutineSuspendMarker marker = CoroutineSuspendMarker.COROUTINE_SUSPENDED;
+                    CoroutineSingletons marker = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultHelper.throwOnFailure(result);
                     EditorViewModel viewModel = (EditorViewModel) target;
                     // The text is fixed, and variants 2 and 7 publish the same string.
@@ -198,7 +198,7 @@ public final class SaveErrorLambda extends CoroutineStepBase implements ContentF
                 }
             case 3:
                 {
-                    CoroutineSuspendMarker marker = CoroutineSuspendMarker.COROUTINE_SUSPENDED;
+                    CoroutineSingletons marker = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultHelper.throwOnFailure(result);
                     ExportState exportState = (ExportState) target;
                     MessageState message = new MessageState("\u4fdd\u5b58\u5931\u8d25");
@@ -207,14 +207,14 @@ public final class SaveErrorLambda extends CoroutineStepBase implements ContentF
                 }
             case 4:
                 {
-                    CoroutineSuspendMarker marker = CoroutineSuspendMarker.COROUTINE_SUSPENDED;
+                    CoroutineSingletons marker = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultHelper.throwOnFailure(result);
                     ((BoolHolder) target).value = true;
                     return unit;
                 }
             case 5:
                 {
-                    CoroutineSuspendMarker marker = CoroutineSuspendMarker.COROUTINE_SUSPENDED;
+                    CoroutineSingletons marker = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultHelper.throwOnFailure(result);
                     DownloadState downloadState = (DownloadState) target;
                     MessageState message = new MessageState("\u4fdd\u5b58\u51fa\u73b0\u95ee\u9898\uff0c\u8bf7\u7a0d\u540e\u518d\u8bd5");
@@ -223,7 +223,7 @@ public final class SaveErrorLambda extends CoroutineStepBase implements ContentF
                 }
             case 6:
                 {
-                    CoroutineSuspendMarker marker = CoroutineSuspendMarker.COROUTINE_SUSPENDED;
+                    CoroutineSingletons marker = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultHelper.throwOnFailure(result);
                     EditorState editorState = (EditorState) target;
                     MessageState message = new MessageState("\u4fdd\u5b58\u51fa\u73b0\u9519\u8bef");
@@ -232,7 +232,7 @@ public final class SaveErrorLambda extends CoroutineStepBase implements ContentF
                 }
             case 7:
                 {
-                    CoroutineSuspendMarker marker = CoroutineSuspendMarker.COROUTINE_SUSPENDED;
+                    CoroutineSingletons marker = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultHelper.throwOnFailure(result);
                     ImageLoadState imageState = (ImageLoadState) target;
                     MessageState message = new MessageState("\u4fdd\u5b58\u51fa\u73b0\u95ee\u9898\uff0c\u8bf7\u7a0d\u540e\u91cd\u8bd5");
@@ -241,7 +241,7 @@ public final class SaveErrorLambda extends CoroutineStepBase implements ContentF
                 }
             case 8:
                 {
-                    CoroutineSuspendMarker marker = CoroutineSuspendMarker.COROUTINE_SUSPENDED;
+                    CoroutineSingletons marker = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultHelper.throwOnFailure(result);
                     CompressState compressState = (CompressState) target;
                     MessageState message = new MessageState("\u538b\u7f29\u6587\u4ef6\u51fa\u73b0\u95ee\u9898");
@@ -250,7 +250,7 @@ public final class SaveErrorLambda extends CoroutineStepBase implements ContentF
                 }
             default:
                 {
-                    CoroutineSuspendMarker marker = CoroutineSuspendMarker.COROUTINE_SUSPENDED;
+                    CoroutineSingletons marker = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultHelper.throwOnFailure(result);
                     ImportState importState = (ImportState) target;
                     // Import failure is reported as a result value rather than a message.

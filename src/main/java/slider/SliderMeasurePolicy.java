@@ -23,7 +23,7 @@ import material.SliderNode;
 
 import math.MathUtils;
 
-import refs.EglUtils;
+import util.EglUtils;
 import refs.Holder;
 import refs.IntHolder;
 

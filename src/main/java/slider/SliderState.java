@@ -1,6 +1,6 @@
 package slider;
 
-import base.UnitResult;
+import kotlin.Unit;
 
 import app.camera.CameraSuspendLambda;
 
@@ -22,7 +22,7 @@ import numbers.RangeUtils;
 
 import ranges.FloatRange;
 
-import refs.EglUtils;
+import util.EglUtils;
 
 import state.AnimatableValue;
 import state.MutableStateHolder;
@@ -31,7 +31,7 @@ import state.StateFactory;
 
 import app.editor.SuspendTaskRunner;
 
-import app.coroutines.CoroutineSuspendMarker;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Slider value holder. Drag positions are pixel offsets along trackLength, and rawValue stays
@@ -91,10 +91,10 @@ public final class SliderState implements SliderHost {
     public final Object drag(SuspendTaskRunner block, DragContinuation continuation) {
         MutatePriority priority = MutatePriority.Default;
         Object result = CoroutineUtils.coroutineScope(new CameraSuspendLambda(this, block, null), continuation);
-        if (result == CoroutineSuspendMarker.COROUTINE_SUSPENDED) {
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public final void dragBy(float delta) {

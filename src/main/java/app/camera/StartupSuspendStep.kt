@@ -14,7 +14,7 @@ import channels.ChannelFailed
 import channels.InboundChannel
 import channels.QueueChannel
 import checks.ArityChecks
-import checks.Checks
+import runtime.Checks
 import checks.ValueRef
 import cleanup.ChannelCleanup
 import combinators.FlowChain

@@ -21,7 +21,7 @@ public final class FlowContinuation extends c_2 {
       return this.this$0.dispatch(null, this);
    }
 
-   public FlowContinuation(Dispatcher $receiver, z6.c_2 completion) {
+   public FlowContinuation(Dispatcher $receiver, kotlin.coroutines.Continuation completion) {
       super(completion);
       this.this$0 = $receiver;
    }

@@ -29,7 +29,7 @@ import runtime.compose.SlotWriter;
 import navigation.Navigator;
 
 import helpers.MapUtils;
-import helpers.ResultHelper;
+import results.ResultHelper;
 
 import parsing.ConnectionParser;
 
@@ -42,7 +42,7 @@ import java.util.List;
 import runtime.state.RestartableContent;
 
 import support.results.ResumeHandle;
-import support.results.UnitResult;
+import kotlin.Unit;
 
 import common.ListenableFutures;
 
@@ -91,13 +91,13 @@ public final class ActionInvoker implements SuspendFunction2 {
                 Task task = (Task) this.second;
                 ComposeContext composer = (ComposeContext) p1;
                 ListenableFutures.listContent(list, task, composer, ChangeFlags.update(1));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 StyleSpec style = (StyleSpec) this.first;
                 RestartableContent styledContent = (RestartableContent) this.second;
                 ComposeContext composer1 = (ComposeContext) p1;
                 StyledContent.render(style, styledContent, composer1, ChangeFlags.update(1));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 RememberTracker tracker = (RememberTracker) this.first;
                 SlotWriter writer = (SlotWriter) this.second;
@@ -120,25 +120,25 @@ public final class ActionInvoker implements SuspendFunction2 {
                     SlotChecks.verifySlot(writer, slotIndex, p2);
                     ((RecomposeHandle) p2).release();
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 Navigator navigator = (Navigator) this.first;
                 SuspendFunction2 suspendFunction2 = (SuspendFunction2) this.second;
                 ComposeContext composer3 = (ComposeContext) p1;
                 ListenableFutures.navigatorContent(navigator, suspendFunction2, composer3, ChangeFlags.update(49));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 LifecycleOwner owner = (LifecycleOwner) this.first;
                 Callback callback = (Callback) this.second;
                 ComposeContext composer4 = (ComposeContext) p1;
                 ResultHelper.observe(owner, callback, composer4, ChangeFlags.update(7));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 ItemHandle handle = (ItemHandle) this.second;
                 List lifecycles = (List) this.first;
                 ComposeContext composer5 = (ComposeContext) p1;
                 ConnectionParser.render(handle, lifecycles, composer5, ChangeFlags.update(1));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 // Here the block is held in second and the content in first, so callers must build
                 // it in that order.
@@ -146,7 +146,7 @@ public final class ActionInvoker implements SuspendFunction2 {
                 SuspendFunction2 content = (SuspendFunction2) this.first;
                 ComposeContext composer6 = (ComposeContext) p1;
                 MapUtils.show(block, content, composer6, ChangeFlags.update(1));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 SlotMeasurer measurer = (SlotMeasurer) this.first;
                 RestartableContent slotContent = (RestartableContent) this.second;
@@ -158,7 +158,7 @@ public final class ActionInvoker implements SuspendFunction2 {
                 ContentLambda contentLambda = new ContentLambda(7, slotContent, scopedConstraints);
                 // This branch returns the measurer's result, not UnitResult.
                 return measurer.measure(scope,
-                        scope.subcompose(new RestartableContent(-431986394, contentLambda, true), UnitResult.INSTANCE),
+                        scope.subcompose(new RestartableContent(-431986394, contentLambda, true), Unit.INSTANCE),
                         constraints.value);
         }
     }

@@ -16,7 +16,7 @@ import app.dispatch.LambdaDispatcher;
 
 import app.ui4.StyleUpdateLambda;
 
-import app.checks.Checks;
+import runtime.Checks;
 import app.checks.ValueRef;
 
 import app.functions.Callback;
@@ -107,7 +107,7 @@ import app.ui5.InsetsValue;
 import app.ui5.OffsetNode;
 
 import app.ui6.ResultPair;
-import app.ui6.UnitResult;
+import kotlin.Unit;
 
 import app.net.CollectionUtils;
 import app.net.Maps;
@@ -196,7 +196,7 @@ public final class SwitchLambda implements Callback {
                 Event event = (Event) input;
                 Checks.checkParameter("it", event);
                 EventDispatcher.INSTANCE.dispatch(target, new TaskLambda(8, item, event));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 ChangeTracker target = (ChangeTracker) owner;
@@ -205,7 +205,7 @@ public final class SwitchLambda implements Callback {
                 // The old and new insets are published together as a single change.
                 InsetsChange pair = new InsetsChange(oldValue, newValue);
                 target.change.setValue(pair);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 Tracker target = (Tracker) owner;
@@ -216,7 +216,7 @@ public final class SwitchLambda implements Callback {
                 if (callback != null) {
                     callback.accept(item);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 Runner target = (Runner) owner;
@@ -246,7 +246,7 @@ public final class SwitchLambda implements Callback {
                     // reader holding the lock sees both changes together.
                     flow.update(null, state);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 FontFamilyResolver target = (FontFamilyResolver) owner;
@@ -566,7 +566,7 @@ public final class SwitchLambda implements Callback {
                         TypefaceResult kept = (TypefaceResult) ((BoundedCache) target.results).remove(request);
                     }
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 Map map = (LinkedHashMap) owner;
@@ -583,7 +583,7 @@ public final class SwitchLambda implements Callback {
                     holder.savedState = bundle;
                     holder.lifecycle.setState(q_2.DESTROYED);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 EntryTracker target = (EntryTracker) owner;
@@ -607,7 +607,7 @@ public final class SwitchLambda implements Callback {
                 // The closer runs on its own dispatcher named "cio-tls-closer" and is started
                 // whatever the error is, including null.
                 CoroutineUtils.launch(target, new DispatcherHolder("cio-tls-closer"), null, new SuspendTaskLambda(target, channel, null, 15), 2);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12: {
                 HandlerRegistry target = (HandlerRegistry) owner;
@@ -654,7 +654,7 @@ public final class SwitchLambda implements Callback {
                 // Content is drawn first so the path lands on top of it.
                 canvas.drawContent();
                 DrawHelpers.drawPath(canvas, target, item, 0.0F, null, 60);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 18: {
                 PathOutline target = (PathOutline) owner;
@@ -662,7 +662,7 @@ public final class SwitchLambda implements Callback {
                 ContentDrawer canvas = (ContentDrawer) input;
                 canvas.drawContent();
                 DrawHelpers.drawPath(canvas, target.path, item, 0.0F, null, 60);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 19: {
                 io.ktor.client.engine.cio.l_2 target = (io.ktor.client.engine.cio.l_2) owner;
@@ -686,7 +686,7 @@ public final class SwitchLambda implements Callback {
                     Checks.checkValue("getHostName(...)", host);
                 }
                 builder.serverName = host;
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 20: {
                 OffsetNode target = (OffsetNode) owner;
@@ -703,7 +703,7 @@ public final class SwitchLambda implements Callback {
                 } else {
                     PlacementScope.placeRelativeWithLayer(scope, item, (int) (size >> 32), (int) (size & 0xffffffffL), null, 12);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 21: {
                 FixedOffsetNode target = (FixedOffsetNode) owner;
@@ -716,7 +716,7 @@ public final class SwitchLambda implements Callback {
                 } else {
                     scope.place(item, scope.roundToPx(target.x), scope.roundToPx(target.y), 0.0F);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 22: {
                 InsetsHolder target = (InsetsHolder) owner;
@@ -756,7 +756,7 @@ public final class SwitchLambda implements Callback {
                         PlacementScope.placeAtOffset(scope, node, rightOffset);
                     }
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 24: {
                 SpanRange target = (SpanRange) owner;
@@ -815,7 +815,7 @@ public final class SwitchLambda implements Callback {
                 Object merged = topBase != null ? topBase.merge(base) : output;
                 ValueRef waiter = new ValueRef();
                 holder.result = holder.observer.observe(new StyleUpdateLambda(waiter, target, merged, 6));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 LinkHighlighter target = (LinkHighlighter) owner;
@@ -880,7 +880,7 @@ public final class SwitchLambda implements Callback {
                     drawScope.setShape(result);
                     drawScope.setClip(true);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -72,7 +72,7 @@ public final class LoadBitmapCollector extends j_2 implements e_2 {
         int i = this.kind;
         y_2 unitResult = y_2.a;
         EditorViewModel editorViewModel = this.owner;
-        A6.a_2 suspended = A6.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (i) {
             case 0:
                 Throwable th = (Throwable) this.result;

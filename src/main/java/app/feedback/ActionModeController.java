@@ -50,7 +50,7 @@ public final class ActionModeController implements F0.f_2 {
         // COROUTINE_SUSPENDED is passed straight back so the caller suspends; otherwise this
         // completes with unit.
         Object result = X6.A_2.k(new D_2(defaultPriority, mutex, layoutStep, null), step);
-        if (result == A6.a_2.COROUTINE_SUSPENDED) {
+        if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
         return v6.y_2.a;

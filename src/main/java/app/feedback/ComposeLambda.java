@@ -26,7 +26,7 @@ import s0.D_2;
 import s0.W_2;
 
 // Composable content lambdas; tag selects the body.
-public final class ComposeLambda implements K6.Function2 {
+public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
     /**
      * tag selects the body. Any tag outside 0 to 9 takes the default branch, which expects a
      * GridSpanProvider target and a List extra.
@@ -46,7 +46,7 @@ public final class ComposeLambda implements K6.Function2 {
         int tag = this.tag;
         e1.m_2 modifier = e1.m_2.b;
         Z_2 registry = S0.l_2.a;
-        v6.Unit unit = v6.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // fallback is never reassigned, so "? true : fallback" in tags 2, 3 and 6 gives the same
         // result as testing (changed & 3) != 2 directly.
         boolean fallback = false;
@@ -88,9 +88,9 @@ public final class ComposeLambda implements K6.Function2 {
                         e1.p_2 paddedModifier = androidx.compose.foundation.layout.a_2.i(modifier, P0.j_2.g);
                         // A null targetValue selects e1.c_2.X and any non-null value selects Y.
                         // The cast itself checks nothing.
-                        e1.f_2 alignment = (K6.Function2) targetValue == null ? e1.c_2.X : e1.c_2.Y;
+                        e1.f_2 alignment = (kotlin.jvm.functions.Function2) targetValue == null ? e1.c_2.X : e1.c_2.Y;
                         e1.p_2 alignedModifier = paddedModifier.h(new HorizontalAlignElement(alignment));
-                        K6.Function2 content = (K6.Function2) extraValue;
+                        kotlin.jvm.functions.Function2 content = (kotlin.jvm.functions.Function2) extraValue;
                         c0_2 measurePolicy = o0.o_2.d(e1.c_2.a, false);
                         int hashCode = Long.hashCode(composer.T);
                         v0_2 localMap = composer.l();
@@ -182,7 +182,7 @@ public final class ComposeLambda implements K6.Function2 {
                             remembered = new StateLambda(state, 8);
                             composer.k0(remembered);
                         }
-                        e1.p_2 layoutModifier = androidx.compose.ui.layout.a_2.d(modifier, (K6.Function1) remembered);
+                        e1.p_2 layoutModifier = androidx.compose.ui.layout.a_2.d(modifier, (K6.c_2) remembered);
                         a1.e_2 content = (a1.e_2) extraValue;
                         c0_2 measurePolicy = o0.o_2.d(e1.c_2.a, false);
                         int hashCode = Long.hashCode(composer.T);
@@ -222,7 +222,7 @@ public final class ComposeLambda implements K6.Function2 {
                             instance = new P0.p_2(text, 3);
                             composer.k0(instance);
                         }
-                        e1.p_2 semanticsModifier = L1.m_2.a(modifier, false, (K6.Function1) instance);
+                        e1.p_2 semanticsModifier = L1.m_2.a(modifier, false, (K6.c_2) instance);
                         a1.e_2 content = (a1.e_2) extraValue;
                         c0_2 measurePolicy = o0.o_2.d(e1.c_2.a, false);
                         int hashCode = Long.hashCode(composer.T);
@@ -253,7 +253,7 @@ public final class ComposeLambda implements K6.Function2 {
                     S0.s_2 composer = (S0.s_2) param1;
                     int changed = ((Number) param2).intValue();
                     if (composer.Q(changed & 1, (changed & 3) != 2 ? true : fallback)) {
-                        ((K6.Function3) targetValue).invoke((S_2) extraValue, composer, 6);
+                        ((K6.f_2) targetValue).invoke((S_2) extraValue, composer, 6);
                     } else {
                         composer.T();
                     }
@@ -303,7 +303,7 @@ public final class ComposeLambda implements K6.Function2 {
                             remembered = new i0.u_2(12, itemHolder);
                             composer.k0(remembered);
                         }
-                        S0.b_2.c(key, (K6.Function1) remembered, composer);
+                        S0.b_2.c(key, (K6.c_2) remembered, composer);
                     } else {
                         composer.T();
                     }

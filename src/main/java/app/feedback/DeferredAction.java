@@ -117,7 +117,7 @@ public final class DeferredAction implements K6.a_2 {
                 B6.j_2 step = (B6.j_2) this.dataBuilder;
                 // UNDISPATCHED runs the coroutine on the calling thread until its first
                 // suspension.
-                X6.A_2.y(coroutineScope, null, X6.y_2.UNDISPATCHED, new J0.f0_2((K6.c_2) step, null), 1);
+                X6.A_2.y(coroutineScope, null, kotlinx.coroutines.CoroutineStart.UNDISPATCHED, new J0.f0_2((K6.c_2) step, null), 1);
                 return v6.y_2.a;
             }
             case 7: {

@@ -1,7 +1,7 @@
 package app.feedback;
 
 import app.functions.SuspendFunction2;
-import app.lang.UnitResult;
+import kotlin.Unit;
 import app.runtime.ChangedFlags;
 import app.runtime.Composer;
 
@@ -29,10 +29,10 @@ public final class DelayedUpdateLambda implements SuspendFunction2 {
         switch (i) {
             case 0:
                 FeedbackScreens.showFeedbackItem(this.settings, this.value, composer, ChangedFlags.updateChangedFlags(this.changed | 1));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 FeedbackScreens.showFeedbackItem(this.settings, this.value, composer, ChangedFlags.updateChangedFlags(this.changed | 1));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -26,7 +26,7 @@ public final class FlagStateFunction implements K6.a_2 {
     @Override
     public final Object b() {
         int mode = this.mode;
-        v6.y_2 unit = v6.y_2.a;
+        kotlin.Unit unit = v6.y_2.a;
         g0_2 state = this.state;
         switch (mode) {
             case 0 -> {
@@ -35,7 +35,7 @@ public final class FlagStateFunction implements K6.a_2 {
                 E_2 value = (E_2) state.getValue();
                 if (value == null) {
                     n0.a_2.d("Required value was null.");
-                    throw new v6.d_2();
+                    throw new kotlin.KotlinNothingValueException();
                 }
                 return value;
             }
@@ -43,7 +43,7 @@ public final class FlagStateFunction implements K6.a_2 {
                 E_2 value1 = (E_2) state.getValue();
                 if (value1 == null) {
                     n0.a_2.d("Required value was null.");
-                    throw new v6.d_2();
+                    throw new kotlin.KotlinNothingValueException();
                 }
                 return value1;
             }
@@ -51,7 +51,7 @@ public final class FlagStateFunction implements K6.a_2 {
                 E_2 value = (E_2) state.getValue();
                 if (value == null) {
                     n0.a_2.d("Required value was null.");
-                    throw new v6.d_2();
+                    throw new kotlin.KotlinNothingValueException();
                 }
                 return value;
             }

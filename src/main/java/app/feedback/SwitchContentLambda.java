@@ -70,7 +70,7 @@ import app.geometry.Position;
 import app.gif.MediaConverter;
 import app.grid.GridCells;
 import app.grid.GridLayoutResult;
-import app.lang.UnitResult;
+import kotlin.Unit;
 import app.lang.ref.ScrollPosition;
 import app.list.ListRenderer;
 import app.menu.builder.MenuBuilder;
@@ -134,7 +134,7 @@ public final class SwitchContentLambda implements SuspendFunction2 {
         RecomposerRegistry unset = ComposerEmpty.EMPTY;
         // Never reassigned, so each "? true : confirmed" below reduces to (flags & 3) != 2.
         boolean confirmed = false;
-        UnitResult unitResult = UnitResult.INSTANCE;
+        Unit unitResult = Unit.INSTANCE;
         Object arg = argument;
         Object self = receiver;
         switch (kind) {

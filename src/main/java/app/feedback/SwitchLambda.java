@@ -10,7 +10,7 @@ import S0.n0_2;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
 
 // Bound function reference; kind selects which receiver function is invoked.
-public final class SwitchLambda extends L6.j_2 implements K6.Function0 {
+public final class SwitchLambda extends L6.j_2 implements K6.a_2 {
     public final int kind;
 
     /**
@@ -40,23 +40,23 @@ public final class SwitchLambda extends L6.j_2 implements K6.Function0 {
                     if (scope != null) {
                         X6.A_2.y(scope, null, null, new app.filter.FilterJob(filterState, null, 1), 3);
                     }
-                    return v6.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 ((app.navigation.Navigator) receiver).back();
-                return v6.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 ((app.navigation.Navigator) receiver).back();
-                return v6.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 ((app.navigation.Navigator) receiver).back();
-                return v6.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 ((app.navigation.Navigator) receiver).back();
-                return v6.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 ((app.navigation.Navigator) receiver).back();
-                return v6.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 {
                     c1.r_2 backStack = ((app.navigation.Navigator) receiver).stack;
@@ -65,28 +65,28 @@ public final class SwitchLambda extends L6.j_2 implements K6.Function0 {
                     if (backStack.contains(app.route.HomeStack.INSTANCE)) {
                         backStack.removeIf((new g3_2(4))::j);
                     }
-                    return v6.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 8:
                 ((app.navigation.Navigator) receiver).back();
-                return v6.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 {
                     c1.r_2 backStack = ((app.navigation.Navigator) receiver).stack;
                     if (backStack.contains(app.route.HomeStack.INSTANCE)) {
                         backStack.removeIf((new g3_2(4))::j);
                     }
-                    return v6.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 10:
                 ((app.navigation.Navigator) receiver).back();
-                return v6.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 ((app.navigation.Navigator) receiver).back();
-                return v6.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 ((app.navigation.Navigator) receiver).back();
-                return v6.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 {
                     app.download.DownloadState downloadState = (app.download.DownloadState) receiver;
@@ -94,7 +94,7 @@ public final class SwitchLambda extends L6.j_2 implements K6.Function0 {
                     if (scope != null) {
                         X6.A_2.y(scope, null, null, new app.download.DownloadJob(downloadState, null, 1), 3);
                     }
-                    return v6.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 14:
                 {
@@ -124,7 +124,7 @@ public final class SwitchLambda extends L6.j_2 implements K6.Function0 {
                     // one. The first tap is measured against whatever value lastClickTime held
                     // before.
                     lastClickTime.i(currentTimeMillis);
-                    return v6.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 15:
                 {
@@ -133,14 +133,14 @@ public final class SwitchLambda extends L6.j_2 implements K6.Function0 {
                     if (scope != null) {
                         X6.A_2.y(scope, null, null, new app.sync.SyncJob(syncViewModel, null, 1), 3);
                     }
-                    return v6.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 16:
                 ((app.wizard.WizardNavigator) receiver).back();
-                return v6.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 17:
                 ((app.wizard.WizardNavigator) receiver).back();
-                return v6.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 18:
                 {
                     app.feedback.form.FeedbackViewModel feedbackViewModel = (app.feedback.form.FeedbackViewModel) receiver;
@@ -155,7 +155,7 @@ public final class SwitchLambda extends L6.j_2 implements K6.Function0 {
                             X6.A_2.y(scope, null, null, new SuspendTask(feedbackViewModel, null, 7), 3);
                         }
                     }
-                    return v6.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 19:
                 {
@@ -164,7 +164,7 @@ public final class SwitchLambda extends L6.j_2 implements K6.Function0 {
                     if (scope != null) {
                         X6.A_2.y(scope, null, null, new app.editor2.EditorJob(editorViewModel, null, 1), 3);
                     }
-                    return v6.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 20:
                 {
@@ -183,7 +183,7 @@ public final class SwitchLambda extends L6.j_2 implements K6.Function0 {
                         authHandler.callback = authCallback;
                         loginViewModel.wxApi.sendReq(req);
                     }
-                    return v6.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 21:
                 {
@@ -193,7 +193,7 @@ public final class SwitchLambda extends L6.j_2 implements K6.Function0 {
                     // only when uiState.i returns true for that value and copy.
                     while (!uiState.i(value = uiState.getValue(),
                             app.login.LoginUiState.copy((app.login.LoginUiState) value, null, null, false, false, null, app.login.LoginIdle.INSTANCE, 31))) {}
-                    return v6.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 22:
                 {
@@ -203,7 +203,7 @@ public final class SwitchLambda extends L6.j_2 implements K6.Function0 {
                     // copy.
                     while (!uiState.i(value = uiState.getValue(),
                             app.login.LoginUiState.copy((app.login.LoginUiState) value, null, null, false, false, app.message.NoMessage.INSTANCE, null, 47))) {}
-                    return v6.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 23:
                 {
@@ -217,7 +217,7 @@ public final class SwitchLambda extends L6.j_2 implements K6.Function0 {
                         current = value = uiState.getValue();
                         state = (app.display.DisplayUiState) value;
                     } while (!uiState.i(current, app.display.DisplayUiState.copy(state, false, null, false, false, null, state.enabled ? app.display.EnabledMode.INSTANCE : app.display.DisabledMode.INSTANCE, 31)));
-                    return v6.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 24:
                 {
@@ -226,7 +226,7 @@ public final class SwitchLambda extends L6.j_2 implements K6.Function0 {
                     if (scope != null) {
                         X6.A_2.y(scope, null, null, new app.history.HistoryJob(historyViewModel, null, 1), 3);
                     }
-                    return v6.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 25:
                 {
@@ -236,7 +236,7 @@ public final class SwitchLambda extends L6.j_2 implements K6.Function0 {
                     // copy.
                     while (!stateFlow.i(value = stateFlow.getValue(),
                             app.register.RegisterUiState.copy((app.register.RegisterUiState) value, null, null, null, null, false, false, app.message.NoMessage.INSTANCE, 63))) {}
-                    return v6.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 26:
                 {
@@ -245,15 +245,15 @@ public final class SwitchLambda extends L6.j_2 implements K6.Function0 {
                     if (scope != null) {
                         X6.A_2.y(scope, null, null, new app.profile.ProfileJob(profileViewModel, null, 1), 3);
                     }
-                    return v6.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 27:
                 ((app.host.ActionHost) receiver).controller.start();
-                return v6.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 {
                     ((app.host.ActionHost) receiver).handler.handle();
-                    return v6.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

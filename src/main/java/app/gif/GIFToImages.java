@@ -2,7 +2,7 @@ package app.gif;
 
 import android.net.Uri;
 
-import checks.EglUtils;
+import util.EglUtils;
 
 /**
  * Value type whose equality depends on uri alone.

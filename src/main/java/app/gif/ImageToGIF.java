@@ -1,6 +1,6 @@
 package app.gif;
 
-import checks.EglUtils;
+import util.EglUtils;
 
 import java.util.List;
 

@@ -94,7 +94,7 @@ public final class DefaultValueProvider implements K6.a_2 {
                 // This kind has no default value; the branch never returns normally and always
                 // ends by throwing v6.d_2.
                 u_2.d("Unexpected call to default provider");
-                throw new v6.d_2();
+                throw new kotlin.KotlinNothingValueException();
             case 4:
                 // A new map is built on every call, so callers never share state through it;
                 // LinkedHashMap keeps insertion order.

@@ -3,7 +3,7 @@ package app.register;
 import app.camera.actions.CameraCoroutine;
 
 import support.DescriptorBuilders;
-import support.EglUtils;
+import util.EglUtils;
 
 import text.TextRanges;
 
@@ -47,7 +47,7 @@ import tertiary.TertiaryHandle;
 import tertiary.TertiaryHost;
 import tertiary.TertiaryValue;
 
-import results.UnitResult;
+import kotlin.Unit;
 
 import collections.EmptyList;
 
@@ -114,7 +114,7 @@ public final class RegisterActions implements Task {
                 } else {
                     ComposeUtils.request(registerViewModel, null, new PageCoroutine(registerViewModel, null, 1), new CameraCoroutine(registerViewModel, null, 20), new RegisteredCoroutine(registerViewModel, back, null, 28), null, new SubmitCoroutine(registerViewModel, mobile, password, null, 5), 17);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 Navigator navigator = (Navigator) this.target;
                 Task navigateUp = (Task) this.argument;
@@ -126,7 +126,7 @@ public final class RegisterActions implements Task {
                 if (scope != null) {
                     CoroutineUtils.launch(scope, null, null, new NavigateUpCoroutine(navigator, navigateUp, null, 14), 3);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 String serialName = (String) this.target;
                 ServiceEntry serviceEntry = (ServiceEntry) this.argument;
@@ -164,7 +164,7 @@ public final class RegisterActions implements Task {
                 // Targets this app's own details page via a "package" URI.
                 intent.setData(Uri.fromParts("package", appContext.getPackageName(), null));
                 activityHost.launchIntent(intent);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 // The argument runs before the target; the two-task constructor stores them in
                 // that order.
@@ -172,7 +172,7 @@ public final class RegisterActions implements Task {
                 Task second = (Task) this.target;
                 first.invoke();
                 second.invoke();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 TextFieldValue newValue = (TextFieldValue) this.target;
                 RepositoryHolder repositoryHolder = (RepositoryHolder) this.argument;
@@ -180,7 +180,7 @@ public final class RegisterActions implements Task {
                 if (!TextRanges.isEqual(newValue.selection, ((TextFieldValue) repositoryHolder.getValue()).selection) || !EglUtils.areEqual(newValue.composition, ((TextFieldValue) repositoryHolder.getValue()).composition)) {
                     repositoryHolder.setValue(newValue);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

@@ -2,7 +2,7 @@ package app.register;
 
 import app.viewmodel.DelegatingViewModelFactory;
 
-import support.EglUtils;
+import util.EglUtils;
 
 import app.render.core.ScaffoldKt;
 

@@ -4,7 +4,7 @@ import hashing.HashUtils;
 
 import strings.StringUtils;
 
-import support.EglUtils;
+import util.EglUtils;
 
 import app.state.ProcessingState;
 

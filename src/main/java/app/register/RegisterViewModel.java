@@ -16,7 +16,7 @@ import android.content.Context;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
-import support.EglUtils;
+import util.EglUtils;
 
 import app.coroutine.SuspendTask;
 

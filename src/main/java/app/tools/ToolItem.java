@@ -3,7 +3,7 @@ package app.tools;
 import app.navigation.Route;
 import app.navigation.ToolRoute;
 
-import checks.NullChecks;
+import util.EglUtils;
 
 import vector.VectorIcon;
 
@@ -19,7 +19,7 @@ public final class ToolItem {
     public ToolItem(String str, ToolRoute toolRoute, VectorIcon icon, String str2) {
         // Only route goes through a null check. The other fields accept null, but hashCode then
         // throws NullPointerException.
-        NullChecks.checkParameter("route", toolRoute);
+        EglUtils.checkParameter("route", toolRoute);
         this.title = str;
         this.route = toolRoute;
         this.imageVector = icon;
@@ -36,7 +36,7 @@ public final class ToolItem {
         ToolItem toolItem = (ToolItem) obj;
         // Compares all four fields with null-tolerant equality, matching the fields that hashCode
         // uses.
-        return NullChecks.areEqual(this.title, toolItem.title) && NullChecks.areEqual(this.route, toolItem.route) && NullChecks.areEqual(this.imageVector, toolItem.imageVector) && NullChecks.areEqual(this.detail, toolItem.detail);
+        return EglUtils.areEqual(this.title, toolItem.title) && EglUtils.areEqual(this.route, toolItem.route) && EglUtils.areEqual(this.imageVector, toolItem.imageVector) && EglUtils.areEqual(this.detail, toolItem.detail);
     }
 
     /**

@@ -47,10 +47,10 @@ import app.vector.VectorBuilder;
 import app.vector.VectorDefaults;
 import app.vector.VectorImage;
 
-import app.core.UnitResult;
+import kotlin.Unit;
 
 import app.function.ContentFunction;
-import app.checks.Checks;
+import runtime.Checks;
 import app.node.NodeConstructor;
 import app.node.NodeSetter;
 import app.node.UiNode;
@@ -81,7 +81,7 @@ public final class PageContentLambda implements ContentFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ModifierRoot modifier = ModifierRoot.INSTANCE;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         boolean z = false;
         switch (this.caseIndex) {
             case 0: {
@@ -808,6 +808,6 @@ public final class PageContentLambda implements ContentFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

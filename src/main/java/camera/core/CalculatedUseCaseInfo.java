@@ -1,6 +1,6 @@
 package camera.core;
 
-import support.intrinsics.EglUtils;
+import util.EglUtils;
 
 import camera.sharing.SharedStream;
 

@@ -2,7 +2,7 @@ package camera.core;
 
 import camera.base.StringUtils;
 
-import support.intrinsics.EglUtils;
+import util.EglUtils;
 
 import java.util.Map;
 

@@ -1,6 +1,6 @@
 package camera.settings;
 
-import support.intrinsics.EglUtils;
+import util.EglUtils;
 
 import java.util.Map;
 

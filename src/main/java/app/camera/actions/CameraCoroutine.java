@@ -25,13 +25,13 @@ import camera.settings.CameraSettings;
 import app.camera.CameraSuspendLambda;
 import app.camera.work.ListRefresher;
 import app.capture.flow.SharedFlow;
-import app.checks.EglUtils;
+import util.EglUtils;
 import app.collections.CollectionUtils;
 import app.common.CloseableUtils;
 import app.common.FlashMode;
 import app.context.Context2;
-import app.context.Continuation;
-import app.coroutines.CoroutineStepBase;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.datastore.MutablePrefs;
 import app.datastore.PrefKey;
 import app.download.DownloadState;
@@ -78,7 +78,7 @@ import app.snapshot.StateList;
 import app.state.MutableStateHolder;
 import app.state.RepositoryHolder;
 import app.status.MessageState;
-import app.coroutines.CoroutineSuspendMarker;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.task.Callback;
 import app.task.SuspendFunction2;
 import app.task.Task;
@@ -99,7 +99,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * 协程包装类，包装协程运行
  *
  */
-public final class CameraCoroutine extends CoroutineStepBase implements SuspendFunction2 {
+public final class CameraCoroutine extends SuspendLambda implements SuspendFunction2 {
     // Selects which lambda body this instance runs
     public final int id;
     public final Object target;
@@ -371,7 +371,7 @@ public final class CameraCoroutine extends CoroutineStepBase implements SuspendF
             boolean stored = true;
             switch (this.id) {
                 case 0: {
-                    CoroutineSuspendMarker suspended = CoroutineSuspendMarker.COROUTINE_SUSPENDED;
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultHelper.throwOnFailure(result);
                     CoroutineScope scope = (CoroutineScope) this.arg;
                     CaptureState captureState = (CaptureState) this.target;
@@ -397,7 +397,7 @@ public final class CameraCoroutine extends CoroutineStepBase implements SuspendF
                     return Boolean.valueOf(stored);
                 }
                 case 1: {
-                    CoroutineSuspendMarker suspended = CoroutineSuspendMarker.COROUTINE_SUSPENDED;
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultHelper.throwOnFailure(result);
                     // Refreshes only while the list state is enabled; otherwise this is a no-op.
                     if (((ListUiState) ((RepositoryHolder) this.target).getValue()).enabled) {
@@ -406,7 +406,7 @@ public final class CameraCoroutine extends CoroutineStepBase implements SuspendF
                     return UnitResult.INSTANCE;
                 }
                 case 2: {
-                    CoroutineSuspendMarker suspended = CoroutineSuspendMarker.COROUTINE_SUSPENDED;
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultHelper.throwOnFailure(result);
                     CameraScreenViewModel viewModel = (CameraScreenViewModel) this.arg;
                     CameraPanel panel = (CameraPanel) this.target;
@@ -435,7 +435,7 @@ public final class CameraCoroutine extends CoroutineStepBase implements SuspendF
                     return UnitResult.INSTANCE;
                 }
                 case 3: {
-                    CoroutineSuspendMarker suspended = CoroutineSuspendMarker.COROUTINE_SUSPENDED;
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultHelper.throwOnFailure(result);
                     CameraSettingsController settings = ((CameraScreenViewModel) this.arg).settings;
                     FlashMode flashMode = (FlashMode) this.target;
@@ -451,7 +451,7 @@ public final class CameraCoroutine extends CoroutineStepBase implements SuspendF
                     return UnitResult.INSTANCE;
                 }
                 case 4: {
-                    CoroutineSuspendMarker suspended = CoroutineSuspendMarker.COROUTINE_SUSPENDED;
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultHelper.throwOnFailure(result);
                     MediaViewModel viewModel = (MediaViewModel) this.arg;
                     MediaRepository repository = viewModel.repository;
@@ -466,7 +466,7 @@ public final class CameraCoroutine extends CoroutineStepBase implements SuspendF
                     return UnitResult.INSTANCE;
                 }
                 case 5: {
-                    CoroutineSuspendMarker suspended = CoroutineSuspendMarker.COROUTINE_SUSPENDED;
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultHelper.throwOnFailure(result);
                     FilterState filterState = (FilterState) this.arg;
                     TextValue textValue = (TextValue) this.target;
@@ -483,14 +483,14 @@ public final class CameraCoroutine extends CoroutineStepBase implements SuspendF
                 }
                 case 6: {
                     Throwable error = (Throwable) this.arg;
-                    CoroutineSuspendMarker suspended = CoroutineSuspendMarker.COROUTINE_SUSPENDED;
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultHelper.throwOnFailure(result);
                     // Passes the error on to the download logger; no state is changed here.
                     LogTag.log(((DownloadState) this.target).logger, null, new LogMessage(3, error), 1);
                     return UnitResult.INSTANCE;
                 }
                 case 7: {
-                    CoroutineSuspendMarker suspended = CoroutineSuspendMarker.COROUTINE_SUSPENDED;
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultHelper.throwOnFailure(result);
                     Context2 context = ((CoroutineScope) this.arg).getContext();
                     Task task = (Task) this.target;
@@ -532,7 +532,7 @@ public final class CameraCoroutine extends CoroutineStepBase implements SuspendF
                     }
                 }
                 case 8: {
-                    CoroutineSuspendMarker suspended = CoroutineSuspendMarker.COROUTINE_SUSPENDED;
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultHelper.throwOnFailure(result);
                     StateList gradientStops = ((ImageEditorState) this.arg).gradientStops;
                     // Seeds stops only when the list is empty, so stops already added or edited
@@ -559,13 +559,13 @@ public final class CameraCoroutine extends CoroutineStepBase implements SuspendF
                 }
                 case 9: {
                     Bitmap bitmap = (Bitmap) this.arg;
-                    CoroutineSuspendMarker suspended = CoroutineSuspendMarker.COROUTINE_SUSPENDED;
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultHelper.throwOnFailure(result);
                     ((ImageEditorState) this.target).bitmap.setValue(bitmap);
                     return UnitResult.INSTANCE;
                 }
                 case 10: {
-                    CoroutineSuspendMarker suspended = CoroutineSuspendMarker.COROUTINE_SUSPENDED;
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultHelper.throwOnFailure(result);
                     ((C_2) this.arg).h((D_2) this.target);
                     return UnitResult.INSTANCE;
@@ -574,7 +574,7 @@ public final class CameraCoroutine extends CoroutineStepBase implements SuspendF
                     // The prefs being edited arrive as the lambda's input; the login result is
                     // captured.
                     MutablePrefs prefs = (MutablePrefs) this.arg;
-                    CoroutineSuspendMarker suspended = CoroutineSuspendMarker.COROUTINE_SUSPENDED;
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultHelper.throwOnFailure(result);
                     PrefKey sessionKey = PrefKeys.SESSION;
                     PrefKey userIdKey = PrefKeys.USER_ID;
@@ -588,7 +588,7 @@ public final class CameraCoroutine extends CoroutineStepBase implements SuspendF
                 }
                 case 12: {
                     MutablePrefs prefs = (MutablePrefs) this.arg;
-                    CoroutineSuspendMarker suspended = CoroutineSuspendMarker.COROUTINE_SUSPENDED;
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultHelper.throwOnFailure(result);
                     PrefKey sessionKey = PrefKeys.SESSION;
                     PrefKey tokenKey = PrefKeys.TOKEN;
@@ -601,14 +601,14 @@ public final class CameraCoroutine extends CoroutineStepBase implements SuspendF
                 }
                 case 13: {
                     Bitmap bitmap = (Bitmap) this.arg;
-                    CoroutineSuspendMarker suspended = CoroutineSuspendMarker.COROUTINE_SUSPENDED;
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultHelper.throwOnFailure(result);
                     ((Callback) this.target).invoke(bitmap);
                     return UnitResult.INSTANCE;
                 }
                 case 14: {
                     PdfRenderer pdfRenderer = (PdfRenderer) this.arg;
-                    CoroutineSuspendMarker suspended = CoroutineSuspendMarker.COROUTINE_SUSPENDED;
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultHelper.throwOnFailure(result);
                     // The previous renderer is closed before the new one is stored, so only the
                     // stored renderer is left open.
@@ -622,7 +622,7 @@ public final class CameraCoroutine extends CoroutineStepBase implements SuspendF
                     return UnitResult.INSTANCE;
                 }
                 case 15: {
-                    CoroutineSuspendMarker suspended = CoroutineSuspendMarker.COROUTINE_SUSPENDED;
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultHelper.throwOnFailure(result);
                     PdfPickerViewModel viewModel = (PdfPickerViewModel) this.arg;
                     Uri uri = (Uri) this.target;
@@ -662,14 +662,14 @@ public final class CameraCoroutine extends CoroutineStepBase implements SuspendF
                 }
                 case 16: {
                     Bitmap bitmap = (Bitmap) this.arg;
-                    CoroutineSuspendMarker suspended = CoroutineSuspendMarker.COROUTINE_SUSPENDED;
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultHelper.throwOnFailure(result);
                     ((ImagePreviewState) this.target).bitmap.setValue(bitmap);
                     return UnitResult.INSTANCE;
                 }
                 case 17: {
                     String text = (String) this.arg;
-                    CoroutineSuspendMarker suspended = CoroutineSuspendMarker.COROUTINE_SUSPENDED;
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultHelper.throwOnFailure(result);
                     SharedFlow uiState = ((InputViewModel) this.target).uiState;
                     Object value;
@@ -680,7 +680,7 @@ public final class CameraCoroutine extends CoroutineStepBase implements SuspendF
                 }
                 case 18: {
                     ImageData imageData = (ImageData) this.arg;
-                    CoroutineSuspendMarker suspended = CoroutineSuspendMarker.COROUTINE_SUSPENDED;
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultHelper.throwOnFailure(result);
                     ImageViewModel viewModel = (ImageViewModel) this.target;
                     // The image is stored before loading is cleared, so observers never see
@@ -691,7 +691,7 @@ public final class CameraCoroutine extends CoroutineStepBase implements SuspendF
                 }
                 case 19: {
                     List list = (List) this.arg;
-                    CoroutineSuspendMarker suspended = CoroutineSuspendMarker.COROUTINE_SUSPENDED;
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultHelper.throwOnFailure(result);
                     SharedFlow uiState = ((ListViewModel) this.target).uiState;
                     Object value;
@@ -702,7 +702,7 @@ public final class CameraCoroutine extends CoroutineStepBase implements SuspendF
                 }
                 case 20: {
                     Throwable error = (Throwable) this.arg;
-                    CoroutineSuspendMarker suspended = CoroutineSuspendMarker.COROUTINE_SUSPENDED;
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultHelper.throwOnFailure(result);
                     SharedFlow uiState = ((RegisterViewModel) this.target).uiState;
                     while (true) {
@@ -721,7 +721,7 @@ public final class CameraCoroutine extends CoroutineStepBase implements SuspendF
                 case 21: {
                     // Same writes as after login: user id, both token keys and user name.
                     MutablePrefs prefs = (MutablePrefs) this.arg;
-                    CoroutineSuspendMarker suspended = CoroutineSuspendMarker.COROUTINE_SUSPENDED;
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultHelper.throwOnFailure(result);
                     PrefKey sessionKey = PrefKeys.SESSION;
                     PrefKey userIdKey = PrefKeys.USER_ID;
@@ -733,7 +733,7 @@ public final class CameraCoroutine extends CoroutineStepBase implements SuspendF
                     return UnitResult.INSTANCE;
                 }
                 case 22: {
-                    CoroutineSuspendMarker suspended = CoroutineSuspendMarker.COROUTINE_SUSPENDED;
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultHelper.throwOnFailure(result);
                     ((Task) this.arg).invoke();
                     ReportHandler reportHandler = (ReportHandler) this.target;
@@ -742,7 +742,7 @@ public final class CameraCoroutine extends CoroutineStepBase implements SuspendF
                     return UnitResult.INSTANCE;
                 }
                 case 23: {
-                    CoroutineSuspendMarker suspended = CoroutineSuspendMarker.COROUTINE_SUSPENDED;
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultHelper.throwOnFailure(result);
                     CoroutineScope scope = (CoroutineScope) this.arg;
                     PanState panState = (PanState) this.target;
@@ -763,7 +763,7 @@ public final class CameraCoroutine extends CoroutineStepBase implements SuspendF
                 }
                 default: {
                     Option option = (Option) this.arg;
-                    CoroutineSuspendMarker suspended = CoroutineSuspendMarker.COROUTINE_SUSPENDED;
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultHelper.throwOnFailure(result);
                     OptionsState optionsState = (OptionsState) this.target;
                     // Rejects a null option before it is stored as the selection.

@@ -20,7 +20,7 @@ import app.camera.errors.CameraException;
 
 import app.capture.ImageRequest;
 
-import app.checks.EglUtils;
+import util.EglUtils;
 
 import app.codec.EncodeException;
 

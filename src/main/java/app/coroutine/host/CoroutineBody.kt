@@ -22,7 +22,7 @@ import client.ResponseAdapterKeys
 import closeables.CloseableFunctions
 import connection.ConnectionOptionsParser
 import continuation.SuspendLambda
-import app.context.Continuation
+import kotlin.coroutines.Continuation
 import coroutine.CoroutineContext
 import date.GMTDate
 import flows.Flow

@@ -2,15 +2,15 @@ package app.coroutines.effects;
 
 import app.network2.KtorNetworkResponseBody;
 
-import app.context.Resumable;
+import kotlin.coroutines.Continuation;
 
 import app.session.Session;
 
-import app.coroutines.BaseContinuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import app.coroutines.support.CoroutineUtils;
 
-public final class SuspendContinuation extends BaseContinuation {
+public final class SuspendContinuation extends ContinuationImpl {
 
     public KtorNetworkResponseBody service;
 
@@ -20,7 +20,7 @@ public final class SuspendContinuation extends BaseContinuation {
 
     public int state;
 
-    public SuspendContinuation(Resumable continuation) {
+    public SuspendContinuation(Continuation continuation) {
         super(continuation);
     }
 

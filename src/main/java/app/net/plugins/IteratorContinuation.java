@@ -1,8 +1,8 @@
 package app.net.plugins;
 
-import app.context.Continuation;
+import kotlin.coroutines.Continuation;
 import client.ValidationHandler;
-import coroutineimpl.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import java.util.Iterator;
 
 /**

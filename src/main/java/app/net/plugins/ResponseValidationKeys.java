@@ -1,7 +1,7 @@
 package app.net.plugins;
 
 import attributes.AttributeKey;
-import core.UnitResult;
+import kotlin.Unit;
 import jvmsupport.ClassReference;
 import jvmsupport.ClassReflection;
 import jvmsupport.TypeReference;
@@ -18,12 +18,12 @@ public abstract class ResponseValidationKeys {
     public static final Logger defaultResponseValidation;
 
     static {
-        ClassReference unitClass = ClassReflection.classOf(UnitResult.class);
+        ClassReference unitClass = ClassReflection.classOf(Unit.class);
         // If typeOf throws, the type reference stays null and the key is built from the class
         // alone, so a failed lookup does not stop the key from being created.
         TypeReference unitType = null;
         try {
-            unitType = ClassReflection.typeOf(UnitResult.class);
+            unitType = ClassReflection.typeOf(Unit.class);
         } catch (Throwable e) {
             // the type reference is optional
         }

@@ -8,7 +8,7 @@ import http.MediaType;
 import http.MediaTypes;
 import io.ktor.utils.io.ByteReadChannel;
 import java.io.InputStream;
-import jvmsupport.EglUtils;
+import util.EglUtils;
 import pipeline.PipelineStep;
 import pools.Pools;
 import request.RequestBuilder;

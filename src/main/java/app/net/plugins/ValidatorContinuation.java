@@ -1,7 +1,7 @@
 package app.net.plugins;
 
-import core.UnitResult;
-import coroutineimpl.ContinuationImpl;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ValidatorContinuation extends ContinuationImpl {
     public Object result;
@@ -18,6 +18,6 @@ public final class ValidatorContinuation extends ContinuationImpl {
         // and reads its state from this object.
         this.state |= Integer.MIN_VALUE;
         ValidationRunner.validate(null, null, null, this);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

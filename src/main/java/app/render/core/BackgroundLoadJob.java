@@ -19,7 +19,7 @@ public final class BackgroundLoadJob extends B6.j_2 implements K6.e_2 {
             S0.m0_2 rotationState,
             S0.l0_2 animatedValue,
             g0.c_2 secondAnimator,
-            z6.c_2 continuation
+            kotlin.coroutines.Continuation continuation
     ) {
         // Arity 2 matches the two arguments e receives: scope and continuation.
         super(2, continuation);
@@ -34,14 +34,14 @@ public final class BackgroundLoadJob extends B6.j_2 implements K6.e_2 {
     public final Object e(Object o, Object o2) {
         // A fresh copy is built through o, so each invocation runs with its own scope field.
         BackgroundLoadJob job = (BackgroundLoadJob) o((X6.x_2) o,
-                (z6.c_2) o2);
-        v6.y_2 result = v6.y_2.a;
+                (kotlin.coroutines.Continuation) o2);
+        kotlin.Unit result = v6.y_2.a;
         job.r(result);
         return result;
     }
 
     @Override
-    public final z6.c_2 o(Object o, z6.c_2 continuation) {
+    public final kotlin.coroutines.Continuation o(Object o, kotlin.coroutines.Continuation continuation) {
         // The constructor takes state second, while the fields list it fifth; keep this argument
         // order.
         BackgroundLoadJob job = new BackgroundLoadJob(
@@ -60,7 +60,7 @@ public final class BackgroundLoadJob extends B6.j_2 implements K6.e_2 {
 
     @Override
     public final Object r(Object result) {
-        A6.a_2 suspended = A6.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         T6.k_2.R(result);
         X6.x_2 launchScope = (X6.x_2) this.scope;
         // an element under this context key is not supported here

@@ -32,7 +32,7 @@ public final class ValueConverter implements K6.c_2 {
     @Override
     public final Object j(Object o) {
         int i = this.kind;
-        v6.y_2 unit = v6.y_2.a;
+        kotlin.Unit unit = v6.y_2.a;
         switch (i) {
             case 0 -> {
                 L1.v_2.d((L1.l_2) o, 1);

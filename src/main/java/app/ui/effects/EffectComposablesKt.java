@@ -43,7 +43,7 @@ import iconcontent.EffectIconLambda;
 
 import indicators.ProgressRestartLambda;
 
-import jvmsupport.EglUtils;
+import util.EglUtils;
 
 import modifiers.EmptyModifier;
 import modifiers.Modifier;

@@ -9,7 +9,7 @@ public final class DefaultScrollScope implements ScrollScope {
     }
 
     @Override 
-    public Object scroll(ScrollPriority scrollPriority, float value, z6.c_2 continuation) {
+    public Object scroll(ScrollPriority scrollPriority, float value, kotlin.coroutines.Continuation continuation) {
         // Runs the delta block under this scope's context, whose I() is always 1.0f. The priority
         // is passed through.
         return X6.A_2.G(new DeltaScope(value, this, scrollPriority, null), this.context, continuation);

@@ -23,11 +23,11 @@ public final class DefaultScrollableState implements ScrollableState {
     }
 
     @Override
-    public Object scroll(i0.U_2 mutatePriority, K6.e_2 suspendFunction2, z6.c_2 continuation) {
+    public Object scroll(i0.U_2 mutatePriority, K6.e_2 suspendFunction2, kotlin.coroutines.Continuation continuation) {
         Object result = X6.A_2.k(new app.editor.SuspendTaskRunner(this, mutatePriority, suspendFunction2, null, 22), continuation);
 
         // A suspension is passed up unchanged. Otherwise the call completes with the unit value.
-        if (result == A6.a_2.COROUTINE_SUSPENDED) {
+        if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
         

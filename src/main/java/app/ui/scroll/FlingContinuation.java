@@ -6,7 +6,7 @@ public final class FlingContinuation extends B6.c_2 {
     public Object result;
     public int label;
 
-    public FlingContinuation(z6.c_2 continuation) {
+    public FlingContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 

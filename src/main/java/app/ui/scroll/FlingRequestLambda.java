@@ -8,7 +8,7 @@ public final class FlingRequestLambda extends L6.a_2 implements K6.e_2 {
     @Override
     public final Object e(Object obj, Object obj2) {
         long j = ((b2.q_2) obj).a;
-        z6.c_2 continuation = (z6.c_2) obj2;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj2;
 
         final ScrollingHost nestedScrollingHost = (ScrollingHost) this.a;
         // Launches the velocity work on the host dispatcher's scope. It returns unit at once
