@@ -20,7 +20,7 @@ import l1.s_2;
 
 import o0.d0_2;
 
-import v6.Lazy;
+import kotlin.Lazy;
 
 /**
  * Row of color swatches. The picker sheet is shown only while showSheet is true, and the chosen

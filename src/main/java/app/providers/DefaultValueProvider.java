@@ -407,7 +407,7 @@ public final class DefaultValueProvider implements K6.a_2 {
             case 27: {
                 // As in case 23, the read of k9.a_2.b is kept for its class initialisation; the
                 // value itself is unused.
-                v6.n_2 ignored = k9.a_2.b;
+                kotlin.Lazy ignored = k9.a_2.b;
                 // The cast throws ClassCastException at run time if y_2.f yields anything other
                 // than a y_2. The value is read again on every call.
                 return new w(0.0f, 0.0f, 45, 0.5f, true, 3, (y_2) y_2.f.getValue());

@@ -91,7 +91,7 @@ import y0.O_2;
  * composer.Q returns true, and otherwise composer.T() runs.
  */
 public abstract class ColorPanels {
-    public static final v6.n_2 lazyValue = T6.a_2.J(new DefaultValueProvider(5));
+    public static final kotlin.Lazy lazyValue = T6.a_2.J(new DefaultValueProvider(5));
 
     /* ================================================================== */
     /*  Color Text Field - 色彩文字欄位                                     */
