@@ -9,7 +9,7 @@ public class CombinedContext(
 
     override fun plus(context: Context): Context =
         if (context === EmptyCoroutineContext) this
-        else context.fold(this) { acc, element ->
+        else context.fold<Context>(this) { acc, element ->
             val removed = acc.minusKey(element.key)
             // Removing the key first means a replaced element moves to the newest end, so each key
             // occurs only once.

@@ -29,7 +29,7 @@ import util.EglUtils;
 import app.collections.CollectionUtils;
 import app.common.CloseableUtils;
 import app.common.FlashMode;
-import app.context.Context2;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import app.datastore.MutablePrefs;
@@ -492,7 +492,7 @@ public final class CameraCoroutine extends SuspendLambda implements SuspendFunct
                 case 7: {
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultHelper.throwOnFailure(result);
-                    Context2 context = ((CoroutineScope) this.arg).getContext();
+                    CoroutineContext context = ((CoroutineScope) this.arg).getContext();
                     Task task = (Task) this.target;
                     // Runs the task so that cancelling the parent job interrupts it
                     try {

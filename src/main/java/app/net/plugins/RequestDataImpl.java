@@ -1,6 +1,6 @@
 package app.net.plugins;
 
-import app.context.Context2;
+import kotlin.coroutines.CoroutineContext;
 import attributes.Lazy;
 import collections.ValuesBuilder;
 import http.HeaderMap;
@@ -61,7 +61,7 @@ public final class RequestDataImpl implements RequestData {
     }
 
 	@Override
-	public final Context2 getCoroutineContext() {
+	public final CoroutineContext getCoroutineContext() {
     	// Always throws: no call is attached to this request data, so callers must not ask for its
     	// coroutine context.
     	throw new IllegalStateException("Call is not initialized");
