@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics, written from its callers here.
+// Stand-in for kotlin.jvm.internal.Intrinsics (renamed members, name-first argument order); hands on to the real one.
 package L6;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -11,7 +11,19 @@ public final class l_2 {
         return Intrinsics.areEqual(a, b);
     }
 
+    public static void d(Object value) {
+        Intrinsics.checkNotNull(value);
+    }
+
+    public static void f(String expression, Object value) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
     public static void g(String name, Object value) {
         Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static void m(String propertyName) {
+        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
 }

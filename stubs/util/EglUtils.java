@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics under a renamed name (name-first null checks, areEqual); hands on to the real one.
+// Stand-in for kotlin.jvm.internal.Intrinsics under a renamed name (name-first argument order); hands on to the real one.
 package util;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -7,15 +7,23 @@ public final class EglUtils {
     private EglUtils() {
     }
 
-    public static void checkNotNullParameter(String name, Object value) {
-        Intrinsics.checkNotNullParameter(value, name);
+    public static boolean areEqual(Object a, Object b) {
+        return Intrinsics.areEqual(a, b);
     }
 
     public static void checkNotNull(String name, Object value) {
         Intrinsics.checkNotNullParameter(value, name);
     }
 
-    public static boolean areEqual(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
+    public static void checkNotNullParameter(String name, Object value) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static void checkParameter(String name, Object value) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static void requireParameter(String name, Object value) {
+        Intrinsics.checkNotNullParameter(value, name);
     }
 }
