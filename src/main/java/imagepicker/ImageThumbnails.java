@@ -13,14 +13,13 @@ import lambdas.LambdaFactory;
 
 import runtime.UiComposer;
 
-import unit.UnitResult;
 
 /** A picked image's thumbnail: a clickable card showing the image. */
 public final class ImageThumbnails {
     public static void thumbnail(Uri uri, ZeroArgFunction onClick, e1.p_2 modifier, UiComposer composer, int changed) {
         Function3<Object, Object, Object, Object> body = (scope, c, ch) -> {
             CameraFlagHolder.vectorIcon(uri, uri.toString(), null, 0L, (UiComposer) c, 48, 12);
-            return UnitResult.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         };
         Cards.card(onClick, modifier, false, null, null, null, LambdaFactory.rememberLambda(-826985343, body, composer), composer, 0);
     }

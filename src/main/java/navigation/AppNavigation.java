@@ -10,14 +10,13 @@ import kotlin.jvm.functions.Function2;
 import runtime.SlotMarkers;
 import runtime.UiComposer;
 
-import unit.UnitResult;
 
 /** The app's navigation: the screen of the navigator's current route, with back going back. */
 public final class AppNavigation {
     /** The main activity's content. */
     public static final a1.e_2 content = new a1.e_2(-1, (Function2<Object, Object, Object>) (composer, changed) -> {
         show((UiComposer) composer);
-        return UnitResult.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }, false);
 
     public static void show(UiComposer composer) {
@@ -34,7 +33,7 @@ public final class AppNavigation {
         Navigator nav = (Navigator) navigator;
         o4.b_2.a(nav.stack.size() > 1, (Function0<Object>) () -> {
             nav.back();
-            return UnitResult.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }, composer, 0);
         Object route = nav.current();
         composer.startReplaceGroup(route.hashCode());

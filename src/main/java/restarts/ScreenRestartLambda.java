@@ -9,7 +9,6 @@ import navigation.Navigator;
 
 import runtime.UiComposer;
 
-import unit.UnitResult;
 
 /* Restart of a screen composable; kind 4 is ToolCatalog.ToolsScreen. */
 public final class ScreenRestartLambda implements Function2<Object, Object, Object> {
@@ -28,6 +27,6 @@ public final class ScreenRestartLambda implements Function2<Object, Object, Obje
     @Override
     public Object invoke(Object composer, Object unused) {
         ToolCatalog.ToolsScreen((TopBarBehavior) first, (Navigator) second, (UiComposer) composer, changed | 1);
-        return UnitResult.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,7 +16,6 @@ import navigation.Navigator;
 
 import runtime.UiComposer;
 
-import unit.UnitResult;
 
 /* Body of the tools screen (kind 2): a lazy column with one card per entry of ToolCatalog.tools. */
 public final class ToolsListLambda implements Function3<Object, Object, Object, Object> {
@@ -33,9 +32,9 @@ public final class ToolsListLambda implements Function3<Object, Object, Object, 
         List list = ToolCatalog.tools;
         Function1<Object, Object> items = scope -> {
             q0.i.o((q0.i) scope, list.size(), new a1.e_2(-334987442, new ToolContentLambda(list, navigator, 0), true));
-            return UnitResult.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         };
         LazyLists.column(BaseModifier.INSTANCE, items, (UiComposer) composer);
-        return UnitResult.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

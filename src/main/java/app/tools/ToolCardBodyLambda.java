@@ -7,7 +7,6 @@ import kotlin.jvm.functions.Function3;
 
 import runtime.UiComposer;
 
-import unit.UnitResult;
 
 import vector.VectorIcon;
 
@@ -29,6 +28,6 @@ public final class ToolCardBodyLambda implements Function3<Object, Object, Objec
         CameraFlagHolder.vectorIcon(icon, title, null, 0L, composer, 48, 12);
         Texts.text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         Texts.text(detail, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-        return UnitResult.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,7 +8,6 @@ import modifier.UiModifier;
 
 import runtime.UiComposer;
 
-import unit.UnitResult;
 
 import vector.VectorIcon;
 
@@ -33,6 +32,6 @@ public final class ToolItemCardRestartLambda implements Function2<Object, Object
     @Override
     public Object invoke(Object composer, Object unused) {
         ToolCatalog.ToolItemCard(icon, title, detail, onClick, modifier, (UiComposer) composer, changed | 1);
-        return UnitResult.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

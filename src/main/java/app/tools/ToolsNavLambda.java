@@ -8,7 +8,6 @@ import imagepicker.ImageSelection;
 
 import navigation.Navigator;
 
-import unit.UnitResult;
 
 /* Click of a tools-list card (kind 0: go to the tool's route) or of a thumbnail (other kinds: toggle it). */
 public final class ToolsNavLambda implements ZeroArgFunction {
@@ -29,6 +28,6 @@ public final class ToolsNavLambda implements ZeroArgFunction {
         } else {
             ((ImageSelection) receiver).toggle((Uri) item);
         }
-        return UnitResult.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

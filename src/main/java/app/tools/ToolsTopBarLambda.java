@@ -4,7 +4,6 @@ import app.camera.TopBarBehavior;
 
 import kotlin.jvm.functions.Function2;
 
-import unit.UnitResult;
 
 /* Top bar slot of the tools screen. Its title is not in the first commit, so it draws nothing. */
 public final class ToolsTopBarLambda implements Function2<Object, Object, Object> {
@@ -16,6 +15,6 @@ public final class ToolsTopBarLambda implements Function2<Object, Object, Object
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        return UnitResult.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

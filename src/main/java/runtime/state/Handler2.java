@@ -10,5 +10,5 @@ import kotlin.Function;
 /**
  * Combines five interfaces and declares no members of its own.
  */
-public interface Handler2 extends e_2, f_2, g_2, h_2, Function {
+public interface Handler2 extends e_2, f_2, g_2, h_2, Function<Object> {
 }
