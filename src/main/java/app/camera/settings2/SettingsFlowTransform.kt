@@ -3,14 +3,14 @@ package app.camera.settings2
 import androidx.datastore.preferences.core.Preferences
 import app.camera.control.SizeValue
 import app.camera.control.StreamResolution
-import app.camera.settings.CameraMode
+import camera.effects.EffectType as CameraMode
 import camera.settings.CameraSettings
 import app.flow.requireElement
-import app.reflect.ResultType
+import io.ktor.util.reflect.TypeInfo as ResultType
 import app.settings.PreferenceKeys
 import app.settings.SetKeys
 import app.settings.state.PreferencesState
-import io.ktor.utils.io.t_2
+import io.ktor.utils.io.ByteReadChannel as t_2
 import java.nio.charset.Charset
 import kotlinx.coroutines.flow.FlowCollector
 import renrevik.ui.camera.effects.CameraSettingsStorage
@@ -51,8 +51,8 @@ internal class SettingsFlowTransform(
                         CameraMode.DEFAULT,
                         flashModeStatus,
                         aspectRatioStatus,
-                        emptyList(),
-                        emptyList(),
+                        emptyMap<Any?, Any?>(),
+                        emptyMap<Any?, Any?>(),
                         imageFormatStatus
                     )
                 )

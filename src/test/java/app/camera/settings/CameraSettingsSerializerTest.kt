@@ -12,6 +12,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertArrayEquals
@@ -20,6 +21,8 @@ import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
 import org.junit.Test
 import renrevik.ui.camera.effects.CameraSettingsStorage
+import app.camera.settings2.SettingsFlowTransform
+import camera.settings.CameraSettings
 
 // The stored camera settings: proto bytes <-> CameraSettingsStorage, and a file DataStore over CameraSettingsSerializer.
 class CameraSettingsSerializerTest {
@@ -71,5 +74,16 @@ class CameraSettingsSerializerTest {
             scope.cancel()
             dir.deleteRecursively()
         }
+    }
+
+    @Test
+    fun storedSettingsMapToCameraSettings() {
+        val out = ArrayList<Any?>()
+        runBlocking { SettingsFlowTransform(FlowCollector { out.add(it) }, 0).emit(CameraSettingsStorage.parseFrom(oneOneWithAudio)) }
+        val settings = out.single() as CameraSettings
+        assertEquals(LensFacing.BACK, settings.cameraLensFacing)
+        assertEquals(AspectRatio.ONE_ONE, settings.aspectRatio)
+        assertEquals(ImageFormat.JPEG, settings.imageFormat)
+        assertTrue(settings.zoomRatios.isEmpty())
     }
 }
