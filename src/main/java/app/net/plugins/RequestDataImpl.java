@@ -1,12 +1,12 @@
 package app.net.plugins;
 
 import kotlin.coroutines.CoroutineContext;
-import attributes.Lazy;
+import io.ktor.util.Attributes;
 import collections.ValuesBuilder;
-import http.HeaderMap;
-import http.HeadersView;
-import http.RequestType;
-import http.RequestUrl;
+import io.ktor.http.HeadersImpl;
+import io.ktor.http.Headers;
+import io.ktor.http.HttpMethod;
+import io.ktor.http.Url;
 import java.util.Map;
 import request.RequestBuilder;
 import request.RequestData;
@@ -16,13 +16,13 @@ import request.RequestData;
  */
 public final class RequestDataImpl implements RequestData {
 
-    public final RequestType method;
+    public final HttpMethod method;
 
-    public final RequestUrl url;
+    public final Url url;
 
-    public final Lazy attributes;
+    public final Attributes attributes;
 
-    public final HeadersView headers;
+    public final Headers headers;
 
     public RequestDataImpl(RequestBuilder builder) {
 
@@ -32,30 +32,30 @@ public final class RequestDataImpl implements RequestData {
         this.attributes = builder.attributes;
 
         ValuesBuilder headersBuilder = builder.headers;
-        this.headers = new HeaderMap((Map) headersBuilder.values);
+        this.headers = new HeadersImpl((Map) headersBuilder.values);
 
 
     }
 
     @Override
-    public final HeadersView getHeaders() {
+    public final Headers getHeaders() {
 
         return this.headers;
     }
 	@Override
-    public final Lazy getAttributes() {
+    public final Attributes getAttributes() {
 
         return this.attributes;
     }
 
     @Override
-    public final RequestType getMethod() {
+    public final HttpMethod getMethod() {
 
         return this.method;
     }
 
     @Override
-    public final RequestUrl getUrl() {
+    public final Url getUrl() {
 
         return this.url;
     }

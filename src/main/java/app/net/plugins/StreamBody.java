@@ -1,9 +1,9 @@
 package app.net.plugins;
 
-import buffers.BufferPool;
-import channels.SourceChannel;
+import io.ktor.utils.io.pool.ObjectPool;
+import io.ktor.utils.io.jvm.javaio.RawSourceChannel;
 import content.ChannelContent;
-import dispatch.IoDispatcher;
+import kotlinx.coroutines.scheduling.DefaultIoScheduler;
 import http.MediaType;
 import http.MediaTypes;
 import io.ktor.utils.io.ByteReadChannel;
@@ -74,12 +74,12 @@ public final class StreamBody extends ChannelContent {
 		    // Each call wraps the same InputStream in a new channel on the IO dispatcher, so
 		    // calling this twice gives two channels reading one stream.
 		    InputStream in = (InputStream) source;
-		    IoDispatcher context = IoDispatcher.INSTANCE;
-		    BufferPool pool = Pools.DEFAULT;
+		    DefaultIoScheduler context = DefaultIoScheduler.INSTANCE;
+		    ObjectPool pool = Pools.DEFAULT;
 		    EglUtils.checkParameter("<this>", in);
 		    EglUtils.checkParameter("context", context);
 		    EglUtils.checkParameter("pool", pool);
-		    return new SourceChannel(new InputStreamSource(in), context);
+		    return new RawSourceChannel(new InputStreamSource(in), context);
 	    }
     }
 }
