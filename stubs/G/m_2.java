@@ -2,6 +2,10 @@
 package G;
 
 public class m_2 extends kotlin.NoWhenBranchMatchedException {
+    public m_2() {
+        super();
+    }
+
     public m_2(int kind) {
         super();
     }

@@ -1,0 +1,26 @@
+// Stand-in for Compose's ColorKt (Color(int), toArgb, luminance), written from its callers here.
+package l1;
+
+public final class I_2 {
+    private I_2() {
+    }
+
+    /** Color(argb) */
+    public static long c(int argb) {
+        return ((long) argb & 0xffffffffL) << 32;
+    }
+
+    /** toArgb() */
+    public static int A(long color) {
+        return (int) (color >>> 32);
+    }
+
+    private static double linear(float channel) {
+        return channel <= 0.04045 ? channel / 12.92 : Math.pow((channel + 0.055) / 1.055, 2.4);
+    }
+
+    /** luminance(): relative luminance of the sRGB colour, 0 to 1. */
+    public static float r(long color) {
+        return (float) (0.2126 * linear(s_2.i(color)) + 0.7152 * linear(s_2.h(color)) + 0.0722 * linear(s_2.f(color)));
+    }
+}

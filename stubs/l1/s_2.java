@@ -1,0 +1,55 @@
+// Stand-in for Compose's Color (an sRGB colour packed in a long: ARGB in the high 32 bits), written from its callers here.
+package l1;
+
+public final class s_2 {
+    public final long a;
+
+    public s_2(long value) {
+        this.a = value;
+    }
+
+    private static float channel(long color, int shift) {
+        return ((color >>> (32 + shift)) & 0xff) / 255.0F;
+    }
+
+    /** copy(alpha = alpha) */
+    public static long c(float alpha, long color) {
+        long a = Math.round(Math.max(0.0F, Math.min(1.0F, alpha)) * 255.0F);
+        return (color & 0x00ffffff00000000L) | (a << 56);
+    }
+
+    /** alpha */
+    public static float e(long color) {
+        return channel(color, 24);
+    }
+
+    /** blue */
+    public static float f(long color) {
+        return channel(color, 0);
+    }
+
+    /** green */
+    public static float h(long color) {
+        return channel(color, 8);
+    }
+
+    /** red */
+    public static float i(long color) {
+        return channel(color, 16);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof s_2 && ((s_2) other).a == a;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(a);
+    }
+
+    @Override
+    public String toString() {
+        return String.format("Color(#%08X)", (int) (a >>> 32));
+    }
+}
