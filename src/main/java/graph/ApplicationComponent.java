@@ -4,6 +4,7 @@ import android.content.Context;
 
 import androidx.datastore.core.DataStore;
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory;
+import androidx.datastore.preferences.core.Preferences;
 
 import app.capture.flow.FlowCollectorHolder;
 
@@ -34,7 +35,7 @@ public final class ApplicationComponent implements GeneratedComponent {
     private final AppInfo appInfo = new AppInfo();
     private String wechatAppId;
     private IWXAPI wechatApi;
-    private DataStore dataStore;
+    private DataStore<Preferences> dataStore;
 
     public ApplicationComponent(ContextModule contextModule, CameraCompatHelper module) {
         this.contextModule = contextModule;
@@ -60,12 +61,16 @@ public final class ApplicationComponent implements GeneratedComponent {
     }
 
     /** The app's stored data, read by the WeChat module's storage providers. */
-    public synchronized FlowCollectorHolder dataSource() {
+    public FlowCollectorHolder dataSource() {
+        return FlowUtils.wrap(dataStore().getData());
+    }
+
+    public synchronized DataStore<Preferences> dataStore() {
         if (dataStore == null) {
             File file = new File(context().getFilesDir(), "datastore/datasource.preferences_pb");
             dataStore = PreferenceDataStoreFactory.INSTANCE.create(() -> file);
         }
-        return FlowUtils.wrap(dataStore.getData());
+        return dataStore;
     }
 
     /** Builds a retained component around the saved-state holder. */

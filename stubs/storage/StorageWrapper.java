@@ -1,23 +1,24 @@
+// Stand-in for kotlinx.coroutines' filterNotNull operator under a renamed name (kind 0): the values
+// of the upstream flow that are not null; hands on to the real one.
 package storage;
 
 import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowKt;
 
-/** Kind 0 hands the stored value on as it is, with "" while none is kept. */
 public final class StorageWrapper implements Flow {
     public final int kind;
-    public final Flow upstream;
+    public final Flow values;
 
     public StorageWrapper(int kind, Flow upstream) {
         this.kind = kind;
-        this.upstream = upstream;
+        this.values = FlowKt.filterNotNull(upstream);
     }
 
     @Override
     public Object collect(FlowCollector collector, Continuation continuation) {
-        return upstream.collect(
-                (value, next) -> collector.emit(value == null ? "" : value, next), continuation);
+        return values.collect(collector, continuation);
     }
 }
