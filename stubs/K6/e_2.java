@@ -1,7 +1,7 @@
-// Stand-in for kotlin.jvm.functions.Function2 (invoke named e), written from its callers here.
+// Stand-in for kotlin.jvm.functions.Function2 under its renamed method e(); invoke() hands on to it.
 package K6;
 
-public interface e_2 extends kotlin.jvm.functions.Function2 {
+public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
     Object e(Object p1, Object p2);
 
     @Override

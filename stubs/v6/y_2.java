@@ -1,4 +1,4 @@
-// Stand-in for kotlin.Unit; its value is the real Unit.
+// Stand-in for kotlin.Unit's INSTANCE under the renamed field a; the value is the real kotlin.Unit.
 package v6;
 
 public final class y_2 {
