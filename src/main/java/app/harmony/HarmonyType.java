@@ -10,6 +10,8 @@ public enum HarmonyType {
     RECTANGLE("矩形"),
     SQUARE("方形");
 
+    public static final C6.b_2 ENTRIES = new C6.b_2(values());
+
     /** The chip label. */
     public final String label;
 

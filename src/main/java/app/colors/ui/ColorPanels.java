@@ -56,7 +56,7 @@ import app.feedback.SwitchContentLambda;
 import g0.r_2;
 
 import harmony.ColorNames;
-import harmony.HarmonyType;
+import app.harmony.HarmonyType;
 
 import input.TransformLambda;
 

@@ -7,7 +7,7 @@ import java.util.List;
  * The colour workbench's working colour, and the variants derived from it: variantCount colours of
  * its hue and saturation, from dark to light.
  */
-public final class ColorState {
+public class ColorState {
     public final S0.p0_2 currentColor;
     public final S0.m0_2 variantCount = new S0.m0_2(5);
     public final S0.H_2 variants = this::makeVariants;

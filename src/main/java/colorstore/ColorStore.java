@@ -1,0 +1,5 @@
+package colorstore;
+
+/** The colour workbench's colour names, under the name ToolScreenLambda gives them. */
+public final class ColorStore extends labels.ColorLabelProvider {
+}

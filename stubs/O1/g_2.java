@@ -1,0 +1,15 @@
+// Stand-in for Compose's AnnotatedString (plain text only), written from its callers here.
+package O1;
+
+public final class g_2 {
+    public final String a;
+
+    public g_2(String text) {
+        this.a = text;
+    }
+
+    @Override
+    public String toString() {
+        return a;
+    }
+}
