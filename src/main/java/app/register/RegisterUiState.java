@@ -6,7 +6,7 @@ import strings.StringUtils;
 
 import support.EglUtils;
 
-import app.state.ProcessingState;
+import app.status.Status;
 
 import formatting.CameraStates;
 
@@ -20,12 +20,12 @@ public final class RegisterUiState {
     public final String verifyPassword;
     public final boolean privacy;
     public final boolean logged;
-    public final ProcessingState processing;
+    public final Status processing;
 
     /**
      * Only processing is null-checked here; copy also checks the four strings.
      */
-    public RegisterUiState(String mobile, String verifyMobile, String password, String verifyPassword, boolean privacy, boolean logged, ProcessingState processing) {
+    public RegisterUiState(String mobile, String verifyMobile, String password, String verifyPassword, boolean privacy, boolean logged, Status processing) {
         EglUtils.checkNotNullParameter("processing", processing);
         this.mobile = mobile;
         this.verifyMobile = verifyMobile;
@@ -37,7 +37,7 @@ public final class RegisterUiState {
     }
 
     // each bit of mask keeps the field of registerUiState instead of the given argument
-    public static RegisterUiState copy(RegisterUiState registerUiState, String mobile, String verifyMobile, String password, String verifyPassword, boolean privacy, boolean logged, ProcessingState processing, int mask) {
+    public static RegisterUiState copy(RegisterUiState registerUiState, String mobile, String verifyMobile, String password, String verifyPassword, boolean privacy, boolean logged, Status processing, int mask) {
         // To replace only mobile, pass mask 126 (2+4+8+16+32+64); mask 127 returns an equal copy.
         String newMobile = (mask & 1) != 0 ? registerUiState.mobile : mobile;
         String newVerifyMobile = (mask & 2) != 0 ? registerUiState.verifyMobile : verifyMobile;
@@ -45,7 +45,7 @@ public final class RegisterUiState {
         String newVerifyPassword = (mask & 8) != 0 ? registerUiState.verifyPassword : verifyPassword;
         boolean newPrivacy = (mask & 16) != 0 ? registerUiState.privacy : privacy;
         boolean newLogged = (mask & 32) != 0 ? registerUiState.logged : logged;
-        ProcessingState newProcessing = (mask & 64) != 0 ? registerUiState.processing : processing;
+        Status newProcessing = (mask & 64) != 0 ? registerUiState.processing : processing;
         // Throws NullPointerException here if the source state is null.
         registerUiState.getClass();
         EglUtils.checkNotNullParameter("mobile", newMobile);

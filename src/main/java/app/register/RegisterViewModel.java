@@ -1,6 +1,6 @@
 package app.register;
 
-import app.state.IdleState;
+import app.status.IdleStatus;
 
 import coroutines.CoroutineUtils;
 
@@ -39,7 +39,7 @@ public final class RegisterViewModel extends ViewModel {
         this.loggedStateFlow = loggedStateFlow;
         this.userService = userService;
         // Starts with empty fields, privacy and logged false, and an idle processing state.
-        SharedFlow b = Flows.mutableFlowOf(new RegisterUiState("", "", "", "", false, false, IdleState.INSTANCE));
+        SharedFlow b = Flows.mutableFlowOf(new RegisterUiState("", "", "", "", false, false, IdleStatus.INSTANCE));
         this.mutableUiState = b;
         // Both wrap the same flow, so readers see every write made through mutableUiState.
         this.uiState = new ReadOnlyFlow(b);

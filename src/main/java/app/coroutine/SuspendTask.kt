@@ -1,0 +1,36 @@
+package app.coroutine
+
+import app.register.RegisterUiState
+import app.register.RegisterViewModel
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
+
+/** The app's coroutine bodies launched on a view model; kind selects which one runs. */
+class SuspendTask(val target: Any?, completion: Continuation<*>?, val kind: Int) :
+    (CoroutineScope, Continuation<Unit>) -> Any? {
+
+    override fun invoke(scope: CoroutineScope, continuation: Continuation<Unit>): Any? {
+        val body: suspend () -> Unit = { run() }
+        return body.startCoroutineUninterceptedOrReturn(continuation)
+    }
+
+    private suspend fun run() {
+        when (kind) {
+            18 -> {
+                // Register view model init: the login state drives the form's logged flag.
+                val vm = target as RegisterViewModel
+                (vm.loggedStateFlow as Flow<Any?>).collect { logged ->
+                    val isLogged = logged == true
+                    while (true) {
+                        val value = vm.mutableUiState.value
+                        val next = RegisterUiState.copy(value as RegisterUiState, null, null, null, null, false, isLogged, null, 95)
+                        if (vm.mutableUiState.compareAndSet(value, next)) break
+                    }
+                }
+            }
+            else -> throw IllegalStateException("SuspendTask kind $kind is not in the build")
+        }
+    }
+}
