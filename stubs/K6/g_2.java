@@ -1,7 +1,7 @@
-// Stand-in for kotlin.jvm.functions.Function4 (invoke named m), written from its callers here.
+// Stand-in for kotlin.jvm.functions.Function4 under its renamed method m(); invoke() hands on to it.
 package K6;
 
-public interface g_2 extends kotlin.jvm.functions.Function4 {
+public interface g_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     Object m(Object p1, Object p2, Object p3, Object p4);
 
     @Override
