@@ -336,7 +336,7 @@ public final class ImageDownloadContent implements K6.f_2 {
                         rememberedStatusDismiss = new DownloadDismissAction(model, 1);
                         composer.k0(rememberedStatusDismiss);
                     }
-                    StatusDialogKt.StatusDialog(statusValue, (K6.a_2) rememberedStatusDismiss, composer, 0);
+                    StatusDialogKt.StatusContent(statusValue, (K6.a_2) rememberedStatusDismiss, composer, 0);
                 } else {
                     composer.T();
                 }
@@ -779,7 +779,7 @@ public final class ImageDownloadContent implements K6.f_2 {
                         rememberedStatusDismiss = new ImageLoadDismissAction(model, 1);
                         composer.k0(rememberedStatusDismiss);
                     }
-                    StatusDialogKt.StatusDialog(statusValue, (K6.a_2) rememberedStatusDismiss, composer, 0);
+                    StatusDialogKt.StatusContent(statusValue, (K6.a_2) rememberedStatusDismiss, composer, 0);
                 } else {
                     composer.T();
                 }

@@ -201,7 +201,7 @@ public abstract class PreviewKt {
                 it$iv5 = new TaskRunner(28, uriListState);
                 $composer.k0(it$iv5);
             }
-            StatusDialogKt.statusDialog(statusState, (K6.a_2) it$iv5, $composer, 0);
+            StatusDialogKt.StatusContent(statusState, (K6.a_2) it$iv5, $composer, 0);
         } else {
             $composer.T();
         }
@@ -619,7 +619,7 @@ public abstract class PreviewKt {
                 it$iv5 = new PreviewLambda(previewState, 0);
                 $composer.k0(it$iv5);
             }
-            StatusDialogKt.statusDialog(statusState, (K6.a_2) it$iv5, $composer, 0);
+            StatusDialogKt.StatusContent(statusState, (K6.a_2) it$iv5, $composer, 0);
         } else {
             $composer.T();
         }

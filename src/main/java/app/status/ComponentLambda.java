@@ -55,7 +55,7 @@ public final class ComponentLambda implements K6.e_2 {
       case 1: {
         S0.s_2 changed = (S0.s_2) composerArg;
         ((Integer) changedArg).getClass();
-        StatusContentKt.StatusContent((StatusContentState) this.argument, (K6.a_2) this.target, changed, S0.b_2.z(this.intArg | 1));
+        StatusDialogKt.StatusContent((Status) this.argument, (K6.a_2) this.target, changed, S0.b_2.z(this.intArg | 1));
         break;
       }
       case 2: {

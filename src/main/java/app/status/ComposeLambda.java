@@ -51,7 +51,7 @@ public final class ComposeLambda implements K6.e_2 {
                     // example, changed = 2 gives false, while 0, 1 or 3 give true. When Q returns
                     // false the body is skipped with T instead of being drawn.
                     if (composer.Q(changed & 1, (changed & 3) != 2)) {
-                        a1.e_2 content = ComposeComponents.composable2;
+                        a1.e_2 content = ComposeComponents.lambda2;
                         W1_2.d(this.block, null, false, null, null, content, composer, 1572864, 62);
                     } else {
                         composer.T();
@@ -63,7 +63,7 @@ public final class ComposeLambda implements K6.e_2 {
                     s_2 composer = (s_2) composerArg;
                     int changed = (Integer) changedArg;
                     if (composer.Q(changed & 1, (changed & 3) != 2)) {
-                        a1.e_2 content = ComposeComponents.composable3;
+                        a1.e_2 content = ComposeComponents.lambda3;
                         W1_2.h(this.block, null, false, null, null, null, content, composer, 805306368, 510);
                     } else {
                         composer.T();

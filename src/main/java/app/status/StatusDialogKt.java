@@ -175,7 +175,7 @@ public abstract class StatusDialogKt {
             composer.k0(remembered);
          }
 
-         f4.e_2.a((K6.a_2) remembered, null, ComposeComponents.composable4, composer, 390, 2);
+         f4.e_2.a((K6.a_2) remembered, null, ComposeComponents.lambda4, composer, 390, 2);
       } else {
          composer.T();
       }

@@ -241,7 +241,7 @@ public final class ScreenComposables implements SuspendFunction2 {
           // Rotation runs from 0 to 360 and repeats. Both the box and the inner indicator apply
           // the negated angle.
           AnimatedValue rotation = Transitions.animateFloat(transition, 0.0F, 360.0F, Transitions.repeatable(new KeyframesSpec(keyframes), null, 6), "loading", composer2, 29112, 0);
-          float size = StatusDialogKt.indicatorSize;
+          float size = StatusDialogKt.loadingSize;
           ModifierRoot root = ModifierRoot.EMPTY;
           UiModifier rotated = Rotations.rotate(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.h(root,
               size), 1.0F, false), -((Number) rotation.state.getValue()).floatValue());
@@ -294,7 +294,7 @@ public final class ScreenComposables implements SuspendFunction2 {
         UiComposer composer2 = (UiComposer) obj;
         ((Integer) obj2).getClass();
         // As in case 2, the caller's flags are replaced by changedFlags(1).
-        StatusDialogKt.show(ComposeUtils.changedFlags(1), composer2);
+        StatusDialogKt.ActionButton(ComposeUtils.changedFlags(1), composer2);
         return unitResult;
       }
       case 14: {

@@ -268,7 +268,7 @@ public final class ToolScreenLambda implements K6.f_2 {
         }
         S0.b_2.w(k_2.d, composer, materialized);
         // The fixed 6 is passed as the changed value for loadingContent.
-        StatusDialogKt.loadingContent(6, composer);
+        StatusDialogKt.LoadingIndicator(6, composer);
         composer.q(true);
         return y_2.a;
     }
@@ -505,7 +505,7 @@ public final class ToolScreenLambda implements K6.f_2 {
                 onDismiss = new A.a_2(25, submitTarget);
                 composer.k0(onDismiss);
             }
-            StatusDialogKt.statusDialog(status, (K6.a_2) onDismiss, composer, 0);
+            StatusDialogKt.StatusContent(status, (K6.a_2) onDismiss, composer, 0);
         } else {
             composer.T();
         }
@@ -540,7 +540,7 @@ public final class ToolScreenLambda implements K6.f_2 {
             v_2.t(compositeKey, composer, compositeKey, setCompositeKey);
         }
         S0.b_2.w(k_2.d, composer, materialized);
-        StatusDialogKt.loadingContent(6, composer);
+        StatusDialogKt.LoadingIndicator(6, composer);
         composer.q(true);
         return y_2.a;
     }
@@ -952,7 +952,7 @@ public final class ToolScreenLambda implements K6.f_2 {
                         v_2.t(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     S0.b_2.w(k_2.d, composer, materialized);
-                    StatusDialogKt.loadingContent(6, composer);
+                    StatusDialogKt.LoadingIndicator(6, composer);
                     composer.q(true);
                     return unit;
                 }
