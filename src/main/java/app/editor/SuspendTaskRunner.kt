@@ -63,7 +63,7 @@ import app.register.RegisterViewModel
 import app.register.events.RegistrationEvents
 import app.register.net.RegisterResponse
 import app.snapshot.SnapshotReadBlock
-import app.status.StatusDone
+import app.status.IdleStatus
 import app.status.StatusWorking
 import app.ui.blocks.UnlockBlock
 import app.ui.gesture.GestureDispatcher
@@ -1044,7 +1044,7 @@ class SuspendTaskRunner(
             }
             28 -> {
                 val viewModel = receiver as RegisterViewModel
-                val context = viewModel.context
+                val context = viewModel.appContext
                 // The response is read before result is cleared, so the handler still gets it.
                 val response = result as RegisterResponse?
                 val resumedAt = label
@@ -1080,15 +1080,15 @@ class SuspendTaskRunner(
                     )
                     if (outcome === suspended) return suspended
                 }
-                val uiState = viewModel.uiState
+                val uiState = viewModel.mutableUiState
                 // Compare-and-set loop: it rereads the state and retries until the update applies
                 // without overwriting a concurrent change. The result is a copy whose status is
-                // StatusDone.
+                // idle.
                 while (true) {
                     val value = uiState.getValue()
                     if (uiState.compareAndSet(
                             value,
-                            RegisterUiState.copyWith(value as RegisterUiState, null, null, null, null, false, false, StatusDone, 63)
+                            RegisterUiState.copy(value as RegisterUiState, null, null, null, null, false, false, IdleStatus.INSTANCE, 63)
                         )
                     ) {
                         break

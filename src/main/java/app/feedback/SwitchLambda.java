@@ -230,12 +230,12 @@ public final class SwitchLambda extends L6.j_2 implements K6.a_2 {
                 }
             case 25:
                 {
-                    a7.f0_2 stateFlow = ((app.register.RegisterViewModel) receiver).stateFlow;
+                    a7.f0_2 stateFlow = ((app.register.RegisterViewModel) receiver).mutableUiState;
                     Object value;
-                    // This is the same retry pattern on stateFlow, placing NoMessage into the
+                    // This is the same retry pattern on stateFlow, placing the idle status into the
                     // copy.
                     while (!stateFlow.i(value = stateFlow.getValue(),
-                            app.register.RegisterUiState.copy((app.register.RegisterUiState) value, null, null, null, null, false, false, app.message.NoMessage.INSTANCE, 63))) {}
+                            app.register.RegisterUiState.copy((app.register.RegisterUiState) value, null, null, null, null, false, false, app.status.IdleStatus.INSTANCE, 63))) {}
                     return kotlin.Unit.INSTANCE;
                 }
             case 26:

@@ -704,7 +704,7 @@ public final class CameraCoroutine extends SuspendLambda implements SuspendFunct
                     Throwable error = (Throwable) this.arg;
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultHelper.throwOnFailure(result);
-                    SharedFlow uiState = ((RegisterViewModel) this.target).uiState;
+                    SharedFlow uiState = ((RegisterViewModel) this.target).mutableUiState;
                     while (true) {
                         Object value = uiState.getValue();
                         RegisterUiState state = (RegisterUiState) value;
