@@ -1,4 +1,4 @@
-// Stand-in for kotlin.ResultKt's throwOnFailure under the renamed R (an R8-merged class); hands on to the real one.
+// Stand-in for an R8-merged class: R = kotlin.ResultKt.throwOnFailure, a = kotlinx.coroutines.channels.Channel(...) with its defaults mask; hands on to the real ones.
 package T6;
 
 public final class k_2 {
@@ -7,5 +7,19 @@ public final class k_2 {
 
     public static void R(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /** Channel(capacity, onBufferOverflow, onUndeliveredElement); bits 1, 2 and 4 of mask take the defaults. */
+    public static Z6.k_2 a(int capacity, kotlinx.coroutines.channels.BufferOverflow overflow, kotlin.jvm.functions.Function1 onUndelivered, int mask) {
+        if ((mask & 1) != 0) {
+            capacity = 0;
+        }
+        if ((mask & 2) != 0 || overflow == null) {
+            overflow = kotlinx.coroutines.channels.BufferOverflow.SUSPEND;
+        }
+        if ((mask & 4) != 0) {
+            onUndelivered = null;
+        }
+        return new Z6.k_2(kotlinx.coroutines.channels.ChannelKt.Channel(capacity, overflow, onUndelivered));
     }
 }
