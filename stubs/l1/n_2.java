@@ -1,0 +1,7 @@
+// Stand-in for Compose's Brush companion; the int form is the R8-merged constructor with a kind, which is not kept.
+package l1;
+
+public final class n_2 {
+    public n_2(int kind) {
+    }
+}
