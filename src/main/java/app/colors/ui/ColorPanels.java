@@ -905,7 +905,7 @@ public abstract class ColorPanels {
                 pickerChangeValue = new ColorValueLambda(colorState, 5);
                 composer.k0(pickerChangeValue);
             }
-            ColorPaletteKt.ColorPalette(pickerModifier, pickerColorValue, (K6.c_2) pickerChangeValue, null, composer,
+            ColorPaletteKt.colorPalette(pickerModifier, pickerColorValue, (K6.c_2) pickerChangeValue, null, composer,
                     6, 8);
 
             // 標題列: 標題與變體數量
@@ -985,7 +985,6 @@ public abstract class ColorPanels {
                 p_2 itemSize = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.a_2.l(
                         androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.e(baseModifier,
                                 100, Float.NaN), 1.0F), 0.0F, smallSpacing, 0.0F, 0.0F, 13), largeSpacing, 0.0F, 2);
-                x0.f_2 defaultShape = CornerShapes.defaultShape;
                 // 依位置決定圓角形狀
                 p_2 itemBackground = androidx.compose.foundation.a_2.b(T5.e_2.n(itemSize,
                         CornerShapes.cornerShapeFor(index, ((List) variants.getValue()).size(), composer)),
@@ -1273,7 +1272,6 @@ public abstract class ColorPanels {
                             I_2.r(((l1.s_2) animatedColor.getValue()).a) < 0.3F);
                     p_2 itemSize = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.e(
                             baseModifier, 100, Float.NaN), 1.0F);
-                    x0.f_2 defaultShape = CornerShapes.defaultShape;
                     // 依位置決定圓角形狀
                     p_2 itemBackground = androidx.compose.foundation.a_2.b(T5.e_2.n(itemSize,
                             CornerShapes.cornerShapeFor(index, groupColors.size(), composer)),
