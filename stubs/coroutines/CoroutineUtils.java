@@ -1,0 +1,17 @@
+// Stand-in for kotlinx.coroutines' launch (with its default-arguments mask) under another renamed name; hands on to X6.A_2.y.
+package coroutines;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+
+public final class CoroutineUtils {
+    private CoroutineUtils() {
+    }
+
+    public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
+        return X6.A_2.y(scope, context, start, block, mask);
+    }
+}
