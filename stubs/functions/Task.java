@@ -3,4 +3,7 @@
 package functions;
 
 public interface Task extends kotlin.jvm.functions.Function0 {
+    default void run() {
+        invoke();
+    }
 }

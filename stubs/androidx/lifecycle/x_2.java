@@ -1,0 +1,12 @@
+// Stand-in for androidx.lifecycle.LifecycleRegistry under its shrunk name (g = setCurrentState), handing on to the real registry.
+package androidx.lifecycle;
+
+public class x_2 extends LifecycleRegistry {
+    public x_2(LifecycleOwner owner) {
+        super(owner);
+    }
+
+    public final void g(Lifecycle.State state) {
+        setCurrentState(state);
+    }
+}
