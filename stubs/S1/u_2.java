@@ -1,5 +1,5 @@
 // Stand-in for Compose GenericFontFamily.
 package S1;
 
-public class u_2 {
+public class u_2 extends i {
 }

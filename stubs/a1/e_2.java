@@ -1,14 +1,13 @@
 // Stand-in for the Compose runtime's ComposableLambdaImpl: a composable lambda that runs its body in a group.
 package a1;
 
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 import runtime.ComposerImpl;
 
-public class e_2 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
-        Function4<Object, Object, Object, Object, Object> {
+public class e_2 implements K6.e_2, Function3,
+        Function4 {
     public final int key;
     public final Object content;
 
@@ -30,6 +29,11 @@ public class e_2 implements Function2<Object, Object, Object>, Function3<Object,
         Object[] result = new Object[1];
         composer.runGroup(key, () -> result[0] = ComposerImpl.call(content, args));
         return result[0];
+    }
+
+    @Override
+    public Object e(Object composer, Object changed) {
+        return run(composer, changed);
     }
 
     @Override

@@ -6,6 +6,6 @@ public final class c_2 {
     public static final h_2 a = new h_2() { }, c = new h_2() { }, g = new h_2() { }, y = new h_2() { };
     /** A, B: rowAlignment, centerVertically */
     public static final g_2 A = new g_2() { }, B = new g_2() { };
-    /** X, Y, Z: alignment, centerHorizontally, alignment */
-    public static final f_2 X = new f_2() { }, Y = new f_2() { }, Z = new f_2() { };
+    /** X, Y, Z: Start, CenterHorizontally, End */
+    public static final f_2 X = new f_2(-1f) { }, Y = new f_2(0f) { }, Z = new f_2(1f) { };
 }

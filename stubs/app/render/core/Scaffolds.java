@@ -4,13 +4,15 @@ package app.render.core;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
+import kotlin.jvm.functions.Function2;
+
 import runtime.Composer;
 import runtime.ComposerImpl;
 
 public final class Scaffolds {
     /** Scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, fabPosition, containerColor,
      * contentColor, contentWindowInsets, content) */
-    public static void scaffold(e1.p_2 modifier, a1.e_2 topBar, a1.e_2 bottomBar, a1.e_2 snackbarHost, a1.e_2 fab,
+    public static void scaffold(e1.p_2 modifier, Function2 topBar, Function2 bottomBar, Function2 snackbarHost, Function2 fab,
             int fabPosition, long containerColor, long contentColor, Object insets, a1.e_2 content,
             Composer composer, int changed, int defaults) {
         ComposerImpl c = (ComposerImpl) composer;
@@ -24,7 +26,7 @@ public final class Scaffolds {
         c.push(body);
         content.invoke(null, composer, 0);
         c.pop();
-        for (a1.e_2 slot : new a1.e_2[] {bottomBar, snackbarHost, fab}) {
+        for (Function2 slot : new Function2[] {bottomBar, snackbarHost, fab}) {
             if (slot != null) {
                 slot.invoke(composer, 0);
             }

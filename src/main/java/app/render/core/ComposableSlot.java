@@ -18,7 +18,7 @@ public final class ComposableSlot implements K6.e_2 {
     @Override
     public final Object e(Object obj, Object obj2) {
         int i = this.index;
-        v6.y_2 unit = v6.y_2.a;
+        kotlin.Unit unit = v6.y_2.a;
         K6.e_2 secondary = this.secondaryContent;
         a1.e_2 primary = this.content;
         switch (i) {

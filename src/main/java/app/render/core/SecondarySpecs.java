@@ -16,7 +16,7 @@ public abstract class SecondarySpecs {
         SPEC_SECOND =
                 new a1.e_2(
                         -1270442071,
-                        SlotLambdas.FIRST,
+                        ToggleAction.KIND_0,
                         false
                 );
         new a1.e_2(
@@ -27,7 +27,7 @@ public abstract class SecondarySpecs {
         SPEC_FOURTH =
                 new a1.e_2(
                         -643931612,
-                        SlotLambdas.SECOND,
+                        ToggleAction.KIND_1,
                         false
                 );
     }

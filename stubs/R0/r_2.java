@@ -1,0 +1,6 @@
+// Stand-in for Material3's ColorSchemeKeyTokens.
+package R0;
+
+public enum r_2 {
+    a
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's Modifier.Node; modifier nodes do no layout work here.
+package e1;
+
+public abstract class o_2 {
+}
