@@ -1,7 +1,7 @@
-// Stand-in for kotlin.jvm.functions.Function3 (invoke named d), written from its callers here.
+// Stand-in for kotlin.jvm.functions.Function3 under its renamed method d(); invoke() hands on to it.
 package K6;
 
-public interface f_2 extends kotlin.jvm.functions.Function3 {
+public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     Object d(Object p1, Object p2, Object p3);
 
     @Override

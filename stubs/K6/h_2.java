@@ -1,7 +1,7 @@
-// Stand-in for kotlin.jvm.functions.Function5 (invoke named k), written from its callers here.
+// Stand-in for kotlin.jvm.functions.Function5 under its renamed method k(); invoke() hands on to it.
 package K6;
 
-public interface h_2 extends kotlin.jvm.functions.Function5 {
+public interface h_2 extends kotlin.jvm.functions.Function5<Object, Object, Object, Object, Object, Object> {
     Object k(Object p1, Object p2, Object p3, Object p4, Object p5);
 
     @Override
