@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function4;
 
 import runtime.ComposerImpl;
 
-public class e_2 implements K6.e_2, Function3,
-        Function4 {
+public class e_2 implements K6.e_2, Function3<Object, Object, Object, Object>,
+        Function4<Object, Object, Object, Object, Object> {
     public final int key;
     public final Object content;
 
