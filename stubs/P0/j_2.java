@@ -9,6 +9,8 @@ import runtime.ComposerImpl;
 public final class j_2 {
     /** ButtonsMainAxisSpacing (dp) */
     public static final float a = 8f;
+    /** DialogPadding (dp) */
+    public static final float e = 24f;
 
     public static void a(Object buttons, e1.p_2 modifier, Object icon, Object title, Object text, l1.M shape,
             long containerColor, float elevation, long buttonColor, long iconColor, long titleColor, long textColor,

@@ -2,5 +2,5 @@
 package R0;
 
 public enum r_2 {
-    a
+    a, b, f, h
 }

@@ -70,4 +70,14 @@ public final class b_2 {
                 (Function2) block);
         c.updateRememberedValue(new Effect(key, job));
     }
+
+    /** CompositionLocalProvider(value, content) */
+    public static void a(A0_2 value, Object content, s_2 composer, int changed) {
+        b(new A0_2[] {value}, content, composer, changed);
+    }
+
+    /** CompositionLocalProvider(values, content): the content reads the provided values. */
+    public static void b(A0_2[] values, Object content, s_2 composer, int changed) {
+        ((ComposerImpl) composer).provide(values, () -> ComposerImpl.call(content, composer, 0));
+    }
 }

@@ -14,4 +14,9 @@ public class c1_2 {
     public Object defaultValue(ComposerImpl composer) {
         return ComposerImpl.call(defaultFactory);
     }
+
+    /** provides(value) */
+    public A0_2 a(Object value) {
+        return new A0_2(this, value);
+    }
 }

@@ -1,4 +1,5 @@
-// Stand-in for Kotlin's outlined data-class toString tail (append value, then close char).
+// Stand-in for Kotlin's outlined data-class toString tail (append value, then close char), and for
+// kotlin.AutoCloseable's close helper.
 package common;
 
 public final class Closeables {
@@ -6,5 +7,9 @@ public final class Closeables {
         builder.append(value);
         builder.append(end);
         return builder.toString();
+    }
+
+    public static void close(AutoCloseable closeable) throws Exception {
+        closeable.close();
     }
 }

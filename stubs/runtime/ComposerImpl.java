@@ -30,6 +30,9 @@ public class ComposerImpl extends S0.s_2 implements UiComposer {
     private final ArrayDeque<Group> groups = new ArrayDeque<>();
     private final ArrayDeque<ViewGroup> parents = new ArrayDeque<>();
     private final Map<String, S0.C0_2> restartScopes = new HashMap<>();
+    /** Values provided for composition locals, innermost first. */
+    private final Map<S0.c1_2, ArrayDeque<Object>> provided = new HashMap<>();
+    private static final Object NO_VALUE = new Object();
     /** Nodes begun and not ended: true where the node made a view (pushed as the parent). */
     private final ArrayDeque<Boolean> nodes = new ArrayDeque<>();
     private String lastSlot;
@@ -81,6 +84,7 @@ public class ComposerImpl extends S0.s_2 implements UiComposer {
         groups.push(new Group(""));
         used.clear();
         nodes.clear();
+        provided.clear();
         call(content, this, 0);
         for (Map.Entry<String, Object> e : new ArrayList<>(slots.entrySet())) {
             if (!used.contains(e.getKey())) {
@@ -209,7 +213,25 @@ public class ComposerImpl extends S0.s_2 implements UiComposer {
 
     @Override
     public Object consume(S0.c1_2 local) {
-        return local.defaultValue(this);
+        ArrayDeque<Object> values = provided.get(local);
+        if (values == null || values.isEmpty()) {
+            return local.defaultValue(this);
+        }
+        return values.peek() == NO_VALUE ? null : values.peek();
+    }
+
+    /** Runs the body with these values provided for their composition locals. */
+    public void provide(S0.A0_2[] values, Runnable body) {
+        for (S0.A0_2 v : values) {
+            provided.computeIfAbsent(v.local, k -> new ArrayDeque<>()).push(v.value == null ? NO_VALUE : v.value);
+        }
+        try {
+            body.run();
+        } finally {
+            for (S0.A0_2 v : values) {
+                provided.get(v.local).pop();
+            }
+        }
     }
 
     private String nextSlot() {

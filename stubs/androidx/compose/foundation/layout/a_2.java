@@ -8,4 +8,9 @@ public final class a_2 {
     public static p_2 d(p_2 modifier, float ratio, boolean matchHeightFirst) {
         return modifier;
     }
+
+    /** padding(all) */
+    public static p_2 i(p_2 modifier, float all) {
+        return modifier;
+    }
 }

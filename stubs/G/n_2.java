@@ -1,0 +1,8 @@
+// Stand-in for Material3's ProvideContentColorTextStyle (b): the content with LocalContentColor provided.
+package G;
+
+public final class n_2 {
+    public static void b(long contentColor, O1.S_2 textStyle, a1.e_2 content, S0.s_2 composer, int changed) {
+        S0.b_2.a(P0.d0_2.a.a(new l1.s_2(contentColor)), content, composer, changed);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Material3's Typography.fromToken (a): text here keeps the view's own style.
+package P0;
+
+public final class z3_2 {
+    public static O1.S_2 a(R0.r_2 token, S0.s_2 composer) {
+        return new O1.S_2();
+    }
+}
