@@ -1,4 +1,5 @@
-// Stand-in for Compose's Android typeface style mapping (bold at weight 600 and above, italic style 1).
+// Stand-in for Compose's Android typeface style mapping (bold at weight 600 and above, italic style 1), and for
+// kotlin.jvm.JvmClassMappingKt.getJavaClass (v).
 package N6;
 
 import android.graphics.Typeface;
@@ -16,5 +17,9 @@ public final class a_2 {
             return Typeface.BOLD;
         }
         return italic ? Typeface.ITALIC : Typeface.NORMAL;
+    }
+
+    public static Class v(kotlin.reflect.KClass type) {
+        return kotlin.jvm.JvmClassMappingKt.getJavaClass(type);
     }
 }

@@ -1,8 +1,8 @@
 package lifecycle.scope;
 
-import L6.f_2;
+import kotlin.reflect.KClass;
 
-import Y2.c_2;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import androidx.lifecycle.X_2;
 import androidx.lifecycle.Z_2;
@@ -16,7 +16,7 @@ public final class ViewModelFactory implements Z_2 {
     /**
      * Extras are ignored. The result depends only on modelClass.
      */
-    @Override public final X_2 b(f_2 modelClass, c_2 extras) {
+    @Override public final X_2 b(KClass modelClass, CreationExtras extras) {
         return T3.a_2.m(N6.a_2.v(modelClass));
     }
 

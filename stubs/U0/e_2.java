@@ -1,0 +1,11 @@
+// Stand-in for the Compose runtime's MutableVector (a = the backing array, c = the size).
+package U0;
+
+public final class e_2 {
+    public Object[] a;
+    public int c;
+
+    public e_2(Object[] content) {
+        this.a = content;
+    }
+}
