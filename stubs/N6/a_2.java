@@ -1,4 +1,4 @@
-// Stand-in for Compose's Android typeface style mapping (bold at weight 600 and above, italic style 1).
+// Stand-in for Compose's Android typeface style mapping (bold at weight 600 and above, italic style 1), and kotlin.math.roundToInt (S), merged under one name.
 package N6;
 
 import android.graphics.Typeface;
@@ -16,5 +16,10 @@ public final class a_2 {
             return Typeface.BOLD;
         }
         return italic ? Typeface.ITALIC : Typeface.NORMAL;
+    }
+
+    /** roundToInt(value) */
+    public static int S(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
     }
 }

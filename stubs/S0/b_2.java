@@ -24,7 +24,7 @@ public final class b_2 {
     }
 
     /** derivedStateOf(calculation): recomputed on each read. */
-    public static b1_2 m(Object calculation) {
+    public static H_2 m(Object calculation) {
         return () -> ComposerImpl.call(calculation);
     }
 

@@ -19,6 +19,7 @@ public class p0_2 implements g0_2 {
     public void setValue(Object value) {
         if (!java.util.Objects.equals(this.value, value)) {
             this.value = value;
+            androidx.compose.runtime.SnapshotWrites.written();
             ComposerImpl.invalidateAll();
         }
     }

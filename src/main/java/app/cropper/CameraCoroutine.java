@@ -18,7 +18,7 @@ public final class CameraCoroutine extends B6.j_2 implements K6.e_2 {
     public final int kind;
     public final Object target;
 
-    public CameraCoroutine(Object target, z6.c_2 continuation, int kind) {
+    public CameraCoroutine(Object target, kotlin.coroutines.Continuation continuation, int kind) {
         super(2, continuation);
         this.kind = kind;
         this.target = target;
@@ -29,23 +29,23 @@ public final class CameraCoroutine extends B6.j_2 implements K6.e_2 {
         // Every kind takes the same path: a fresh copy from o, then r with the unit value.
         int k = kind;
         X6.x_2 scope = (X6.x_2) coroutineScope;
-        z6.c_2 cont = (z6.c_2) continuation;
+        kotlin.coroutines.Continuation cont = (kotlin.coroutines.Continuation) continuation;
         switch (k) {
             case 0: {
                 CameraCoroutine next = (CameraCoroutine) o(scope, cont);
-                v6.y_2 res = v6.y_2.a;
+                kotlin.Unit res = v6.y_2.a;
                 next.r(res);
                 return res;
             }
             case 1: {
                 CameraCoroutine next = (CameraCoroutine) o(scope, cont);
-                v6.y_2 res = v6.y_2.a;
+                kotlin.Unit res = v6.y_2.a;
                 next.r(res);
                 return res;
             }
             default: {
                 CameraCoroutine next = (CameraCoroutine) o(scope, cont);
-                v6.y_2 res = v6.y_2.a;
+                kotlin.Unit res = v6.y_2.a;
                 next.r(res);
                 return res;
             }
@@ -53,7 +53,7 @@ public final class CameraCoroutine extends B6.j_2 implements K6.e_2 {
     }
 
     @Override
-    public final z6.c_2 o(Object o, z6.c_2 continuation) {
+    public final kotlin.coroutines.Continuation o(Object o, kotlin.coroutines.Continuation continuation) {
         // Any kind other than 0 or 1 becomes 2 in the copy. The same target reference is handed
         // on.
         switch (kind) {
@@ -69,7 +69,7 @@ public final class CameraCoroutine extends B6.j_2 implements K6.e_2 {
     @Override
     public final Object r(Object result) {
         int k = kind;
-        v6.y_2 unit = v6.y_2.a;
+        kotlin.Unit unit = v6.y_2.a;
         Object res = target;
         switch (k) {
             case 0: {

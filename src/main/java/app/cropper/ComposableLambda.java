@@ -207,7 +207,7 @@ public final class ComposableLambda implements functions.ContentFunction
             case 6:
             {
                 functions.Callback handler = (functions.Callback) firstValue;
-                errors.ErrorHandlers.deliver(handler, secondValue, (app.context.Context2) o2);
+                errors.ErrorHandlers.deliver(handler, secondValue, (kotlin.coroutines.CoroutineContext) o2);
                 return done;
             }
             case 7:

@@ -34,7 +34,7 @@ public final class DeferredAction implements K6.a_2 {
 
     @Override
     public final Object b() {
-        v6.y_2 unit = v6.y_2.a;
+        kotlin.Unit unit = v6.y_2.a;
         Object first = this.$curve$delegate;
         Object second = this.$locationPermissionState;
         Object third = this.$lastKnownLocation$delegate;

@@ -4,7 +4,7 @@ import android.net.Uri;
 
 import java.util.List;
 
-import app.core.UnitResult;
+import kotlin.Unit;
 import app.draw.Clipping;
 import app.function.Callback;
 import app.function.InfiniteAnimation;
@@ -98,6 +98,6 @@ public final class ImageItemContent implements QuadFunction {
          composer.skipToGroupEnd();
       }
 
-      return UnitResult.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -1,6 +1,6 @@
 package app.cropper;
 
-import app.core.UnitResult;
+import kotlin.Unit;
 import app.function.Callback;
 import app.function.InfiniteAnimation;
 
@@ -20,6 +20,6 @@ public final class IndexClickAction implements InfiniteAnimation {
    public final Object invoke() {
       Integer boxedIndex = index;
       callback.invoke(boxedIndex);
-      return UnitResult.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -8,7 +8,7 @@ import java.util.List;
 import app.camera.DefaultKeyboardController;
 import app.camera.KeyboardController;
 
-import app.core.UnitResult;
+import kotlin.Unit;
 import app.core.ValuePair;
 
 import app.coroutine.SelectionCallback;
@@ -69,7 +69,7 @@ public final class KeyEventHandler implements Callback {
                   ((InfiniteAnimation) this.second).invoke();
                }
 
-               return UnitResult.INSTANCE;
+               return Unit.INSTANCE;
             }
          case 2:
             {
@@ -87,7 +87,7 @@ public final class KeyEventHandler implements Callback {
             {
                long color = ((ColorValue) var1).value;
                ((Callback) this.first).invoke(ValuePair.copy((ValuePair) this.second, null, new ColorValue(color), 1));
-               return UnitResult.INSTANCE;
+               return Unit.INSTANCE;
             }
          case 4:
             {
@@ -100,7 +100,7 @@ public final class KeyEventHandler implements Callback {
                long color = ((ColorValue) var1).value;
                ((Callback) this.first).invoke(new ColorValue(color));
                ((MutableValue) this.second).setValue(new ColorValue(color));
-               return UnitResult.INSTANCE;
+               return Unit.INSTANCE;
             }
          case 6:
             {

@@ -21,7 +21,7 @@ import app.compose.scroll.DragNode
 import app.coroutine.CoroutineStepBase
 import app.coroutine.host.SuspendHostFunction
 import app.coroutines.ResultHelper
-import app.coroutines.UnitResult
+import kotlin.Unit as UnitResult
 import app.coroutines.ValuePair
 import app.coroutines.continuation.StepContinuation
 import app.coroutines.failure.CoroutineUtils

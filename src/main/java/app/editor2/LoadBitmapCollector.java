@@ -10,7 +10,7 @@ import K6.e_2;
 
 import app.log.LogTag;
 
-import app.context.c_2;
+import kotlin.coroutines.Continuation;
 
 import android.graphics.Bitmap;
 
@@ -25,7 +25,7 @@ public final class LoadBitmapCollector extends j_2 implements e_2 {
     public final EditorViewModel owner;
     public Object result;
 
-    public LoadBitmapCollector(EditorViewModel editorViewModel, c_2 continuation, int i) {
+    public LoadBitmapCollector(EditorViewModel editorViewModel, Continuation continuation, int i) {
         super(2, continuation);
         this.kind = i;
         this.owner = editorViewModel;
@@ -38,12 +38,12 @@ public final class LoadBitmapCollector extends j_2 implements e_2 {
             case 0:
                 // Runs on a fresh instance from o, so the argument lands in that instance's result
                 // rather than this one's.
-                LoadBitmapCollector loadBitmapCollector = (LoadBitmapCollector) o((Throwable) obj, (c_2) obj2);
+                LoadBitmapCollector loadBitmapCollector = (LoadBitmapCollector) o((Throwable) obj, (Continuation) obj2);
                 y_2 unitResult = y_2.a;
                 loadBitmapCollector.r(unitResult);
                 return unitResult;
             default:
-                LoadBitmapCollector loadBitmapCollector2 = (LoadBitmapCollector) o((Bitmap) obj, (c_2) obj2);
+                LoadBitmapCollector loadBitmapCollector2 = (LoadBitmapCollector) o((Bitmap) obj, (Continuation) obj2);
                 y_2 unitResult2 = y_2.a;
                 loadBitmapCollector2.r(unitResult2);
                 return unitResult2;
@@ -51,7 +51,7 @@ public final class LoadBitmapCollector extends j_2 implements e_2 {
     }
 
     @Override
-    public final c_2 o(Object obj, c_2 continuation) {
+    public final Continuation o(Object obj, Continuation continuation) {
         int i = this.kind;
         switch (i) {
             case 0:
@@ -72,7 +72,7 @@ public final class LoadBitmapCollector extends j_2 implements e_2 {
         int i = this.kind;
         y_2 unitResult = y_2.a;
         EditorViewModel editorViewModel = this.owner;
-        A6.a_2 suspended = A6.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (i) {
             case 0:
                 Throwable th = (Throwable) this.result;

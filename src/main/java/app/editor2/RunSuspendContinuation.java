@@ -9,7 +9,7 @@ public final class RunSuspendContinuation extends c_2 {
     public final SuspendBlock callable;
     public int label;
 
-    public RunSuspendContinuation(SuspendBlock suspendBlock, z6.c_2 continuation) {
+    public RunSuspendContinuation(SuspendBlock suspendBlock, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.callable = suspendBlock;
     }

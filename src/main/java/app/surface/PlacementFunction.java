@@ -5,7 +5,7 @@ import app.ui.PlacementScope;
 
 import camera.core2.TransformationInfo;
 
-import checks.EglUtils;
+import util.EglUtils;
 
 import common.UnitResult;
 

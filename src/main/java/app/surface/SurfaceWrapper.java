@@ -2,7 +2,7 @@ package app.surface;
 
 import android.view.Surface;
 
-import app.context.Context2;
+import kotlin.coroutines.CoroutineContext;
 
 import coroutines.CoroutineOwner;
 
@@ -20,7 +20,7 @@ public final class SurfaceWrapper implements CoroutineOwner {
     }
 
     @Override
-    public final Context2 context() {
+    public final CoroutineContext context() {
         // The coroutine context is always the wrapped owner's.
         return this.source.context();
     }

@@ -3,9 +3,9 @@ package app.photo.ui;
 import animation.ShapeCallback;
 import animation.ShapeConfig;
 
-import app.context.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutinebase.CoroutineStepBase;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import coroutines.CoroutineScope;
 import coroutines.CoroutineUtils;
@@ -17,7 +17,7 @@ import focus.ActionControllerImpl;
 import functions.SuspendFunction2;
 import functions.Task;
 
-import helpers.ResultHelper;
+import results.ResultHelper;
 
 import pointer.ControllerHolder;
 
@@ -26,20 +26,20 @@ import runtime.RepositoryHolder;
 
 import selection.ScopeProvider;
 
-import app.coroutines.CoroutineSuspendMarker;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import tasks.ActionTargetCoroutine2;
 
 import textfield.ActionTarget;
 import textfield.ActionTargetCoroutine;
 
-import units.UnitResult;
+import kotlin.Unit;
 
 /**
  * One coroutine class carries three bodies, chosen by resumeLabel. The meaning and type of first,
  * second and third depend on that label, and create casts them to match.
  */
-public final class ActionCoroutine extends CoroutineStepBase
+public final class ActionCoroutine extends SuspendLambda
     implements SuspendFunction2 {
   // Selects which of the three coroutine bodies this instance runs.
   public final int resumeLabel;
@@ -74,21 +74,21 @@ public final class ActionCoroutine extends CoroutineStepBase
       case 0:
       {
         ActionCoroutine coroutine = (ActionCoroutine) this.create(coroutineScope, continuation);
-        UnitResult unitResult = UnitResult.INSTANCE;
+        Unit unitResult = Unit.INSTANCE;
         coroutine.invokeSuspend(unitResult);
         return unitResult;
       }
       case 1:
       {
         ActionCoroutine p = (ActionCoroutine) create(coroutineScope, continuation);
-        UnitResult unitResult = UnitResult.INSTANCE;
+        Unit unitResult = Unit.INSTANCE;
         p.invokeSuspend(unitResult);
         return unitResult;
       }
       default:
       {
         ActionCoroutine coroutine = (ActionCoroutine) create(coroutineScope, continuation);
-        UnitResult unitResult = UnitResult.INSTANCE;
+        Unit unitResult = Unit.INSTANCE;
         coroutine.invokeSuspend(unitResult);
         return unitResult;
       }
@@ -121,7 +121,7 @@ public final class ActionCoroutine extends CoroutineStepBase
   @Override
   public final Object invokeSuspend(Object obj) {
     int i = this.resumeLabel;
-    UnitResult unitResult = UnitResult.INSTANCE;
+    Unit unitResult = Unit.INSTANCE;
     Object obj3 = this.third;
     Object obj4 = this.second;
     Object obj5 = this.first;
@@ -131,7 +131,7 @@ public final class ActionCoroutine extends CoroutineStepBase
       // false, nothing happens.
       case 0: {
         RepositoryHolder holder2 = (RepositoryHolder) obj3;
-        CoroutineSuspendMarker coroutineSuspendMarker = CoroutineSuspendMarker.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSuspendMarker = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultHelper.throwOnFailure(obj);
         FlagKey holder21 = (RepositoryHolder) obj4;
         ShapeConfig config = ViewUtils.defaultConfig;
@@ -149,7 +149,7 @@ public final class ActionCoroutine extends CoroutineStepBase
       }
       case 1: {
         CoroutineScope coroutineScope = (CoroutineScope) this.receiver;
-        CoroutineSuspendMarker coroutineSuspendMarker = CoroutineSuspendMarker.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSuspendMarker = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultHelper.throwOnFailure(obj);
         // The three steps get indices 1, 2 and 3 and are launched, not awaited, so this body
         // returns while they still run.
@@ -159,7 +159,7 @@ public final class ActionCoroutine extends CoroutineStepBase
         return unitResult;
       }
       default: {
-        CoroutineSuspendMarker coroutineSuspendMarker = CoroutineSuspendMarker.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSuspendMarker = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultHelper.throwOnFailure(obj);
         CoroutineScope coroutineScope = (CoroutineScope) this.receiver;
         // UNDISPATCHED runs each child on the current thread up to its first suspension before

@@ -37,7 +37,7 @@ import textinput.TextValue;
 
 import textlayout.TextRanges;
 
-import units.UnitResult;
+import kotlin.Unit;
 
 /**
  * Callback with two behaviors. Mode 0 clamps a horizontal drag offset and animates it. Mode 1
@@ -63,7 +63,7 @@ public final class DragGestureHandler implements Callback {
   @Override
   public final Object invoke(Object obj) {
     int mode = this.mode;
-    UnitResult unitResult = UnitResult.INSTANCE;
+    Unit unitResult = Unit.INSTANCE;
     switch (mode) {
       case 0: {
         FloatRef dragOffset = (FloatRef) this.target;

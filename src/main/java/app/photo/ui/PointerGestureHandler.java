@@ -2,7 +2,7 @@ package app.photo.ui;
 
 import animation.ShapeCallback;
 
-import app.context.Continuation;
+import kotlin.coroutines.Continuation;
 
 import coroutines.CoroutineScope;
 
@@ -14,9 +14,9 @@ import pointer.ControllerHolder;
 
 import runtime.RepositoryHolder;
 
-import app.coroutines.CoroutineSuspendMarker;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import units.UnitResult;
+import kotlin.Unit;
 
 /**
  * Runs drag detection, passing the scope, the direction flag, the holder and the callback to a
@@ -44,9 +44,9 @@ public final class PointerGestureHandler implements PointerInputEventHandler {
     RepositoryHolder holder = this.stateHolder;
     // The suspension marker must be returned unchanged so the caller resumes later. Only on
     // immediate completion is unit returned.
-    if ((obj = DragGestures.detect(transformableInputScope, new PointerDragCoroutine(coroutineScope, enabled, holder, shapeCallback, null), continuation)) == CoroutineSuspendMarker.COROUTINE_SUSPENDED) {
+    if ((obj = DragGestures.detect(transformableInputScope, new PointerDragCoroutine(coroutineScope, enabled, holder, shapeCallback, null), continuation)) == CoroutineSingletons.COROUTINE_SUSPENDED) {
       return obj;
     }
-    return UnitResult.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

@@ -37,7 +37,7 @@ import holders.ValueBox;
 import icons.ActionIcon;
 import icons.DownloadIcon;
 
-import internal.Checks;
+import runtime.Checks;
 import internal.ShareIcon;
 
 import keys.StringUtils;
@@ -81,7 +81,7 @@ import textlayout.EmptyEntry;
 import textlayout.ResourceHolder;
 import textlayout.Savers;
 
-import units.UnitResult;
+import kotlin.Unit;
 
 import values.IntValue;
 import values.PairValue;
@@ -102,7 +102,7 @@ public final class ScreenComposables implements SuspendFunction2 {
   @Override
   public final Object invoke(Object obj, Object obj2) {
     int i = this.caseIndex;
-    UnitResult unitResult = UnitResult.INSTANCE;
+    Unit unitResult = Unit.INSTANCE;
     switch (i) {
       // The change is ignored. The getClass call only makes a null Float throw
       // NullPointerException.

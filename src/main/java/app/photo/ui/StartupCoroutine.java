@@ -1,22 +1,22 @@
 package app.photo.ui;
 
-import app.context.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutinebase.CoroutineStepBase;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 
-import helpers.ResultHelper;
+import results.ResultHelper;
 
-import app.coroutines.CoroutineSuspendMarker;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import units.UnitResult;
+import kotlin.Unit;
 
 /**
  * Both stages run the same body. It rethrows a failed result and otherwise completes with unit,
  * never suspending.
  */
-public final class StartupCoroutine extends CoroutineStepBase implements Callback {
+public final class StartupCoroutine extends SuspendLambda implements Function1<Object, Object> {
   public final int stage;
 
   @Override
@@ -24,13 +24,13 @@ public final class StartupCoroutine extends CoroutineStepBase implements Callbac
     switch (this.stage) {
       case 0: {
         StartupCoroutine coroutine = (StartupCoroutine) create((Continuation) obj);
-        UnitResult unitResult = UnitResult.INSTANCE;
+        Unit unitResult = Unit.INSTANCE;
         coroutine.invokeSuspend(unitResult);
         return unitResult;
       }
       default: {
         StartupCoroutine coroutine = (StartupCoroutine) create((Continuation) obj);
-        UnitResult unitResult2 = UnitResult.INSTANCE;
+        Unit unitResult2 = Unit.INSTANCE;
         coroutine.invokeSuspend(unitResult2);
         return unitResult2;
       }
@@ -55,14 +55,14 @@ public final class StartupCoroutine extends CoroutineStepBase implements Callbac
   public final Object invokeSuspend(Object obj) {
     switch (this.stage) {
       case 0: {
-        CoroutineSuspendMarker marker = CoroutineSuspendMarker.COROUTINE_SUSPENDED;
+        CoroutineSingletons marker = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultHelper.throwOnFailure(obj);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
       }
       default: {
-        CoroutineSuspendMarker marker = CoroutineSuspendMarker.COROUTINE_SUSPENDED;
+        CoroutineSingletons marker = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultHelper.throwOnFailure(obj);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
       }
     }
   }
@@ -71,7 +71,7 @@ public final class StartupCoroutine extends CoroutineStepBase implements Callbac
    * The stage is stored before the base constructor receives the arity and continuation.
    */
   public StartupCoroutine(int arity, Continuation continuation, int stage) {
-    this.stage = stage;
     super(arity, continuation);
+    this.stage = stage;
   }
 }

@@ -1,24 +1,24 @@
 package app.photo.ui;
 
-import coroutine.CoroutineStepBase;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import functions.SuspendFunction2;
 
-import app.context.Continuation;
+import kotlin.coroutines.Continuation;
 
-import app.coroutines.CoroutineSuspendMarker;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.ui.scroll.DeltaConsumer;
 
 import results.ResultHelper;
 
-import core.UnitResult;
+import kotlin.Unit;
 
 /**
  * One class serves three suspend lambdas picked by variant. All variants here do the same work and
  * differ only in the type p1 is cast to in invoke.
  */
-public final class SuspendAction extends CoroutineStepBase implements SuspendFunction2 {
+public final class SuspendAction extends SuspendLambda implements SuspendFunction2 {
     public final int variant;
 
     public SuspendAction(int state, Continuation completion, int variant) {
@@ -44,19 +44,19 @@ public final class SuspendAction extends CoroutineStepBase implements SuspendFun
         switch (variant) {
             case 0: {
                 SuspendAction action = (SuspendAction) create((Throwable) p1, (Continuation) p2);
-                UnitResult res = UnitResult.INSTANCE;
+                Unit res = Unit.INSTANCE;
                 action.invokeSuspend(res);
                 return res;
             }
             case 1: {
                 SuspendAction action = (SuspendAction) create(p1, (Continuation) p2);
-                UnitResult res = UnitResult.INSTANCE;
+                Unit res = Unit.INSTANCE;
                 action.invokeSuspend(res);
                 return res;
             }
             default: {
                 SuspendAction action = (SuspendAction) create((DeltaConsumer) p1, (Continuation) p2);
-                UnitResult res = UnitResult.INSTANCE;
+                Unit res = Unit.INSTANCE;
                 action.invokeSuspend(res);
                 return res;
             }
@@ -67,20 +67,20 @@ public final class SuspendAction extends CoroutineStepBase implements SuspendFun
     public final Object invokeSuspend(Object value) {
         switch (variant) {
             case 0: {
-                CoroutineSuspendMarker coroutineSuspendMarker = CoroutineSuspendMarker.COROUTINE_SUSPENDED;
-                UnitResult res = UnitResult.INSTANCE;
+                CoroutineSingletons coroutineSuspendMarker = CoroutineSingletons.COROUTINE_SUSPENDED;
+                Unit res = Unit.INSTANCE;
                 ResultHelper.checkResult(value);
                 return res;
             }
             case 1: {
-                CoroutineSuspendMarker coroutineSuspendMarker = CoroutineSuspendMarker.COROUTINE_SUSPENDED;
-                UnitResult res = UnitResult.INSTANCE;
+                CoroutineSingletons coroutineSuspendMarker = CoroutineSingletons.COROUTINE_SUSPENDED;
+                Unit res = Unit.INSTANCE;
                 ResultHelper.checkResult(value);
                 return res;
             }
             default: {
-                CoroutineSuspendMarker coroutineSuspendMarker = CoroutineSuspendMarker.COROUTINE_SUSPENDED;
-                UnitResult res = UnitResult.INSTANCE;
+                CoroutineSingletons coroutineSuspendMarker = CoroutineSingletons.COROUTINE_SUSPENDED;
+                Unit res = Unit.INSTANCE;
                 ResultHelper.checkResult(value);
                 return res;
             }

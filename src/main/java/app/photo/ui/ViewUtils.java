@@ -5,7 +5,7 @@ import android.view.View;
 
 import animation.ShapeConfig;
 
-import internal.Checks;
+import runtime.Checks;
 
 import modifiers.Modifiers;
 import modifiers.UiModifier;

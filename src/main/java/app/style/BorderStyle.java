@@ -1,0 +1,6 @@
+package app.style;
+
+/** How grain values are spread. */
+public enum BorderStyle {
+    UNIFORM, GAUSSIAN
+}

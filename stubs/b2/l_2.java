@@ -1,0 +1,20 @@
+// Stand-in for a Compose packed two-int value class (IntSize-like): width in the high, height in the low 32 bits.
+package b2;
+
+public final class l_2 {
+    public final long a;
+
+    public l_2(long packed) {
+        this.a = packed;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof l_2 && ((l_2) other).a == a;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(a);
+    }
+}
