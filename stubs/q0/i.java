@@ -7,6 +7,14 @@ import java.util.List;
 public final class i {
     final List<Object[]> blocks = new ArrayList<>();
 
+    public i() {
+    }
+
+    /** LazyListIntervalContent(content): the items that content adds to a scope. */
+    public i(K6.c_2 content) {
+        content.j(this);
+    }
+
     /** items(count, itemContent) */
     public static void o(i scope, int count, a1.e_2 content) {
         scope.blocks.add(new Object[] {count, content});

@@ -39,12 +39,12 @@ public final class LoadBitmapCollector extends j_2 implements e_2 {
                 // Runs on a fresh instance from o, so the argument lands in that instance's result
                 // rather than this one's.
                 LoadBitmapCollector loadBitmapCollector = (LoadBitmapCollector) o((Throwable) obj, (Continuation) obj2);
-                y_2 unitResult = y_2.a;
+                kotlin.Unit unitResult = y_2.a;
                 loadBitmapCollector.r(unitResult);
                 return unitResult;
             default:
                 LoadBitmapCollector loadBitmapCollector2 = (LoadBitmapCollector) o((Bitmap) obj, (Continuation) obj2);
-                y_2 unitResult2 = y_2.a;
+                kotlin.Unit unitResult2 = y_2.a;
                 loadBitmapCollector2.r(unitResult2);
                 return unitResult2;
         }
@@ -70,7 +70,7 @@ public final class LoadBitmapCollector extends j_2 implements e_2 {
     @Override
     public final Object r(Object obj) {
         int i = this.kind;
-        y_2 unitResult = y_2.a;
+        kotlin.Unit unitResult = y_2.a;
         EditorViewModel editorViewModel = this.owner;
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (i) {
