@@ -10,7 +10,7 @@ import K6.e_2;
 
 import app.log.LogTag;
 
-import app.context.c_2;
+import kotlin.coroutines.Continuation;
 
 import android.graphics.Bitmap;
 
@@ -25,7 +25,7 @@ public final class LoadBitmapCollector extends j_2 implements e_2 {
     public final EditorViewModel owner;
     public Object result;
 
-    public LoadBitmapCollector(EditorViewModel editorViewModel, c_2 continuation, int i) {
+    public LoadBitmapCollector(EditorViewModel editorViewModel, Continuation continuation, int i) {
         super(2, continuation);
         this.kind = i;
         this.owner = editorViewModel;
@@ -38,20 +38,20 @@ public final class LoadBitmapCollector extends j_2 implements e_2 {
             case 0:
                 // Runs on a fresh instance from o, so the argument lands in that instance's result
                 // rather than this one's.
-                LoadBitmapCollector loadBitmapCollector = (LoadBitmapCollector) o((Throwable) obj, (c_2) obj2);
-                y_2 unitResult = y_2.a;
+                LoadBitmapCollector loadBitmapCollector = (LoadBitmapCollector) o((Throwable) obj, (Continuation) obj2);
+                kotlin.Unit unitResult = y_2.a;
                 loadBitmapCollector.r(unitResult);
                 return unitResult;
             default:
-                LoadBitmapCollector loadBitmapCollector2 = (LoadBitmapCollector) o((Bitmap) obj, (c_2) obj2);
-                y_2 unitResult2 = y_2.a;
+                LoadBitmapCollector loadBitmapCollector2 = (LoadBitmapCollector) o((Bitmap) obj, (Continuation) obj2);
+                kotlin.Unit unitResult2 = y_2.a;
                 loadBitmapCollector2.r(unitResult2);
                 return unitResult2;
         }
     }
 
     @Override
-    public final c_2 o(Object obj, c_2 continuation) {
+    public final Continuation o(Object obj, Continuation continuation) {
         int i = this.kind;
         switch (i) {
             case 0:
@@ -70,7 +70,7 @@ public final class LoadBitmapCollector extends j_2 implements e_2 {
     @Override
     public final Object r(Object obj) {
         int i = this.kind;
-        y_2 unitResult = y_2.a;
+        kotlin.Unit unitResult = y_2.a;
         EditorViewModel editorViewModel = this.owner;
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (i) {
