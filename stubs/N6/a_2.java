@@ -1,5 +1,5 @@
-// Stand-in for Compose's Android typeface style mapping (bold at weight 600 and above, italic style 1), and for
-// kotlin.jvm.JvmClassMappingKt.getJavaClass (v).
+// Stand-in for Compose's Android typeface style mapping (bold at weight 600 and above, italic style 1), kotlin.math.roundToInt (S)
+// and kotlin.jvm.JvmClassMappingKt.getJavaClass (v), merged under one name.
 package N6;
 
 import android.graphics.Typeface;
@@ -21,5 +21,10 @@ public final class a_2 {
 
     public static Class v(kotlin.reflect.KClass type) {
         return kotlin.jvm.JvmClassMappingKt.getJavaClass(type);
+    }
+
+    /** roundToInt(value) */
+    public static int S(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the Compose runtime's RememberObserver (a = onRemembered, e = onForgotten, f = onAbandoned).
+// Stand-in for the Compose runtime's RememberObserver (onRemembered a, onForgotten e, onAbandoned f).
 package S0;
 
 public interface J0_2 {

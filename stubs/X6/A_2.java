@@ -6,12 +6,10 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
-import kotlinx.coroutines.SupervisorKt;
 
 public final class A_2 {
     private A_2() {
@@ -38,12 +36,13 @@ public final class A_2 {
         return BuildersKt.withContext(context, block, continuation);
     }
 
-    public static CompletableJob e() {
-        return SupervisorKt.SupervisorJob(null);
+    public static t0_2 e() {
+        return new t0_2(null);
     }
 
-    public static CoroutineScope c(CoroutineContext context) {
-        return CoroutineScopeKt.CoroutineScope(context);
+    /** CoroutineScope(context), with a Job added when the context has none. */
+    public static c7.c_2 c(CoroutineContext context) {
+        return new c7.c_2(context.get(Job.Key) != null ? context : context.plus(new kotlinx.coroutines.JobImpl(null)));
     }
 
     public static void h(CoroutineScope scope, java.util.concurrent.CancellationException cause) {

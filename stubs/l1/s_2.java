@@ -1,4 +1,4 @@
-// Stand-in for Compose's Color value class (a = the packed value), written from its callers here.
+// Stand-in for Compose's Color (an sRGB colour packed in a long: ARGB in the high 32 bits), written from its callers here.
 package l1;
 
 public final class s_2 {
@@ -13,9 +13,39 @@ public final class s_2 {
         this.a = value;
     }
 
+    private static float channel(long color, int shift) {
+        return ((color >>> (32 + shift)) & 0xff) / 255.0F;
+    }
+
+    /** copy(alpha = alpha) */
+    public static long c(float alpha, long color) {
+        long a = Math.round(Math.max(0.0F, Math.min(1.0F, alpha)) * 255.0F);
+        return (color & 0x00ffffff00000000L) | (a << 56);
+    }
+
     /** equals of two packed colours */
     public static boolean d(long first, long second) {
         return first == second;
+    }
+
+    /** alpha */
+    public static float e(long color) {
+        return channel(color, 24);
+    }
+
+    /** blue */
+    public static float f(long color) {
+        return channel(color, 0);
+    }
+
+    /** green */
+    public static float h(long color) {
+        return channel(color, 8);
+    }
+
+    /** red */
+    public static float i(long color) {
+        return channel(color, 16);
     }
 
     @Override
@@ -26,5 +56,10 @@ public final class s_2 {
     @Override
     public int hashCode() {
         return Long.hashCode(a);
+    }
+
+    @Override
+    public String toString() {
+        return String.format("Color(#%08X)", (int) (a >>> 32));
     }
 }
