@@ -2,6 +2,11 @@
 package l1;
 
 public final class s_2 {
+    /** Color.Unspecified */
+    public static final long n = 16L;
+    /** read and dropped by callers (the companion's field) */
+    public static final int o = 0;
+
     public final long a;
 
     public s_2(long value) {
@@ -16,6 +21,11 @@ public final class s_2 {
     public static long c(float alpha, long color) {
         long a = Math.round(Math.max(0.0F, Math.min(1.0F, alpha)) * 255.0F);
         return (color & 0x00ffffff00000000L) | (a << 56);
+    }
+
+    /** equals of two packed colours */
+    public static boolean d(long first, long second) {
+        return first == second;
     }
 
     /** alpha */
