@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's FocusManager, written from its callers here.
+package app.focus;
+
+public interface FocusNavigator {
+}
