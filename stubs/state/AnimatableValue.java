@@ -7,4 +7,15 @@ public class AnimatableValue {
     public AnimatableValue(float initialValue) {
         this.value = initialValue;
     }
+
+    public float getValue() {
+        return value;
+    }
+
+    public void setValue(float value) {
+        if (this.value != value) {
+            this.value = value;
+            runtime.ComposerImpl.invalidateAll();
+        }
+    }
 }

@@ -21,7 +21,7 @@ import composer.Effects;
 import composer.RecomposeScope;
 import composer.RecomposerRegistry;
 
-import coroutinex.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import density.Density;
 
