@@ -6,10 +6,13 @@ import kotlin.jvm.functions.Function2;
 import runtime.ComposerImpl;
 
 public final class b_2 {
-    /** Updater.set(setter, value): a measure policy makes the node's view; other node properties draw nothing. */
+    /** Updater.set(setter, value): a measure policy makes the node's view, a modifier wires its click; other
+     * node properties draw nothing. */
     public static void w(D1.i setter, s_2 composer, Object value) {
         if (setter == D1.k_2.f) {
             ((ComposerImpl) composer).setLayout((B1.c0_2) value);
+        } else if (setter == D1.k_2.d) {
+            ((ComposerImpl) composer).setModifier(value);
         }
     }
 

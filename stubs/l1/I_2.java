@@ -10,6 +10,11 @@ public final class I_2 {
         return ((long) argb & 0xffffffffL) << 32;
     }
 
+    /** Color(argb as a long) */
+    public static long d(long argb) {
+        return (argb & 0xffffffffL) << 32;
+    }
+
     /** toArgb() */
     public static int A(long color) {
         return (int) (color >>> 32);

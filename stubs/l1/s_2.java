@@ -2,6 +2,12 @@
 package l1;
 
 public final class s_2 {
+    /** Color.Black */
+    public static final long b = 0xff000000L << 32;
+    /** Color.White */
+    public static final long f = 0xffffffffL << 32;
+    /** Color.Transparent */
+    public static final long m = 0L;
     /** Color.Unspecified */
     public static final long n = 16L;
     /** read and dropped by callers (the companion's field) */

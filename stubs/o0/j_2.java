@@ -8,4 +8,9 @@ public final class j_2 {
     public static final f_2 e = new f_2() { }, f = new f_2() { };
     /** g: spacing or spaceBetween, used both ways */
     public static final h_2 g = new h_2() { };
+
+    /** spacedBy(space) */
+    public static h_2 g(float space) {
+        return g;
+    }
 }

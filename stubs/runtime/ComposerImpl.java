@@ -203,6 +203,22 @@ public class ComposerImpl extends S0.s_2 implements UiComposer {
         }
     }
 
+    /** Sets the modifier of the node begun last: a clickable modifier makes its view call the click. */
+    public void setModifier(Object modifier) {
+        if (!nodes.isEmpty() && nodes.peek() && modifier instanceof modifier.ModifierChain) {
+            wire(parents.peek(), (modifier.ModifierChain) modifier);
+        }
+    }
+
+    /** Makes the view call the modifier's click, if it has one. */
+    public static void wire(View view, modifier.ModifierChain modifier) {
+        Object onClick = modifier.onClick;
+        if (onClick != null) {
+            view.setClickable(true);
+            view.setOnClickListener(v -> call(onClick));
+        }
+    }
+
     @Override
     public void endNode() {
         if (nodes.pop()) {

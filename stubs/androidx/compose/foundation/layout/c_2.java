@@ -1,14 +1,30 @@
-// Stand-in for Compose foundation's size modifiers (fillMaxSize, fillMaxWidth); they size nothing here.
+// Stand-in for Compose foundation's size modifiers (fillMaxSize, fillMaxWidth, size, height, width); they size nothing here.
 package androidx.compose.foundation.layout;
 
 import e1.p_2;
+import modifier.ModifierChain;
 
 public final class c_2 {
     /** fillMaxSize() */
-    public static final p_2 c = modifier.BaseModifier.INSTANCE;
+    public static final FillElement c = new FillElement();
 
     /** fillMaxWidth(fraction) */
-    public static p_2 c(p_2 modifier, float fraction) {
-        return modifier;
+    public static ModifierChain c(p_2 modifier, float fraction) {
+        return ModifierChain.of(modifier);
+    }
+
+    /** height(height) */
+    public static ModifierChain d(p_2 modifier, float height) {
+        return ModifierChain.of(modifier);
+    }
+
+    /** size(size) */
+    public static ModifierChain h(p_2 modifier, float size) {
+        return ModifierChain.of(modifier);
+    }
+
+    /** width(width) */
+    public static ModifierChain m(p_2 modifier, float width) {
+        return ModifierChain.of(modifier);
     }
 }

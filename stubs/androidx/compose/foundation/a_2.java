@@ -1,0 +1,28 @@
+// Stand-in for Compose foundation's background and clickable modifiers: colours draw nothing here, a click is kept
+// for the node's view.
+package androidx.compose.foundation;
+
+import e1.p_2;
+import modifier.ModifierChain;
+
+public final class a_2 {
+    /** background(brush) */
+    public static ModifierChain a(p_2 modifier, Object brush) {
+        return ModifierChain.of(modifier);
+    }
+
+    /** background(color, shape) */
+    public static ModifierChain b(p_2 modifier, long color, Object shape) {
+        return ModifierChain.of(modifier);
+    }
+
+    /** clickable(onClick) with its defaults */
+    public static ModifierChain e(int defaults, K6.a_2 onClick, p_2 modifier, Object unused) {
+        return ModifierChain.clickable(modifier, onClick);
+    }
+
+    /** hoverable(interactionSource) */
+    public static ModifierChain g(p_2 modifier, m0.k_2 interactionSource) {
+        return ModifierChain.of(modifier);
+    }
+}

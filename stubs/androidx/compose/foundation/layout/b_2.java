@@ -1,0 +1,13 @@
+// Stand-in for Compose foundation's BoxScopeInstance; Modifier.align keeps the view's own alignment here.
+package androidx.compose.foundation.layout;
+
+import modifier.ModifierChain;
+
+public final class b_2 {
+    public static final b_2 a = new b_2();
+
+    /** align(alignment) */
+    public ModifierChain a(e1.p_2 modifier, e1.h_2 alignment) {
+        return ModifierChain.of(modifier);
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for Compose UI's GraphicsLayerScope, under the renamed l1.J_2 (views here are not transformed).
+package l1;
+
+public interface J_2 {
+    /** scaleX */
+    void g(float scaleX);
+
+    /** scaleY */
+    void i(float scaleY);
+
+    /** transformOrigin */
+    void p(long origin);
+
+    /** alpha */
+    void u(float alpha);
+}

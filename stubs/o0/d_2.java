@@ -1,0 +1,40 @@
+// Stand-in for Compose foundation's Box, Spacer and window-inset paddings: a Box is a FrameLayout, a Spacer an empty view.
+package o0;
+
+import modifier.ModifierChain;
+
+import android.view.View;
+
+import runtime.ComposerImpl;
+
+public final class d_2 {
+    /** Box(modifier, contentAlignment, content) */
+    public static void a(e1.p_2 modifier, e1.h_2 alignment, Object content, S0.s_2 composer, int changed, int defaults) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startNode();
+        c.setLayout(o_2.d(alignment, false));
+        c.setModifier(modifier);
+        ComposerImpl.call(content, androidx.compose.foundation.layout.b_2.a, composer, 0);
+        c.endNode();
+    }
+
+    /** Spacer(modifier) */
+    public static void d(S0.s_2 composer, e1.p_2 modifier) {
+        ComposerImpl c = (ComposerImpl) composer;
+        View spacer = new View(c.context());
+        c.emit(spacer);
+        if (modifier instanceof ModifierChain) {
+            ComposerImpl.wire(spacer, (ModifierChain) modifier);
+        }
+    }
+
+    /** systemBarsPadding() */
+    public static ModifierChain m(e1.p_2 modifier) {
+        return ModifierChain.of(modifier);
+    }
+
+    /** navigationBarsPadding() */
+    public static ModifierChain n(e1.p_2 modifier) {
+        return ModifierChain.of(modifier);
+    }
+}

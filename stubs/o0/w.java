@@ -1,0 +1,21 @@
+// Stand-in for Compose foundation's ColumnScopeInstance (Modifier.weight / align keep the view's own size here).
+package o0;
+
+import modifier.ModifierChain;
+
+public final class w {
+    public static final w c = new w();
+
+    private w() {
+    }
+
+    /** align(alignment) */
+    public ModifierChain a(e1.p_2 modifier, e1.f_2 alignment) {
+        return ModifierChain.of(modifier);
+    }
+
+    /** weight(weight) */
+    public static ModifierChain b(e1.p_2 modifier, float weight) {
+        return ModifierChain.of(modifier);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose UI's VectorPainter, under the renamed r1.I_2: the painter of one ImageVector.
+package r1;
+
+public final class I_2 {
+    public final f_2 vector;
+
+    I_2(f_2 vector) {
+        this.vector = vector;
+    }
+}

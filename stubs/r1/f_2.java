@@ -1,0 +1,19 @@
+// Stand-in for Compose UI's ImageVector, under the renamed r1.f_2: a named icon and its filled paths.
+package r1;
+
+import java.util.List;
+
+public final class f_2 {
+    public final String name;
+    public final List<List> paths;
+
+    f_2(String name, List<List> paths) {
+        this.name = name;
+        this.paths = paths;
+    }
+
+    @Override
+    public String toString() {
+        return "ImageVector(" + name + ")";
+    }
+}
