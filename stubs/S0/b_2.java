@@ -83,4 +83,9 @@ public final class b_2 {
     public static void b(A0_2[] values, Object content, s_2 composer, int changed) {
         ((ComposerImpl) composer).provide(values, () -> ComposerImpl.call(content, composer, 0));
     }
+
+    /** createCompositionCoroutineScope: the composition's scope, on the main thread. */
+    public static kotlinx.coroutines.CoroutineScope k(s_2 composer) {
+        return ((ComposerImpl) composer).scope();
+    }
 }

@@ -57,6 +57,7 @@ public abstract class s_2 implements Composer {
     public final boolean d(int value) { return changed(value); }
     public final boolean e(long value) { return changed(value); }
     public final boolean e(float value) { return changed(value); }
+    public final boolean c(float value) { return changed(value); }
     public final boolean g(boolean value) { return changed(value); }
     public final boolean Q(int restarting, boolean parametersChanged) { return shouldExecute(restarting, parametersChanged); }
     public final void T() { skipToGroupEnd(); }

@@ -15,7 +15,7 @@ import S0.C0_2;
 import S0.b1_2;
 import S0.s_2;
 
-import X6.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import g0.u0_2;
 

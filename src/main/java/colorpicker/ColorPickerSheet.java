@@ -14,7 +14,7 @@ import S0.g0_2;
 import S0.s_2;
 import S0.v0_2;
 
-import X6.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.photo.ui.StateUpdateCallback;
 import app.sheet.SheetConfirmAction;

@@ -1,0 +1,13 @@
+// Stand-in for the Compose runtime's MutableFloatState (mutableFloatStateOf): a write brings a new pass.
+package S0;
+
+public final class l0_2 extends p0_2 {
+    public l0_2(float value) {
+        super(value);
+    }
+
+    /** getFloatValue() */
+    public float h() {
+        return ((Number) getValue()).floatValue();
+    }
+}
