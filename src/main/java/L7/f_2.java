@@ -1,0 +1,27 @@
+package L7;
+
+import android.widget.Button;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import runtime.ComposerImpl;
+
+/** The retry view laid over a screen whose loading failed: a message and a retry button. */
+public final class f_2 {
+    private f_2() {
+    }
+
+    public static void a(int changed, K6.a_2 onRetry, S0.s_2 composer, e1.p_2 modifier) {
+        ComposerImpl c = (ComposerImpl) composer;
+        FrameLayout box = new FrameLayout(c.context());
+        c.push(box);
+        TextView message = new TextView(c.context());
+        message.setText("\u52a0\u8f7d\u5931\u8d25");
+        c.emit(message);
+        Button retry = new Button(c.context());
+        retry.setText("\u91cd\u8bd5");
+        retry.setOnClickListener(v -> onRetry.b());
+        c.emit(retry);
+        c.pop();
+    }
+}

@@ -1,0 +1,18 @@
+package h8;
+
+/** Closes the settings menu's dialog. */
+public final class i implements K6.a_2 {
+    private final o_2 vm;
+    private final int kind;
+
+    public i(o_2 vm, int kind) {
+        this.vm = vm;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object b() {
+        vm.update(c_2.a);
+        return v6.y_2.a;
+    }
+}

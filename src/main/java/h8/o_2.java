@@ -1,0 +1,19 @@
+package h8;
+
+import app.capture.flow.f0_2;
+
+/** The settings menu's view model: its state, and the customer-service dialog it opens and closes. */
+public class o_2 extends androidx.lifecycle.ViewModel {
+    public final f0_2 h = new f0_2(new k_2(false, null, false, false, null, c_2.a));
+
+    public final void openCustomerServiceDialog() {
+        update(new f_2());
+    }
+
+    final void update(g_2 dialog) {
+        Object value;
+        do {
+            value = h.getValue();
+        } while (!h.i(value, k_2.a((k_2) value, false, null, false, false, null, dialog, 31)));
+    }
+}
