@@ -625,7 +625,7 @@ public final class ComposeContent implements K6.f_2 {
                         // These close the details column and then the outer column, in that order.
                         composer.q(true);
                         composer.q(true);
-                        L7.s_2 status = ((i8.a_2) uiState.getValue()).b;
+                        app.status.Status status = ((i8.a_2) uiState.getValue()).b;
                         boolean dismissChanged = composer.h(viewModel);
                         Object onStatusDismiss = composer.L();
                         if (dismissChanged || onStatusDismiss == empty) {
@@ -634,7 +634,7 @@ public final class ComposeContent implements K6.f_2 {
                         }
                         // The status is emitted after both columns are closed, outside the column
                         // layout.
-                        L7.o_2.a(status, (K6.a_2) onStatusDismiss, composer, 0);
+                        app.status.StatusDialogKt.StatusContent(status, (K6.a_2) onStatusDismiss, composer, 0);
                     } else {
                         composer.T();
                     }
@@ -708,7 +708,7 @@ public final class ComposeContent implements K6.f_2 {
                                 v_2.t(boxHash, composer, boxHash, setKeyHash);
                             }
                             S0.b_2.w(D1.k_2.d, composer, boxContent);
-                            L7.o_2.b(6, composer);
+                            app.status.StatusDialogKt.LoadingIndicator(6, composer);
                             composer.q(true);
                             composer.q(false);
                         } else if (l_2.c(state, M8.v_2.a)) {
@@ -951,17 +951,17 @@ public final class ComposeContent implements K6.f_2 {
                             composer.Z(-1174038919);
                         }
                         composer.q(false);
-                        L7.s_2 status = (L7.s_2) viewModel.g.getValue();
+                        app.status.Status status = (app.status.Status) viewModel.getStatus().getValue();
                         boolean statusChanged = composer.h(viewModel);
                         Object onStatusDismiss = composer.L();
                         if (statusChanged || onStatusDismiss == empty) {
                             onStatusDismiss = new P8.b_2(viewModel, 0);
                             composer.k0(onStatusDismiss);
                         }
-                        L7.o_2.a(status, (K6.a_2) onStatusDismiss, composer, 0);
-                        // When viewModel.w holds true, the retry view is laid over the full size
+                        app.status.StatusDialogKt.StatusContent(status, (K6.a_2) onStatusDismiss, composer, 0);
+                        // When viewModel.loadFailed holds true, the retry view is laid over the full size
                         // using the same fillMaxSize element as the column.
-                        if ((Boolean) viewModel.w.getValue()) {
+                        if ((Boolean) viewModel.getLoadFailed().getValue()) {
                             composer.Z(-1169114011);
                             boolean retryChanged = composer.h(viewModel);
                             Object onRetry = composer.L();
