@@ -2,14 +2,15 @@
 package g0;
 
 public final class D_2 implements S0.b1_2 {
-    private final Object value;
+    /** the animated value's state */
+    public final S0.p0_2 c;
 
     D_2(Object value) {
-        this.value = value;
+        this.c = new S0.p0_2(value);
     }
 
     @Override
     public Object getValue() {
-        return value;
+        return c.getValue();
     }
 }

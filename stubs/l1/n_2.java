@@ -4,4 +4,9 @@ package l1;
 public final class n_2 {
     public n_2(int kind) {
     }
+
+    /** Brush.verticalGradient(colors): gradients draw nothing here, the brush keeps its colours. */
+    public static java.util.List g(java.util.List colors) {
+        return colors;
+    }
 }
