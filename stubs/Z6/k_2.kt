@@ -3,6 +3,6 @@ package Z6
 
 import kotlinx.coroutines.channels.Channel
 
-class k_2(@JvmField val channel: Channel<Any?>) {
-    fun w(element: Any?): Any = channel.trySend(element)
+class k_2(@JvmField val channel: Channel<Any?>) : o_2 {
+    override fun w(element: Any?): Any = channel.trySend(element)
 }

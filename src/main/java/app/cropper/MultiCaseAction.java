@@ -111,7 +111,7 @@ public final class MultiCaseAction implements K6.c_2 {
                 return v6.y_2.a;
             }
             case 3: {
-                X6.x_2 coroutineScope = (X6.x_2) first;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) first;
                 K6.c_2 callback = (K6.c_2) $this_Column;
                 t2_2 sheetState = (t2_2) second;
                 K6.a_2 onCardClick = (K6.a_2) third;

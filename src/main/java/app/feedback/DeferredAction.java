@@ -65,7 +65,7 @@ public final class DeferredAction implements K6.a_2 {
     /**
      * Always case 6; the callback is cast to B6.j_2 here, at construction.
      */
-    public DeferredAction(X6.x_2 coroutineScope, K6.c_2 callback) {
+    public DeferredAction(kotlinx.coroutines.CoroutineScope coroutineScope, K6.c_2 callback) {
         this.number = 6;
         this.invalidator = coroutineScope;
         this.dataBuilder = (B6.j_2) callback;
@@ -113,7 +113,7 @@ public final class DeferredAction implements K6.a_2 {
                 return v6.y_2.a;
             }
             case 6: {
-                X6.x_2 coroutineScope = (X6.x_2) this.invalidator;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.invalidator;
                 B6.j_2 step = (B6.j_2) this.dataBuilder;
                 // UNDISPATCHED runs the coroutine on the calling thread until its first
                 // suspension.
@@ -244,7 +244,7 @@ public final class DeferredAction implements K6.a_2 {
             }
             case 11: {
                 t2_2 state = (t2_2) this.invalidator;
-                X6.x_2 scope = (X6.x_2) this.dataBuilder;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.dataBuilder;
                 if ((Boolean) state.d.d.j(u2_2.PartiallyExpanded)) {
                     X6.A_2.y(scope, null, null, new v1_2(state, null, 7), 3);
                 }
@@ -262,7 +262,7 @@ public final class DeferredAction implements K6.a_2 {
                 ((Z6.o_2) this.invalidator).w((x0.f_2) this.dataBuilder);
                 return v6.y_2.a;
             case 14: {
-                X6.x_2 scope = (X6.x_2) this.invalidator;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.invalidator;
                 t3_2 dragState = (t3_2) this.dataBuilder;
                 X6.A_2.y(scope, null, null, new Q0.r_2(dragState, null, 0), 3);
                 return Boolean.TRUE;
