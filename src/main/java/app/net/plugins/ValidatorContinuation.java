@@ -17,7 +17,6 @@ public final class ValidatorContinuation extends ContinuationImpl {
         // The sign bit in state marks a resumed frame. validate is re-entered with null arguments
         // and reads its state from this object.
         this.state |= Integer.MIN_VALUE;
-        ValidationRunner.validate(null, null, null, this);
-        return Unit.INSTANCE;
+        return ValidationRunner.validate(null, null, null, this);
     }
 }
