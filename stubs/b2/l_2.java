@@ -8,6 +8,10 @@ public final class l_2 {
         this.a = packed;
     }
 
+    public static boolean b(long first, long second) {
+        return first == second;
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof l_2 && ((l_2) other).a == a;
