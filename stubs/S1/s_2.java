@@ -3,6 +3,8 @@ package S1;
 
 public final class s_2 {
     public static final s_2 g = new s_2(400);
+    /** Bold (700), read as boldWeight by ComposeContent. */
+    public static final s_2 y = new s_2(700);
 
     public final int a;
 

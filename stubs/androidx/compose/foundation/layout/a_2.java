@@ -13,4 +13,9 @@ public final class a_2 {
     public static p_2 i(p_2 modifier, float all) {
         return modifier;
     }
+
+    /** padding(horizontal, vertical) with its defaults mask */
+    public static p_2 k(p_2 modifier, float horizontal, float vertical, int defaults) {
+        return modifier;
+    }
 }
