@@ -1,4 +1,4 @@
-// Stand-in for Material3's ToggleButton (b): a ToggleButton view around its content whose click calls
+// Stand-in for Material3's ToggleButton (b) and the Blender icon cache (a): a ToggleButton view around its content whose click calls
 // onCheckedChange with the new state.
 package f4;
 
@@ -8,6 +8,9 @@ import android.widget.ToggleButton;
 import runtime.ComposerImpl;
 
 public final class f_2 {
+    /** Icons.Filled.Blender, built by its first caller. */
+    public static r1.f_2 a;
+
     /** ToggleButton(checked, onCheckedChange, modifier, fourth flag, shapes, colors, elevation, contentPadding,
      * content); the stand-in does not act on the fourth flag. */
     public static void b(boolean checked, K6.c_2 onCheckedChange, e1.p_2 modifier, boolean flag, P0.j3_2 shapes,

@@ -1,0 +1,25 @@
+// Stand-in for Material3's FloatingActionButtonMenu items (b = FloatingActionButtonMenuItem) and the toggle FAB's
+// sizes (d = the collapsed, g = the expanded container size, dp).
+package P0;
+
+import android.widget.LinearLayout;
+
+import runtime.ComposerImpl;
+
+public final class J0_2 {
+    public static final float d = 56f;
+    public static final float g = 80f;
+
+    /** FloatingActionButtonMenuItem(onClick, text, icon, modifier, containerColor, contentColor) */
+    public static void b(H0_2 scope, K6.a_2 onClick, Object text, Object icon, e1.p_2 modifier, long containerColor,
+            long contentColor, S0.s_2 composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        LinearLayout item = new LinearLayout(c.context());
+        item.setClickable(true);
+        item.setOnClickListener(v -> onClick.b());
+        c.push(item);
+        ComposerImpl.call(icon, composer, 0);
+        ComposerImpl.call(text, composer, 0);
+        c.pop();
+    }
+}

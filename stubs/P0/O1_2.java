@@ -1,0 +1,39 @@
+// Stand-in for Material3's OutlinedTextField (a): an EditText whose edits call onValueChange with the new text.
+package P0;
+
+import android.text.Editable;
+import android.text.TextWatcher;
+import android.widget.EditText;
+
+import runtime.ComposerImpl;
+
+public final class O1_2 {
+    /** OutlinedTextField(value, onValueChange, modifier, enabled, readOnly?, textStyle, label, placeholder,
+     * leadingIcon, trailingIcon, singleLine, maxLines/minLines..., shape, colors) */
+    public static void a(String value, K6.c_2 onValueChange, e1.p_2 modifier, boolean enabled, Object style,
+            Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object prefix,
+            boolean singleLine, int maxLines, int minLines, Object shape, Object colors, S0.s_2 composer, int changed,
+            int changed1, int defaults) {
+        ComposerImpl c = (ComposerImpl) composer;
+        EditText field = new EditText(c.context());
+        field.setText(value);
+        field.setMinLines(Math.max(minLines, 1));
+        field.addTextChangedListener(new TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+            }
+
+            @Override
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
+            }
+
+            @Override
+            public void afterTextChanged(Editable s) {
+                if (!s.toString().equals(value)) {
+                    onValueChange.j(s.toString());
+                }
+            }
+        });
+        c.emit(field);
+    }
+}

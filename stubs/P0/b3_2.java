@@ -1,0 +1,15 @@
+// Stand-in for Material3's Text (b): hands on to the Text stand-in, a TextView with the text.
+package P0;
+
+public final class b3_2 {
+    /** Text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration,
+     * textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style) */
+    public static void b(String text, e1.p_2 modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
+            Object fontFamily, long letterSpacing, Object decoration, Object align, long lineHeight, int overflow,
+            boolean softWrap, int maxLines, int minLines, Object style, S0.s_2 composer, int changed, int changed1,
+            int defaults) {
+        app.render.core.Texts.text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing,
+                decoration, align, lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed,
+                changed1, defaults);
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for Material3's SheetState: whether it skips the half-expanded state (c) and its draggable state (d),
+// whose d checks a new value.
+package P0;
+
+public final class t2_2 {
+    public final boolean c;
+    public final Draggable d;
+
+    public t2_2(boolean skipPartiallyExpanded, K6.c_2 confirmValueChange) {
+        this.c = skipPartiallyExpanded;
+        this.d = new Draggable(confirmValueChange);
+    }
+
+    /** The sheet's AnchoredDraggableState: d = confirmValueChange. */
+    public static final class Draggable {
+        public final K6.c_2 d;
+
+        Draggable(K6.c_2 confirmValueChange) {
+            this.d = confirmValueChange;
+        }
+    }
+}

@@ -1,0 +1,32 @@
+// Stand-in for Material3's AlertDialog (a): a box laid over the screen with the icon, title, text and buttons,
+// drawn through the AlertDialog content stand-in.
+package f4;
+
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+
+import runtime.ComposerImpl;
+
+public final class b_2 {
+    /** AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape,
+     * containerColor, iconContentColor, titleContentColor, textContentColor, tonalElevation, properties) */
+    public static void a(K6.a_2 onDismissRequest, Object confirmButton, e1.p_2 modifier, Object dismissButton,
+            Object icon, Object title, Object text, Object shape, long containerColor, long iconColor, long titleColor,
+            long textColor, float tonalElevation, Object properties, S0.s_2 composer, int changed, int changed1) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.push(new FrameLayout(c.context()));
+        LinearLayout buttons = null;
+        P0.j_2.a((K6.e_2) (cmp, ch) -> {
+            ComposerImpl inner = (ComposerImpl) cmp;
+            inner.push(new LinearLayout(inner.context()));
+            if (dismissButton != null) {
+                ComposerImpl.call(dismissButton, cmp, 0);
+            }
+            ComposerImpl.call(confirmButton, cmp, 0);
+            inner.pop();
+            return v6.y_2.a;
+        }, modifier, icon, title, text, null, containerColor, tonalElevation, 0L, iconColor, titleColor, textColor,
+                composer, 0);
+        c.pop();
+    }
+}
