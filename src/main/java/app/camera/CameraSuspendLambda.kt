@@ -17,7 +17,7 @@ import androidx.compose.runtime.withFrameNanos
 import androidx.datastore.preferences.core.edit
 import app.camera.options.CameraLog
 import app.camera.options.CaptureMode
-import app.camera.options.LensFacing
+import camera.model.LensFacing
 import app.camera.screen.CameraScreenModel
 import app.controls.EditorState
 import app.controls.PopupState
@@ -33,7 +33,7 @@ import app.gallery.GalleryItemModel
 import app.gallery.GallerySaveModel
 import app.hover.HoverSource
 import app.hover.HoverTracker
-import app.image.decodeBitmap
+import app.image.ImageStore.load as decodeBitmap
 import app.input.CursorBlinkState
 import app.input.EventCollector
 import app.input.EventSource
@@ -66,7 +66,7 @@ import io.ktor.utils.io.WriterScope
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-import kotlin.coroutines.jvm.internal.SuspendLambda
+import continuation.SuspendLambda
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
@@ -247,10 +247,10 @@ class CameraSuspendLambda(
             }
             8 -> {
                 val state = firstArg as SliderState
-                val holder = state.dragging
+                val holder = state.isDragging
                 // Dragging is marked true while the block holds the mutex at UserInput priority.
                 holder.value = true
-                state.mutex.mutateWith(state.dragScope, MutatePriority.UserInput, secondArg as MotionBlock)
+                state.mutatorMutex.mutateWith(state.positionListener, MutatePriority.UserInput, secondArg as MotionBlock)
                 holder.value = false
             }
             9 -> {
@@ -268,7 +268,7 @@ class CameraSuspendLambda(
                     val constraints = controller.systemConstraints
                     // An unavailable lens leaves config unchanged, and an available lens with a
                     // null config keeps it null.
-                    if (constraints.availableLensFacings.contains(lensFacing)) {
+                    if (constraints.availableLenses.contains(lensFacing)) {
                         if (current != null) {
                             current.copy(lensFacing = lensFacing).also {
                                 val tag = CameraLog.tag

@@ -1,0 +1,9 @@
+package app.status
+
+/** Nothing in progress. */
+val Idle: Status = IdleStatus.INSTANCE
+
+/** Something is being loaded. */
+object Loading : Status {
+    override fun toString() = "Loading"
+}
