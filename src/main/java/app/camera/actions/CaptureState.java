@@ -1,6 +1,6 @@
 package app.camera.actions;
 
-import app.state.AnimatableValue;
+import state.AnimatableValue;
 
 import java.util.concurrent.atomic.AtomicReference;
 

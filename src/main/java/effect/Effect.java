@@ -1,0 +1,25 @@
+package effect;
+
+import java.util.Arrays;
+import java.util.List;
+
+/** A camera preview effect: the fragment shader that SurfaceRenderer draws each frame with. */
+public enum Effect {
+    /** The camera image as it comes, sampled from the external (OES) texture. */
+    DEFAULT("#extension GL_OES_EGL_image_external : require\n"
+            + "precision mediump float;\n"
+            + "varying vec2 vTextureCoord;\n"
+            + "uniform samplerExternalOES sTexture;\n"
+            + "void main() {\n"
+            + "    gl_FragColor = texture2D(sTexture, vTextureCoord);\n"
+            + "}\n");
+
+    /** Every effect, in the order their programs are built. */
+    public static final List<Effect> ALL = Arrays.asList(values());
+
+    public final String fragmentSource;
+
+    Effect(String fragmentSource) {
+        this.fragmentSource = fragmentSource;
+    }
+}
