@@ -2,4 +2,9 @@
 package app.camera.core;
 
 public abstract class IntConsumerHolder {
+    public void onReleased(int captureConfigId) {
+    }
+
+    public void onCaptureInfo(int captureConfigId, CaptureInfo captureInfo) {
+    }
 }
