@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public class SharedFlow implements MutableStateFlow<Object> {
+public class SharedFlow extends app.capture.flow.MutableStateFlow {
     private final MutableStateFlow<Object> state;
 
     public SharedFlow(Object initial) {
@@ -59,5 +59,10 @@ public class SharedFlow implements MutableStateFlow<Object> {
     @Override
     public List<Object> getReplayCache() {
         return state.getReplayCache();
+    }
+
+    /** Sets the value without suspending (a state flow's emit never waits). */
+    public void emit(Object value) {
+        state.tryEmit(value);
     }
 }

@@ -26,7 +26,7 @@ import app.camera.registry.GlobalListenerRegistry;
 import app.camera.repository.RepositoryHolder;
 import app.camera.thread.Dispatcher;
 import app.camera.transform.Transform;
-import app.camera.util.EglUtils;
+import util.EglUtils;
 import app.capture.flow.MutableStateFlow;
 import app.capture.flow.SharedFlow;
 

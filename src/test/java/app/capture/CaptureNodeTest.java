@@ -52,21 +52,24 @@ public class CaptureNodeTest {
             public void finish() { events.add("finished"); }
         };
         CaptureNode node = new CaptureNode();
-        node.enabledIds = new RetryingRequest(new ImageReaderProxy() {
+        ImageReaderProxy reader = new ImageReaderProxy() {
             public int getMaxImages() { return 2; }
             public CallbackHolder acquireLatestImage() { return null; }
-        });
+        };
+        node.enabledIds = new RetryingRequest(reader);
         node.listener = new CaptureOutput(delivered::add);
 
         node.startCapture(session);
         // A result for another request is ignored; one for this request is added.
         node.onCaptureResult(CaptureResult.failure(3, new app.camera.data.CaptureException("other", null)));
         node.onCaptureResult(CaptureResult.failure(7, new app.camera.data.CaptureException("late", null)));
+        // The reader has no image: the request in flight hears of the failure.
+        new CaptureCallbackAdapter(0, node).onImageAvailable(reader);
         // An image tagged for another stage belongs to an aborted request and is closed.
         node.onImageAcquired(image("old", events));
         node.onImageAcquired(image("stage", events));
 
-        assertEquals(List.of("result late", "old", "finished"), events);
+        assertEquals(List.of("result late", "result Failed to acquire latest image", "old", "finished"), events);
         assertSame(session, ((CapturedImage) delivered.get(0)).request);
         assertNull(node.currentRequest);
     }

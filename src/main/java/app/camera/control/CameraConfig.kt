@@ -1,6 +1,7 @@
 package app.camera.control
 
 import app.camera2.CameraState
+import app.capture.flow.SharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
@@ -10,7 +11,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
  */
 class CameraConfig(@JvmField val lensFacing: Int) {
     @JvmField
-    val state = MutableStateFlow<Any?>(null)
+    val state: app.capture.flow.MutableStateFlow = SharedFlow(null)
 
     @JvmField
     val controlState = MutableStateFlow(CameraState(emptyMap<Int, Float>(), false))

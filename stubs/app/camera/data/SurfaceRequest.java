@@ -1,0 +1,5 @@
+// Stand-in for CameraX SurfaceRequest as the preview's surface provider receives it.
+package app.camera.data;
+
+public interface SurfaceRequest {
+}
