@@ -121,6 +121,7 @@ public final class SurfaceRenderer implements f0_2 {
 		// Frames from the texture created here carry this value; a later call makes them stale.
 		final int currentGeneration = generation.incrementAndGet();
 		rotationDegrees = inputSurface.d.c().c();
+		eglMakeCurrent(eglDisplay, EGL_NO_SURFACE, EGL_NO_SURFACE, eglContext);
 		final int[] textures = new int[1];
 		glGenTextures(1, textures, 0);
 		final int textureId = textures[0];
