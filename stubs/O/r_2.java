@@ -11,7 +11,6 @@ import functional.ValueConsumer;
 public class r_2 {
     public final Size d;
     private final Surface surface;
-    private boolean closed;
 
     public r_2(Surface surface, Size size) {
         this.surface = surface;
@@ -24,6 +23,5 @@ public class r_2 {
     }
 
     public void close() {
-        closed = true;
     }
 }

@@ -11,30 +11,23 @@ import functional.ValueConsumer;
 public class l0_2 {
     public final Size b;
     public final Camera d;
-    private Surface surface;
-    private Executor resultExecutor;
-    private ValueConsumer resultListener;
-    private boolean cancelled;
+    private boolean answered;
 
     public l0_2(Size resolution, Camera camera) {
         this.b = resolution;
         this.d = camera;
     }
 
-    /** provideSurface: the consumer hears once the camera is done with the surface. */
+    /** provideSurface (no camera here draws into it, so the result listener is never called). */
     public void a(Surface surface, Executor executor, ValueConsumer resultListener) {
-        this.surface = surface;
-        this.resultExecutor = executor;
-        this.resultListener = resultListener;
+        answered = true;
     }
 
-    /** willNotProvideSurface. */
+    /** willNotProvideSurface: true unless the request was already answered. */
     public boolean c() {
-        if (surface != null || cancelled) {
-            return false;
-        }
-        cancelled = true;
-        return true;
+        boolean first = !answered;
+        answered = true;
+        return first;
     }
 
     /** The camera that asks for the surface (CameraInternal). */
