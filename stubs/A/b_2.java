@@ -2,4 +2,6 @@
 package A;
 
 public interface b_2 extends app.features.Feature {
+    /** The feature's type (four kinds). */
+    Enum<?> a();
 }

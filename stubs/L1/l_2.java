@@ -2,4 +2,7 @@
 package L1;
 
 public interface l_2 {
+    /** set(key, value): semantics draw nothing here, so the value is not kept. */
+    default void f(Object key, Object value) {
+    }
 }

@@ -3,4 +3,5 @@ package L1;
 
 public final class t_2 {
     public static final x_2 b = new x_2("StateDescription");
+    public static final x_2 w = new x_2("IsTraversalGroup");
 }

@@ -16,4 +16,24 @@ public final class a_2 {
     public static List O(Object... elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
+
+    /** lerp(start, stop, fraction) */
+    public static float L(float start, float stop, float fraction) {
+        return start + (stop - start) * fraction;
+    }
+
+    /** Coil's destination size of a width x height source for size (packed: width high, height low), within max unless original. */
+    public static long s(int width, int height, Object size, Enum<?> scale, E3.g_2 max) {
+        int w = width;
+        int h = height;
+        if (size instanceof E3.g_2 && size != E3.g_2.c) {
+            w = ((E3.g_2) size).width;
+            h = ((E3.g_2) size).height;
+        }
+        if (max != null && max != E3.g_2.c) {
+            w = Math.min(w, max.width);
+            h = Math.min(h, max.height);
+        }
+        return ((long) w << 32) | (h & 0xffffffffL);
+    }
 }
