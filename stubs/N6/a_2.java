@@ -27,4 +27,9 @@ public final class a_2 {
     public static int S(float value) {
         return kotlin.math.MathKt.roundToInt(value);
     }
+
+    /** CameraX's directExecutor: runs each task on the calling thread. */
+    public static java.util.concurrent.Executor f() {
+        return Runnable::run;
+    }
 }

@@ -65,7 +65,7 @@ abstract class UiUtils : A0_2 {
     abstract fun applyOffset(dataConverter: u_2, disparity: Float, confidenceMinimum: Float)
 
     @Throws(IOException::class)
-    abstract fun encodeToStream(bitmap: Bitmap, quality: z0_2, callback: kotlin.coroutines.Continuation): Any?
+    abstract fun encodeToStream(bitmap: Bitmap, quality: z0_2, callback: kotlin.coroutines.Continuation<Any?>): Any?
 
     companion object {
         // Null until the matching icon is first built.
