@@ -1,0 +1,24 @@
+package j9;
+
+/** The watermark's settings: a colour (ARGB), b size, c and d placement, e the text. */
+public final class y_2 {
+    public final int a;
+    public final float b;
+    public final int c;
+    public final int d;
+    public final String e;
+
+    public y_2(int a, float b, int c, int d, String e) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.d = d;
+        this.e = e;
+    }
+
+    /** copy(): each field whose bit in keep is set is taken from settings. */
+    public static y_2 a(y_2 settings, int a, float b, int c, int d, String e, int keep) {
+        return new y_2((keep & 1) != 0 ? settings.a : a, (keep & 2) != 0 ? settings.b : b,
+                (keep & 4) != 0 ? settings.c : c, (keep & 8) != 0 ? settings.d : d, (keep & 16) != 0 ? settings.e : e);
+    }
+}
