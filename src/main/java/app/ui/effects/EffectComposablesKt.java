@@ -29,7 +29,7 @@ import drawing.Canvases;
 
 import effectblocks.AnimationEffectBlock;
 
-import effecttypes.EffectType;
+import camera.effects.EffectType;
 
 import functions.BiCallback;
 import functions.Callback;
