@@ -11,9 +11,12 @@ import kotlinx.coroutines.flow.StateFlow;
 
 public final class ReadOnlyFlow implements StateFlow<Object> {
     public final SharedFlow flow;
+    /** The same wrapped flow, under the name other callers use. */
+    public final SharedFlow a;
 
     public ReadOnlyFlow(SharedFlow flow) {
         this.flow = flow;
+        this.a = flow;
     }
 
     @Override
