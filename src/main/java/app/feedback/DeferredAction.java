@@ -277,7 +277,7 @@ public final class DeferredAction implements K6.a_2 {
             case 16:
                 return ((r5.b_2) this.invalidator).a(((S8.k_2) this.dataBuilder).b());
             case 17: {
-                U8.b_2 value = (U8.b_2) this.invalidator;
+                app.harmony.HarmonyType value = (app.harmony.HarmonyType) this.invalidator;
                 ((g0_2) this.dataBuilder).setValue(value);
                 return v6.y_2.a;
             }

@@ -7,13 +7,15 @@ import java.util.List;
  * The colour workbench's working colour, and the variants derived from it: variantCount colours of
  * its hue and saturation, from dark to light.
  */
-public class ColorState {
+public class ColorState extends S8.k_2 {
     public final S0.p0_2 currentColor;
-    public final S0.m0_2 variantCount = new S0.m0_2(5);
+    public final S0.m0_2 variantCount;
     public final S0.H_2 variants = this::makeVariants;
 
     public ColorState(long color) {
-        currentColor = new S0.p0_2(new l1.s_2(color));
+        super(new S0.p0_2(new l1.s_2(color)), new S0.m0_2(5));
+        currentColor = c;
+        variantCount = d;
     }
 
     public long getColor() {
