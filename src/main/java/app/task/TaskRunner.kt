@@ -310,8 +310,8 @@ class TaskRunner(val taskId: Int, val payload: Any?) : K6.a_2 {
                 return M4.a_2(vm)
             }
             12 -> {
-                val vm = payload as M7.o_2
-                vm.z_3.value as Boolean
+                val vm = payload as slider.SliderState
+                vm.isDragging.value as Boolean
             }
             13 -> {
                 val colorSchemeA = payload as m0_2

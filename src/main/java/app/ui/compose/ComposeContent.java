@@ -821,7 +821,7 @@ public final class ComposeContent implements K6.f_2 {
                     M thumbShape = (M) first;
                     b1_2 valueState = (b1_2) third;
                     b1_2 colorState = (b1_2) fourth;
-                    M7.o_2 sliderState = (M7.o_2) o;
+                    slider.SliderState sliderState = (slider.SliderState) o;
                     S0.s_2 composer = (S0.s_2) o1;
                     int intValue = (Integer) o2;
                     l_2.g("sliderState", sliderState);
