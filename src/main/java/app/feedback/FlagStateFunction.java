@@ -61,7 +61,7 @@ public final class FlagStateFunction implements K6.a_2 {
             }
             case 4 -> {
                 // keep only the values inside the current range
-                Iterable values = K8.z_2.a;
+                Iterable values = app.cropper.EditorScreens.zoomLevels;
                 // The state must hold a Range of Float. An empty source gives an empty list. Kept
                 // values stay in source order.
                 ArrayList list = new ArrayList<>();
