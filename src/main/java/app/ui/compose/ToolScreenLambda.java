@@ -58,7 +58,7 @@ import colortokens.ColorTokenHolder;
 import colortools.ColorDetailDrag;
 import colortools.ColorItems;
 import colortools.ColorSchemeContent;
-import colortools.ColorSections;
+import app.colors.ui.ColorPanels;
 
 import e1.m_2;
 import e1.p_2;
@@ -807,7 +807,7 @@ public final class ToolScreenLambda implements K6.f_2 {
                         // The same clipboard value is handed to all four sections read on this
                         // pass.
                         A0_2 clipboard = (A0_2) composer.j(E0_2.e);
-                        ColorSections.section(L6.k_2.l(), "\u989c\u8272\u4fe1\u606f",
+                        ColorPanels.CopyTooltipBox(L6.k_2.l(), "\u989c\u8272\u4fe1\u606f",
                                 androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.a_2.l(companion,
                                 0.0F, spacing, 0.0F, 0.0F, 13), spacing, 0.0F, 2),
                                 a1.j_2.d(233040172, new ColorDetailDrag(colorItems, colorStore, clipboard, 0), composer), composer, 3504);
@@ -865,7 +865,7 @@ public final class ToolScreenLambda implements K6.f_2 {
                             blenderIcon = builder.b();
                             f4.f_2.a = blenderIcon;
                         }
-                        ColorSections.section(blenderIcon, "\u989c\u8272\u6df7\u5408",
+                        ColorPanels.CopyTooltipBox(blenderIcon, "\u989c\u8272\u6df7\u5408",
                                 androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.a_2.l(companion,
                                 0.0F, spacing, 0.0F, 0.0F, 13), spacing, 0.0F, 2),
                                 a1.j_2.d(-1722602475, new ColorDetailDrag(colorItems, colorStore, clipboard, 1), composer), composer, 3504);
@@ -909,13 +909,13 @@ public final class ToolScreenLambda implements K6.f_2 {
                             barChartIcon = builder.b();
                             f4.e_2.a = barChartIcon;
                         }
-                        ColorSections.section(barChartIcon, "\u8272\u5f69\u8c03\u548c",
+                        ColorPanels.CopyTooltipBox(barChartIcon, "\u8272\u5f69\u8c03\u548c",
                                 androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.a_2.l(companion,
                                 0.0F, spacing, 0.0F, 0.0F, 13), spacing, 0.0F, 2),
                                 a1.j_2.d(-11324108, new ColorSchemeContent(colorItems, clipboard, 0), composer), composer, 3504);
                         // The last section takes its icon from ColorShadows.icon on every pass
                         // instead of from a static cache.
-                        ColorSections.section((r1.f_2) ColorShadows.icon.getValue(), "\u8272\u5f69\u9634\u5f71",
+                        ColorPanels.CopyTooltipBox((r1.f_2) ColorShadows.icon.getValue(), "\u8272\u5f69\u9634\u5f71",
                                 androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.a_2.l(companion,
                                 0.0F, spacing, 0.0F, 0.0F, 13), spacing, 0.0F, 2),
                                 a1.j_2.d(1699954259, new ColorSchemeContent(colorItems, clipboard, 1), composer), composer, 3504);
