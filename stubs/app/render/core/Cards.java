@@ -19,4 +19,20 @@ public final class Cards {
         content.invoke(null, composer, 0);
         c.pop();
     }
+
+    /** Card(modifier, shape, colors, elevation, content): a column that is not clickable. */
+    public static void card(e1.p_2 modifier, Object shape, Object colors, Object elevation, a1.e_2 content,
+            Composer composer, int changed, int defaults) {
+        ComposerImpl c = (ComposerImpl) composer;
+        LinearLayout card = new LinearLayout(c.context());
+        card.setOrientation(LinearLayout.VERTICAL);
+        c.push(card);
+        content.invoke(null, composer, 0);
+        c.pop();
+    }
+
+    /** CardDefaults.cardElevation(defaultElevation, ...) with the defaults mask: the stand-in draws no shadow. */
+    public static Object elevation(int changed, int defaults) {
+        return null;
+    }
 }

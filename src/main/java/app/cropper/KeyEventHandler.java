@@ -28,7 +28,7 @@ import app.list.ItemRenderer;
 
 import app.mapping.ItemMapper;
 
-import app.render.core.ActiveState;
+import kotlinx.coroutines.Job;
 import app.render.core.EnabledState;
 
 import app.runtime.MutableValue;
@@ -65,7 +65,7 @@ public final class KeyEventHandler implements Callback {
             {
                Throwable cause = (Throwable) var1;
                // The cause is ignored; second runs only when first is no longer active.
-               if (!((ActiveState) this.first).isActive()) {
+               if (!((Job) this.first).isActive()) {
                   ((InfiniteAnimation) this.second).invoke();
                }
 
