@@ -1,7 +1,11 @@
-// Stand-in for Compose's ColorKt (Color(int), toArgb, luminance), written from its callers here.
+// Stand-in for Compose's ColorKt (Color(int), toArgb, luminance) and RectangleShape (a), written from its callers here.
 package l1;
 
 public final class I_2 {
+    /** RectangleShape */
+    public static final L7.g_2 a = new L7.g_2() {
+    };
+
     private I_2() {
     }
 
