@@ -10,6 +10,22 @@ public class o_2 extends androidx.lifecycle.ViewModel {
         update(new f_2());
     }
 
+    /** Forgets the logged-in user: the menu shows the login button and no user banner. */
+    public final void logout() {
+        Object value;
+        do {
+            value = h.getValue();
+        } while (!h.i(value, k_2.a((k_2) value, false, null, false, false, null, null, 36)));
+    }
+
+    /** Closes the confirm dialog (state d). */
+    public final void dismissConfirm() {
+        Object value;
+        do {
+            value = h.getValue();
+        } while (!h.i(value, k_2.a((k_2) value, false, null, false, false, null, null, 55)));
+    }
+
     final void update(g_2 dialog) {
         Object value;
         do {
