@@ -3,7 +3,7 @@ package S0;
 
 import runtime.ComposerImpl;
 
-public class c1_2 {
+public class c1_2 extends runtime.LocalKey {
     private final Object defaultFactory;
 
     public c1_2(Object defaultFactory) {

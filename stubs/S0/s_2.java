@@ -1,9 +1,7 @@
 // Stand-in for the Compose runtime's Composer under its renamed name S0.s_2: each member hands on to ComposerImpl.
 package S0;
 
-import runtime.Composer;
-
-public abstract class s_2 implements Composer {
+public abstract class s_2 extends runtime.UiComposer {
     /** inserting: every pass builds its views anew. */
     public boolean S = true;
     /** compoundKeyHash */
