@@ -1,7 +1,7 @@
 // Stand-in for Compose animation's CubicBezierEasing.
 package g0;
 
-public final class r_2 {
+public class r_2 {
     public final float a, b, c, d;
 
     public r_2(float a, float b, float c, float d) {

@@ -3,7 +3,7 @@ package o0;
 
 import modifier.ModifierChain;
 
-public final class w {
+public final class w implements app.layout.ColumnScope {
     public static final w c = new w();
 
     private w() {

@@ -3,11 +3,11 @@ package r1;
 
 import java.util.List;
 
-public final class f_2 {
+public class f_2 {
     public final String name;
     public final List<List> paths;
 
-    f_2(String name, List<List> paths) {
+    protected f_2(String name, List<List> paths) {
         this.name = name;
         this.paths = paths;
     }

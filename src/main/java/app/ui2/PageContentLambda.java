@@ -570,7 +570,7 @@ public final class PageContentLambda implements ContentFunction {
                     StringUtils.updateKeyHash(hashCode, composer, hashCode, setKeyHash);
                 }
                 Updater.set(UiNodeSetters.SET_MODIFIER, composer, materialized);
-                StatusDialogKt.LoadingIndicator(6, composer);
+                StatusDialogKt.LoadingIndicator(6, (S0.s_2) composer);
                 composer.end(true);
                 return unit;
             }

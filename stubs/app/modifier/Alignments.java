@@ -1,0 +1,11 @@
+// Stand-in for Compose UI's Alignment constants, under the name app/ui2 calls them; views keep their own alignment.
+package app.modifier;
+
+public final class Alignments {
+    /** CenterVertically */
+    public static final VerticalAlignment ROW_VERTICAL = new VerticalAlignment() { };
+    /** Start */
+    public static final e1.f_2 COLUMN_HORIZONTAL = e1.c_2.X;
+    /** TopStart, Center */
+    public static final BoxAlignment BOX_DEFAULT = new BoxAlignment() { }, ICON_ALIGN = new BoxAlignment() { };
+}

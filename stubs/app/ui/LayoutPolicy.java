@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's MeasurePolicy, under the name app/ui2 calls it: a box's FrameLayout.
+package app.ui;
+
+public interface LayoutPolicy extends B1.c0_2 {
+}

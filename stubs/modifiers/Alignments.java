@@ -1,0 +1,7 @@
+// Stand-in for Compose UI's Alignment constants, under the name app/photo calls them; views keep their own alignment.
+package modifiers;
+
+public final class Alignments {
+    /** TopStart, Center */
+    public static final e1.h_2 TOP_START = e1.c_2.a, CENTER = e1.c_2.g;
+}
