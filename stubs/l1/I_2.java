@@ -28,4 +28,17 @@ public final class I_2 {
     public static float r(long color) {
         return (float) (0.2126 * linear(s_2.i(color)) + 0.7152 * linear(s_2.h(color)) + 0.0722 * linear(s_2.f(color)));
     }
+
+    /** compositeOver(background): the colour laid over the background. */
+    public static long l(long color, long background) {
+        int fg = A(color), bg = A(background);
+        float fa = (fg >>> 24) / 255f, ba = (bg >>> 24) / 255f;
+        float a = fa + ba * (1 - fa);
+        int argb = Math.round(a * 255) << 24;
+        for (int shift = 16; shift >= 0; shift -= 8) {
+            float f = (fg >> shift & 0xff) * fa, b = (bg >> shift & 0xff) * ba * (1 - fa);
+            argb |= (a == 0 ? 0 : Math.round((f + b) / a)) << shift;
+        }
+        return c(argb);
+    }
 }

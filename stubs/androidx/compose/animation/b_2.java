@@ -1,0 +1,19 @@
+// Stand-in for Compose animation's AnimatedVisibility (in a column): the content shows at once while visible.
+package androidx.compose.animation;
+
+import runtime.ComposerImpl;
+
+public final class b_2 {
+    /** ColumnScope.AnimatedVisibility(visible, modifier, enter, exit, label, content) */
+    public static void b(Object columnScope, boolean visible, e1.p_2 modifier, Object enter, Object exit, String label,
+            Object content, S0.s_2 composer, int changed, int defaults) {
+        if (visible) {
+            ComposerImpl c = (ComposerImpl) composer;
+            c.startNode();
+            c.setLayout(new B1.c0_2() { });
+            c.setModifier(modifier);
+            ComposerImpl.call(content, Scope.INSTANCE, composer, 0);
+            c.endNode();
+        }
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose UI's Modifier.drawBehind { }; drawing does nothing visible here.
+package androidx.compose.ui.draw;
+
+public final class a_2 {
+    public static modifier.ModifierChain b(e1.p_2 m, K6.c_2 draw) {
+        return modifier.ModifierChain.of(m);
+    }
+}

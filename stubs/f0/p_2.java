@@ -1,0 +1,5 @@
+// Stand-in for Compose animation's AnimatedContentTransitionScope.
+package f0;
+
+public interface p_2 {
+}
