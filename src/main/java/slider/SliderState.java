@@ -37,7 +37,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * Slider value holder. Drag positions are pixel offsets along trackLength, and rawValue stays
  * within valueRange.
  */
-public final class SliderState implements SliderHost {
+public final class SliderState implements SliderHost<SuspendTaskRunner> {
     public Callback onValueChange;
     public boolean rtl;
     public final int steps;
