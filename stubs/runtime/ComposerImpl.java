@@ -67,6 +67,11 @@ public class ComposerImpl extends S0.s_2 {
         }
     }
 
+    /** The value of a composition local read outside a pass (by a modifier node): its value on the screen shown last. */
+    public static Object currentValue(S0.c1_2 local) {
+        return live.isEmpty() ? local.defaultValue(null) : live.get(live.size() - 1).consume(local);
+    }
+
     public void invalidate() {
         if (!scheduled) {
             scheduled = true;

@@ -1,0 +1,15 @@
+// Stand-in for Compose's DrawScope (c = size, f = drawRoundRect); drawing does nothing visible here.
+package n1;
+
+public interface d_2 {
+    long c();
+
+    void f(long color, long topLeft, long size, long cornerRadius, g_2 style);
+
+    /** offsetSize(size, offset): the size left after moving its corner by the offset */
+    static long v0(long size, long offset) {
+        float w = Float.intBitsToFloat((int) (size >> 32)) - Float.intBitsToFloat((int) (offset >> 32));
+        float h = Float.intBitsToFloat((int) size) - Float.intBitsToFloat((int) offset);
+        return (long) Float.floatToRawIntBits(w) << 32 | Float.floatToRawIntBits(h) & 0xFFFFFFFFL;
+    }
+}
