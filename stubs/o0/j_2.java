@@ -4,8 +4,9 @@ package o0;
 public final class j_2 {
     /** c: verticalArrangement, as callers name it */
     public static final e_2 c = new e_2() { };
-    /** e, f: horizontalArrangement, spaceBetween */
-    public static final f_2 e = new f_2() { }, f = new f_2() { };
+    /** e: Start / Top, used both ways; f: spaceBetween */
+    public static final h_2 e = new h_2() { };
+    public static final f_2 f = new f_2() { };
     /** g: spacing or spaceBetween, used both ways */
     public static final h_2 g = new h_2() { };
 

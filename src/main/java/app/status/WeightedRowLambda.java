@@ -42,7 +42,7 @@ public final class WeightedRowLambda implements K6.e_2 {
         S0.s_2 composer = (S0.s_2) composerArg;
         ((Integer) changedArg).getClass();
         int flags = S0.b_2.z(1);
-        EffectComposablesKt.EffectProgressIndicator(this.spacing, flags, this.weight, composer, this.modifier);
+        EffectComposablesKt.EffectProgressIndicator(this.spacing, flags, this.weight, composer, (modifiers.Modifier) this.modifier);
         break;
       }
     }
