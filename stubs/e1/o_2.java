@@ -2,4 +2,6 @@
 package e1;
 
 public abstract class o_2 {
+    /** isAttached */
+    public boolean Y;
 }

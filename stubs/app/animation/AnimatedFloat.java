@@ -13,7 +13,7 @@ public class AnimatedFloat {
     }
 
     /** snapTo(target) */
-    public Object snapTo(float target, kotlin.coroutines.Continuation continuation) {
+    public Object snapTo(float target, Object continuation) {
         state.setValue(target);
         return kotlin.Unit.INSTANCE;
     }

@@ -2,5 +2,5 @@
 package app.animation;
 
 public interface AnimationScope {
-    Object animateBy(float value, Object spec, kotlin.coroutines.Continuation continuation);
+    Object animateBy(float value, Object spec, Object continuation);
 }

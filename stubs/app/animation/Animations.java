@@ -4,7 +4,7 @@ package app.animation;
 
 public final class Animations {
     public static Object animate(float initialValue, float targetValue, AnimationSpec spec, Object block,
-            kotlin.coroutines.Continuation continuation, int defaults) {
+            Object continuation, int defaults) {
         runtime.ComposerImpl.call(block, targetValue, 0.0F);
         return kotlin.Unit.INSTANCE;
     }

@@ -1,4 +1,5 @@
-// Stand-in for the Flow that snapshotFlow returns, collected by app/editor with its own continuation.
+// Stand-in for the Flow that snapshotFlow returns, collected by app/editor with its own continuation
+// (an Object here, so Kotlin callers may pass it as a plain argument).
 package runtime.state;
 
 import kotlin.coroutines.Continuation;
@@ -13,7 +14,7 @@ public final class SnapshotStream {
     }
 
     /** collect(collector) */
-    public Object collect(Object collector, Continuation<? super kotlin.Unit> continuation) {
-        return flow.collect((FlowCollector<Object>) collector, continuation);
+    public Object collect(Object collector, Object continuation) {
+        return flow.collect((FlowCollector<Object>) collector, (Continuation<? super kotlin.Unit>) continuation);
     }
 }
