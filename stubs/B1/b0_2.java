@@ -1,7 +1,6 @@
-// Stand-in for Compose UI's Placeable (its measured size); layout is done by the view stand-in here.
+// Stand-in for Compose UI's Measurable (e = measure(constraints)).
 package B1;
 
-public class b0_2 {
-    public int width;
-    public int height;
+public interface b0_2 {
+    q0_2 e(long constraints);
 }

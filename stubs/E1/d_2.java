@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's accessibility line text iterator (d = the shared instance).
+// Stand-in for Compose UI's AccessibilityIterators.LineTextSegmentIterator (d = the shared instance).
 package E1;
 
 public final class d_2 {

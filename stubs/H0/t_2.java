@@ -1,12 +1,6 @@
-// Stand-in for Compose's text-input view holder (a = the view an input connection is made for), written from its callers here.
+// Stand-in for the text-input host TaskRunner kind 9 builds an input connection for (a = its view).
 package H0;
 
-import android.view.View;
-
-public final class t_2 {
-    public final View a;
-
-    public t_2(View view) {
-        this.a = view;
-    }
+public class t_2 {
+    public android.view.View a;
 }

@@ -1,4 +1,4 @@
-// Stand-in for a Compose text value a saver keeps beside the flag of O1.x_2, written from its callers here.
+// Stand-in for a saved text-style value restored beside a boolean (NetworkLambdaSwitch kind 20).
 package O1;
 
 public final class k_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a Compose text style value restored by its saver (a = the flag), written from its callers here.
+// Stand-in for Compose's PlatformTextStyle-like value restored from a saved boolean (NetworkLambdaSwitch kind 20).
 package O1;
 
 public final class x_2 {

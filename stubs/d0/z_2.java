@@ -6,13 +6,13 @@ import java.util.List;
 import java.util.Map;
 
 public final class z_2 {
-    private final Map<Integer, List<B1.b0_2>> cache = new HashMap<>();
+    private final Map<Integer, List<B1.q0_2>> cache = new HashMap<>();
 
     public Object b(int index) {
         return cache.get(index);
     }
 
-    public void h(int index, List<B1.b0_2> placeables) {
+    public void h(int index, List<B1.q0_2> placeables) {
         cache.put(index, placeables);
     }
 }

@@ -1,14 +1,6 @@
-// Stand-in for Compose animation's Animatable (e() = its current value); animations here jump to their target.
+// Stand-in for an animated value read by TaskRunner kind 6 (e = its current value).
 package g0;
 
-public class c_2 {
-    private Object value;
-
-    public c_2(Object initialValue) {
-        this.value = initialValue;
-    }
-
-    public Object e() {
-        return value;
-    }
+public interface c_2 {
+    Object e();
 }

@@ -1,7 +1,11 @@
-// Stand-in for Compose's ColorKt (Color(int), toArgb, luminance), written from its callers here.
+// Stand-in for Compose's ColorKt (Color(int), toArgb, luminance) and RectangleShape (a), written from its callers here.
 package l1;
 
 public final class I_2 {
+    /** RectangleShape */
+    public static final L7.g_2 a = new L7.g_2() {
+    };
+
     private I_2() {
     }
 
@@ -27,5 +31,18 @@ public final class I_2 {
     /** luminance(): relative luminance of the sRGB colour, 0 to 1. */
     public static float r(long color) {
         return (float) (0.2126 * linear(s_2.i(color)) + 0.7152 * linear(s_2.h(color)) + 0.0722 * linear(s_2.f(color)));
+    }
+
+    /** compositeOver(background): the colour laid over the background. */
+    public static long l(long color, long background) {
+        int fg = A(color), bg = A(background);
+        float fa = (fg >>> 24) / 255f, ba = (bg >>> 24) / 255f;
+        float a = fa + ba * (1 - fa);
+        int argb = Math.round(a * 255) << 24;
+        for (int shift = 16; shift >= 0; shift -= 8) {
+            float f = (fg >> shift & 0xff) * fa, b = (bg >> shift & 0xff) * ba * (1 - fa);
+            argb |= (a == 0 ? 0 : Math.round((f + b) / a)) << shift;
+        }
+        return c(argb);
     }
 }

@@ -4,10 +4,5 @@ package s0;
 import java.util.List;
 
 public interface F_2 {
-    /** A measurable of an item: e(constraints) measures it. */
-    interface Measurable {
-        B1.b0_2 e(long constraints);
-    }
-
-    List<Measurable> a(int index);
+    List<B1.b0_2> a(int index);
 }

@@ -10,7 +10,7 @@ import androidx.appcompat.widget.ActionBarContainer
 import androidx.lifecycle.S_2
 import androidx.lifecycle.X_2
 import app.photo.ui.CollectFlowAction
-import B1.b0_2
+import B1.q0_2 as b0_2
 import E1.d_2
 import F.v_2
 import app.ui.scroll.e0_2
