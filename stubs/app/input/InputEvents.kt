@@ -34,7 +34,7 @@ class EventCollector(private val kind: Int, private val target: Any?) : FlowColl
     override suspend fun emit(value: Any?) {
         when (kind) {
             0 -> (target as EventTarget).onEvent(value)
-            1 -> (target as S0.g0_2).setValue(value)
+            1 -> (target as runtime.StateHolder).setValue(value)
             else -> (target as ProducerScope<Any?>).send(value)
         }
     }
