@@ -2,6 +2,9 @@
 package P0;
 
 public final class T_2 {
+    /** The default toggle-button colours, built on first use. */
+    public e3_2 c0;
+
     /** primary, secondary-ish roles as callers read them: a primary, b onPrimary, d primaryContainer-like,
      * i surface, n background, p outline, s surfaceVariant, u onPrimaryContainer, H scrim */
     public final long a, b, d, i, n, p, s, u, H;

@@ -1,5 +1,14 @@
-// Stand-in for Material3's ToggleButtonShapes; views here keep their own look.
+// Stand-in for Material3's ToggleButtonShapes (a = shape, b = pressed shape, c = checked shape); views here keep their own look.
 package P0;
 
 public final class j3_2 {
+    public final l1.M a;
+    public final l1.M b;
+    public final l1.M c;
+
+    public j3_2(l1.M shape, l1.M pressedShape, l1.M checkedShape) {
+        this.a = shape;
+        this.b = pressedShape;
+        this.c = checkedShape;
+    }
 }

@@ -1,10 +1,10 @@
-// Stand-in for Compose animation's animated elevation (b = the Dp value's state).
+// Stand-in for an animated elevation (b = its state holding the Dp), written from its callers here.
 package g0;
 
-public class k_2 {
-    public final S0.b1_2 b;
+public final class k_2 {
+    public final S0.p0_2 b;
 
-    public k_2(S0.b1_2 value) {
-        this.b = value;
+    public k_2(Object elevation) {
+        this.b = new S0.p0_2(elevation);
     }
 }
