@@ -79,7 +79,7 @@ public final class b_2 {
         f(block, composer, java.util.Arrays.asList(key1, key2));
     }
 
-    /** SideEffect(effect): runs after each composition that reaches it. */
+    /** SideEffect(effect): runs on every pass. */
     public static void h(K6.a_2 effect, s_2 composer) {
         effect.b();
     }

@@ -1,29 +1,26 @@
-// Stand-in for Compose animation's KeyframesSpec.KeyframesSpecConfig: a is durationMillis, a(value, time) adds a keyframe.
+// Stand-in for Compose animation's KeyframesSpec.KeyframesSpecConfig: a is durationMillis; a(value, time) adds a keyframe.
 package g0;
-
-import java.util.ArrayList;
-import java.util.List;
 
 public final class H_2 {
     public int a = 300;
-    public final List<Keyframe> keyframes = new ArrayList<>();
+    public final java.util.List<Entry> keyframes = new java.util.ArrayList<>();
 
-    /** A keyframe: value at time, reached with easing b. */
-    public static final class Keyframe {
+    /** KeyframeEntity: b is its easing. */
+    public static final class Entry {
         public final float value;
-        public final int time;
+        public final int timeMillis;
         public Object b;
 
-        Keyframe(float value, int time) {
+        Entry(float value, int timeMillis) {
             this.value = value;
-            this.time = time;
+            this.timeMillis = timeMillis;
         }
     }
 
-    /** value at timeMillis */
-    public Keyframe a(float value, int timeMillis) {
-        Keyframe keyframe = new Keyframe(value, timeMillis);
-        keyframes.add(keyframe);
-        return keyframe;
+    /** value at timeStamp */
+    public Entry a(float value, int timeMillis) {
+        Entry entry = new Entry(value, timeMillis);
+        keyframes.add(entry);
+        return entry;
     }
 }
