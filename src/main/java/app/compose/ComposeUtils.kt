@@ -119,7 +119,7 @@ abstract class ComposeUtils {
             }
         }
 
-        var deleteIcon: f_2? = null
+        @JvmField var deleteIcon: f_2? = null
         var backupIcon: f_2? = null
         var cachedIcon: f_2? = null
         fun createLazyLayoutItem(
