@@ -7,8 +7,6 @@ import android.view.inputmethod.InputMethodManager;
 
 public class o_2 {
     public final Object c;
-    /** Under its other use (a loaded SVG's holder): the render options. */
-    public Object b;
 
     public o_2(View view) {
         this.c = view;

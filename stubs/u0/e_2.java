@@ -1,25 +1,24 @@
-// Stand-in for Compose foundation's LazyListMeasuredItem (index, its placeables, spacing, key and content type).
+// Stand-in for Compose foundation's LazyListMeasuredItem: one measured item of a lazy list.
 package u0;
 
 import java.util.List;
 
 public final class e_2 {
     public final int index;
-    public final int span;
-    public final List<B1.q0_2> placeables;
+    public final int lane;
+    public final List placeables;
     public final long spacing;
     public final Object key;
-    public final Object contentType;
+    public final Object alignment;
     public final b2.m_2 layoutDirection;
 
-    public e_2(int index, int span, List<B1.q0_2> placeables, long spacing, Object key, Object contentType,
-            b2.m_2 layoutDirection) {
+    public e_2(int index, int lane, List placeables, long spacing, Object key, Object alignment, b2.m_2 layoutDirection) {
         this.index = index;
-        this.span = span;
+        this.lane = lane;
         this.placeables = placeables;
         this.spacing = spacing;
         this.key = key;
-        this.contentType = contentType;
+        this.alignment = alignment;
         this.layoutDirection = layoutDirection;
     }
 }

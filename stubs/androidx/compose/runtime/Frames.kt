@@ -22,7 +22,4 @@ interface ProduceStateScope<T> : runtime.StateHolder, CoroutineScope {
             onDispose()
         }
     }
-
-    /** awaitDispose with a renamed Function0 (K6.a_2) as onDispose. */
-    suspend fun awaitDispose(onDispose: K6.a_2): Nothing = awaitDispose { onDispose.b(); Unit }
 }
