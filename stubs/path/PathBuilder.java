@@ -24,5 +24,7 @@ public final class PathBuilder {
     public void verticalLineToRelative(float dy) { add('v', dy); }
     public void curveTo(float x1, float y1, float x2, float y2, float x3, float y3) { add('C', x1, y1, x2, y2, x3, y3); }
     public void curveToRelative(float x1, float y1, float x2, float y2, float x3, float y3) { add('c', x1, y1, x2, y2, x3, y3); }
+    public void reflectiveCurveTo(float x2, float y2, float x3, float y3) { add('S', x2, y2, x3, y3); }
+    public void reflectiveCurveToRelative(float x2, float y2, float x3, float y3) { add('s', x2, y2, x3, y3); }
     public void close() { nodes.add(vector.CloseNode.INSTANCE); }
 }

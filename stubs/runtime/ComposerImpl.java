@@ -17,7 +17,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-public class ComposerImpl extends S0.s_2 implements UiComposer {
+public class ComposerImpl extends UiComposer {
     /** Compositions on screen; a state write schedules a new pass of each. */
     private static final List<ComposerImpl> live = new ArrayList<>();
 
@@ -172,12 +172,12 @@ public class ComposerImpl extends S0.s_2 implements UiComposer {
         Group parent = groups.peek();
         int n = parent.children.merge(key, 1, Integer::sum);
         groups.push(new Group(parent.id + "/" + key + "#" + n));
-        T = groups.peek().id.hashCode();
+        T = compoundKeyHash = groups.peek().id.hashCode();
     }
 
     private void endGroup() {
         groups.pop();
-        T = groups.peek().id.hashCode();
+        T = compoundKeyHash = groups.peek().id.hashCode();
     }
 
     @Override

@@ -1,26 +1,31 @@
-// Stand-in for the Compose runtime's Composer, under the name app/tools and app/cropper call it.
+// Stand-in for the Compose runtime's Composer, under the name app/tools, app/cropper and app/photo/ui call it.
 package runtime;
 
-public interface UiComposer extends Composer {
-    void startRestartGroup(int key);
+public abstract class UiComposer extends app.runtime.Composer {
+    public abstract void startRestartGroup(int key);
 
-    RestartScope endRestartGroup();
+    public abstract RestartScope endRestartGroup();
 
-    void startReplaceGroup(int key);
+    public abstract void startReplaceGroup(int key);
 
-    void endReplaceGroup(boolean unused);
+    public abstract void endReplaceGroup(boolean unused);
 
-    boolean changed(Object value);
+    public abstract boolean changed(Object value);
 
-    boolean changedInstance(Object value);
+    public abstract boolean changedInstance(Object value);
 
-    boolean changedInt(int value);
+    public abstract boolean changedInt(int value);
 
-    boolean shouldExecute(int restarting, boolean parametersChanged);
+    public abstract boolean shouldExecute(int restarting, boolean parametersChanged);
 
-    void skipToGroupEnd();
+    public abstract void skipToGroupEnd();
 
-    Object rememberedValue();
+    public abstract Object rememberedValue();
 
-    void updateRememberedValue(Object value);
+    public abstract void updateRememberedValue(Object value);
+
+    /** end(isNode) */
+    public final void endGroup(boolean isNode) {
+        end(isNode);
+    }
 }

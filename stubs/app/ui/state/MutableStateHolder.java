@@ -1,19 +1,9 @@
-// Stand-in for the Compose runtime's MutableState, written from its callers here.
+// Stand-in for the Compose runtime's MutableState, written from its callers here: the S0.p0_2 state, so a write
+// schedules a new pass.
 package app.ui.state;
 
-public class MutableStateHolder implements ObservableValue {
-    private Object value;
-
+public class MutableStateHolder extends S0.p0_2 implements ObservableValue {
     public MutableStateHolder(Object value) {
-        this.value = value;
-    }
-
-    @Override
-    public Object getValue() {
-        return value;
-    }
-
-    public void setValue(Object value) {
-        this.value = value;
+        super(value);
     }
 }

@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.ui.LayoutPolicy;
 
-import app.path.PathBuilder;
+import path.PathBuilder;
 import app.path.StringUtils;
 
 import app.render.core.CameraFlagHolder;
@@ -31,7 +31,7 @@ import app.host.ScreenHost;
 import app.animation.VisibilityScope;
 
 import app.color.Colors;
-import app.color.SolidBrush;
+import graphics.SolidBrush;
 
 import app.layout.Arrangements;
 import app.layout.BoxPolicies;

@@ -74,7 +74,7 @@ abstract class UiUtils : A0_2 {
         @JvmField
         var cachedVectorB: r1.f_2? = null
         @JvmField
-        var cachedVectorC: r1.f_2? = null
+        var cachedVectorC: app.vector.VectorImage? = null
         @JvmField
         var cachedVectorD: r1.f_2? = null
 

@@ -1,0 +1,12 @@
+// Stand-in for Compose foundation's ColumnMeasurePolicy under the name app/ui2 calls it: a vertical LinearLayout.
+package app.layout;
+
+import android.content.Context;
+import android.view.ViewGroup;
+
+public final class ColumnPolicy implements app.ui.LayoutPolicy {
+    @Override
+    public ViewGroup createView(Context context) {
+        return new o0.v_2().createView(context);
+    }
+}

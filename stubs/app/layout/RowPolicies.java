@@ -1,0 +1,9 @@
+// Stand-in for Compose foundation's rowMeasurePolicy(horizontalArrangement, verticalAlignment) under the name app/ui2 calls it.
+package app.layout;
+
+public final class RowPolicies {
+    public static RowPolicy rowPolicy(o0.f_2 arrangement, app.modifier.VerticalAlignment alignment,
+            runtime.Composer composer, int changed) {
+        return new RowPolicy();
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose foundation's RowMeasurePolicy under the name app/ui2 calls it: a horizontal LinearLayout.
+package app.layout;
+
+import android.content.Context;
+import android.view.ViewGroup;
+
+public final class RowPolicy implements app.ui.LayoutPolicy {
+    @Override
+    public ViewGroup createView(Context context) {
+        return new o0.j0_2().createView(context);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose foundation's Spacer under the name app/ui2 calls it; hands on to o0.d_2.
+package app.layout;
+
+public final class Spacers {
+    public static void spacer(app.runtime.Composer composer, e1.p_2 modifier) {
+        o0.d_2.d(composer, modifier);
+    }
+}
