@@ -86,7 +86,7 @@ import r1.n_2;
 import r1.t_2;
 
 import app.status.StatusDialogKt;
-import status.StatusState;
+import app.status.Status;
 
 import v6.y_2;
 
@@ -498,7 +498,7 @@ public final class ToolScreenLambda implements K6.f_2 {
             composer.q(true);
             // The status is read on every pass, and the dismiss lambda is rebuilt only when
             // h(submitTarget) is true or the slot is empty.
-            StatusState status = (StatusState) submitTarget.status.getValue();
+            Status status = (Status) submitTarget.status.getValue();
             boolean dismissOwnerChanged = composer.h(submitTarget);
             Object onDismiss = composer.L();
             if (dismissOwnerChanged || onDismiss == empty) {

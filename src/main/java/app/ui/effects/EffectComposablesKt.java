@@ -41,7 +41,7 @@ import graphics.Colors;
 
 import iconcontent.EffectIconLambda;
 
-import indicators.ProgressRestartLambda;
+import app.status.WeightedRowLambda;
 
 import util.EglUtils;
 
@@ -228,7 +228,7 @@ public abstract class EffectComposablesKt {
 
         RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ProgressRestartLambda(modifier1, color, f, i);
+            restartScope.block = new WeightedRowLambda(modifier1, color, f, i);
         }
 
     }

@@ -1,0 +1,17 @@
+// Stand-in for Compose foundation's Canvas(modifier, onDraw): an empty view here (what it draws is not shown).
+package drawing;
+
+import android.view.View;
+
+import runtime.ComposerImpl;
+
+public final class Canvases {
+    public static void canvas(int changed, functions.Callback onDraw, runtime.Composer composer, e1.p_2 modifier) {
+        ComposerImpl c = (ComposerImpl) composer;
+        View canvas = new View(c.context());
+        c.emit(canvas);
+        if (modifier instanceof modifier.ModifierChain) {
+            ComposerImpl.wire(canvas, (modifier.ModifierChain) modifier);
+        }
+    }
+}
