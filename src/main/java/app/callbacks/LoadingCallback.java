@@ -5,13 +5,12 @@ import g0.H_2;
 import kotlin.Unit;
 
 /**
- * The keyframes block of the loading spinner (StatusDialogKt.LoadingIndicator, kind 8; ScreenComposables case 12 as
- * callbacks.KeyframesSetup, kind 17): it sets the length of one 0 to 360 degree turn. The callers show only that a
- * keyframes config is filled in here; the length is the one this class gives it.
+ * The keyframes block of StatusDialogKt.LoadingIndicator's spinner (kind 8): one 0 to 360 degree turn takes 3000 ms,
+ * as NetworkLambdaSwitch kind 17 sets it for ScreenComposables' copy of the same spinner.
  */
 public final class LoadingCallback implements K6.c_2 {
     /** One turn of the spinner, in milliseconds. */
-    public static final int TURN_MILLIS = 1000;
+    public static final int TURN_MILLIS = 3000;
 
     public final int kind;
 

@@ -12,7 +12,7 @@ import arrows.BackIcon;
 
 import box.BoxMeasure;
 
-import callbacks.KeyframesSetup;
+import app.network.NetworkLambdaSwitch;
 
 import collections.Lists;
 
@@ -232,7 +232,7 @@ public final class ScreenComposables implements SuspendFunction2 {
           Transition transition = Transitions.rememberTransition("ProcessLoading", composer2, 0);
           Object remembered = composer2.rememberedValue();
           if (remembered == Slots.EMPTY) {
-            remembered = new KeyframesSetup(17);
+            remembered = new NetworkLambdaSwitch(17);
             composer2.updateRememberedValue(remembered);
           }
           Callback setup = (Callback) remembered;
