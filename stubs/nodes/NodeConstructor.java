@@ -1,4 +1,4 @@
-// Stand-in for ComposeUiNode's Constructor factory under the name app/photo/ui calls it: D1.j_2 is this.
+// Stand-in for ComposeUiNode's Constructor factory, under the name app/photo calls it.
 package nodes;
 
 public interface NodeConstructor {

@@ -1,6 +1,6 @@
-// Stand-in for ComposeUiNode under the name app/photo/ui calls it (INSTANCE = its companion object).
+// Stand-in for ComposeUiNode.Companion, under the name app/photo calls it.
 package nodes;
 
 public final class NodeFactory {
-    public static final D1.l_2 INSTANCE = D1.l_2.f;
+    public static final NodeFactory INSTANCE = new NodeFactory();
 }

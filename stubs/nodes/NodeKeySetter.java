@@ -1,4 +1,4 @@
-// Stand-in for ComposeUiNode's SetCompositeKeyHash setter type under the name app/photo/ui calls it: D1.i is this.
+// Stand-in for ComposeUiNode's SetCompositeKeyHash setter, under the name app/photo calls it.
 package nodes;
 
 public interface NodeKeySetter {

@@ -17,7 +17,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-public class ComposerImpl extends UiComposer {
+public class ComposerImpl extends S0.s_2 {
     /** Compositions on screen; a state write schedules a new pass of each. */
     private static final List<ComposerImpl> live = new ArrayList<>();
 
@@ -65,6 +65,11 @@ public class ComposerImpl extends UiComposer {
         for (ComposerImpl composer : live) {
             composer.invalidate();
         }
+    }
+
+    /** The value of a composition local read outside a pass (by a modifier node): its value on the screen shown last. */
+    public static Object currentValue(S0.c1_2 local) {
+        return live.isEmpty() ? local.defaultValue(null) : live.get(live.size() - 1).consume(local);
     }
 
     public void invalidate() {
@@ -172,12 +177,14 @@ public class ComposerImpl extends UiComposer {
         Group parent = groups.peek();
         int n = parent.children.merge(key, 1, Integer::sum);
         groups.push(new Group(parent.id + "/" + key + "#" + n));
-        T = compoundKeyHash = groups.peek().id.hashCode();
+        T = groups.peek().id.hashCode();
+        compoundKeyHash = T;
     }
 
     private void endGroup() {
         groups.pop();
-        T = compoundKeyHash = groups.peek().id.hashCode();
+        T = groups.peek().id.hashCode();
+        compoundKeyHash = T;
     }
 
     @Override

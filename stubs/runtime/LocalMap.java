@@ -1,4 +1,4 @@
-// Stand-in for the Compose runtime's CompositionLocalMap under the name app/photo/ui calls it (app.runtime.LocalMap is one).
+// Stand-in for the Compose runtime's CompositionLocalMap, under the name app/photo calls it.
 package runtime;
 
 public interface LocalMap {

@@ -23,9 +23,4 @@ public abstract class UiComposer extends app.runtime.Composer {
     public abstract Object rememberedValue();
 
     public abstract void updateRememberedValue(Object value);
-
-    /** end(isNode) */
-    public final void endGroup(boolean isNode) {
-        end(isNode);
-    }
 }

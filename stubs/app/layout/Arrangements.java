@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's Arrangement under the name app/ui2 calls it; hands on to o0.j_2.
+// Stand-in for Compose foundation's Arrangement constants, under the name app/ui2 calls them; views keep their own spacing.
 package app.layout;
 
 public final class Arrangements {

@@ -1,4 +1,4 @@
-// Stand-in for ComposeUiNode's Constructor factory under the name app/ui2 calls it: D1.j_2 is this.
+// Stand-in for ComposeUiNode's Constructor factory, under the name app/ui2 calls it.
 package app.node;
 
 public interface NodeConstructor {

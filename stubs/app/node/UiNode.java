@@ -1,6 +1,6 @@
-// Stand-in for ComposeUiNode under the name app/ui2 calls it (COMPANION = its companion object).
+// Stand-in for ComposeUiNode, under the name app/ui2 calls it.
 package app.node;
 
 public final class UiNode {
-    public static final D1.l_2 COMPANION = D1.l_2.f;
+    public static final UiNodeSetters COMPANION = new UiNodeSetters();
 }

@@ -1,5 +1,5 @@
-// Stand-in for the Compose runtime's PersistentCompositionLocalMap, as set on a layout node (views here read none).
+// Stand-in for the Compose runtime's CompositionLocalMap, under the name app/ui2 calls it.
 package app.runtime;
 
-public final class LocalMap implements runtime.LocalMap {
+public interface LocalMap {
 }

@@ -1,15 +1,10 @@
-// Stand-in for Compose UI's ImageVector under the name app/ui2 and app/ui3 call it: the vector.VectorIcon it holds.
+// Stand-in for Compose UI's ImageVector, under the name app/ui2 calls it.
 package app.vector;
 
-public final class VectorImage {
-    public final vector.VectorIcon icon;
+import java.util.List;
 
-    VectorImage(vector.VectorIcon icon) {
-        this.icon = icon;
-    }
-
-    @Override
-    public String toString() {
-        return icon.toString();
+public final class VectorImage extends r1.f_2 {
+    VectorImage(String name, List<List> paths) {
+        super(name, paths);
     }
 }
