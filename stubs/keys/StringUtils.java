@@ -3,6 +3,6 @@ package keys;
 
 public final class StringUtils {
     public static void setKeyHash(int hash, runtime.UiComposer composer, int value, nodes.NodeKeySetter setter) {
-        F.v_2.t(hash, composer, value, (D1.i) setter);
+        F.v_2.t(hash, (S0.s_2) composer, value, (D1.i) setter);
     }
 }

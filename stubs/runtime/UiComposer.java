@@ -1,4 +1,4 @@
-// Stand-in for the Compose runtime's Composer, under the name app/tools, app/cropper and app/photo/ui call it.
+// Stand-in for the Compose runtime's Composer, under the name app/tools and app/cropper call it.
 package runtime;
 
 public abstract class UiComposer extends app.runtime.Composer {

@@ -22,6 +22,6 @@ public final class StringUtils {
 
     /** Updater.set(setCompositeKeyHash, hash) */
     public static void updateKeyHash(int hash, app.runtime.Composer composer, int value, app.node.NodeSetter setter) {
-        F.v_2.t(hash, composer, value, (D1.i) setter);
+        F.v_2.t(hash, (S0.s_2) composer, value, (D1.i) setter);
     }
 }
