@@ -65,7 +65,7 @@ import nodes.NodeSetters;
 
 import pointer.PointerChange;
 
-import app.compose.ComposeUtils;
+import runtime.ComposeUtils;
 import runtime.LocalKey;
 import runtime.LocalMap;
 import runtime.Slots;
