@@ -1,0 +1,10 @@
+package app.download;
+
+/**
+ * The save-image screen's state (ImageDownloadContent variant 0, the download job in DownloadJob and CameraCoroutine
+ * kind 6). Only its type is written here, for ComponentLambda; its other callers (ImageDownloadContent, CameraCoroutine,
+ * SaveErrorLambda, ContextMenuLambda, feedback.SwitchLambda) also read processing, statusText, loadingVisible, status,
+ * selection, scope, message and logger, and call download().
+ */
+public final class DownloadState {
+}
