@@ -3,7 +3,7 @@ package app.cropper;
 import editor.BottomUiState;
 import editor.CropBottomUiState;
 import editor.EditBottomUiState;
-import editor.EditorState;
+import camera.ReadyState;
 import editor.EmptyBottomUiState;
 import editor.ReadyBottomUiState;
 
@@ -16,12 +16,12 @@ import kotlin.jvm.functions.Function4;
  * EmptyBottomUiState.
  */
 public final class AnimatedBottomContent implements Function4 {
-    public final EditorState state;
+    public final ReadyState state;
     public final Function1 onEditState;
     public final Function1 onCropState;
     public final Function1 onReadyState;
 
-    public AnimatedBottomContent(EditorState state, Function1 onEditState, Function1 onCropState, Function1 onReadyState) {
+    public AnimatedBottomContent(ReadyState state, Function1 onEditState, Function1 onCropState, Function1 onReadyState) {
         this.state = state;
         this.onEditState = onEditState;
         this.onCropState = onCropState;
@@ -44,15 +44,15 @@ public final class AnimatedBottomContent implements Function4 {
             composer.q(false);
         } else if (bottomUiState.equals(EditBottomUiState.INSTANCE)) {
             composer.Z(190569882);
-            ToolbarComponentsKt.EditBottomBar(state, onEditState, composer, 0);
+            EditorScreens.showAspectRatioChooser(state, (K6.c_2) onEditState, composer, 0);
             composer.q(false);
         } else if (bottomUiState.equals(CropBottomUiState.INSTANCE)) {
             composer.Z(190575986);
-            ToolbarComponentsKt.CropBottomBar(state, onCropState, composer, 0);
+            EditorScreens.showZoomSlider(state, (K6.c_2) onCropState, composer, 0);
             composer.q(false);
         } else if (bottomUiState.equals(ReadyBottomUiState.INSTANCE)) {
             composer.Z(190581807);
-            ToolbarComponentsKt.ReadyBottomBar(state, onReadyState, composer, 0);
+            EditorScreens.showSizeSlider(state, (K6.c_2) onReadyState, composer, 0);
             composer.q(false);
         } else {
             composer.Z(190565232);

@@ -139,8 +139,8 @@ public final class CameraCcdContent implements K6.e_2 {
             }
             K6.a_2 topAction = (K6.a_2) rememberedTop;
             ReadyState ready = this.uiState;
-            CameraLayout.topBar(ready, cameraState, topAction, overlay, s, 0);
-            CameraLayout.previewArea(ready, onAspectChange, onFlashChange, onExposureChange, onDisplayChange, s, 6);
+            EditorScreens.showPreviewOverlay(ready, cameraState, topAction, overlay, s, 0);
+            EditorScreens.showControlPanel(ready, onAspectChange, onFlashChange, onExposureChange, onDisplayChange, s, 6);
             // This closes the box, so topBar and previewArea sit inside it and bottomBar does not.
             s.q(true);
             boolean newInstance = s.f(effectSelect) | s.f(list);
@@ -151,7 +151,7 @@ public final class CameraCcdContent implements K6.e_2 {
             }
             K6.a_2 bottomAction = (K6.a_2) rememberedBottom;
             K6.c_2 photoClick = this.onPhotoClick;
-            CameraLayout.bottomBar(ready, viewModelRef, bottomAction, onZoomChange, onFocusTap, photoClick, onBack, onDismiss, s, 0);
+            EditorScreens.drawEditor(ready, viewModelRef, bottomAction, onZoomChange, onFocusTap, photoClick, onBack, onDismiss, s, 0);
             s.q(true);
             // The picker is emitted only while ready.effectPickerVisible holds true; the else
             // branch calls Z with a key of its own.

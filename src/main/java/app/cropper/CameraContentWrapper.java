@@ -7,7 +7,7 @@ import reference.MethodReference;
 import z.l0_2;
 
 /**
- * Holds one set of CameraLayout.controls arguments and repeats that call from e.
+ * Holds one set of EditorScreens.showImageContent arguments and repeats that call from e.
  */
 public final class CameraContentWrapper implements K6.e_2 {
 
@@ -75,7 +75,7 @@ public final class CameraContentWrapper implements K6.e_2 {
         // Arguments fill the parameters of controls by position, in the order the constructor took
         // them; the field names do not decide which parameter each one fills. Check this order
         // against the other controls call before renaming or reordering.
-        CameraLayout.controls(p_, ready, camera, onPhotoClick,
+        EditorScreens.showImageContent(p_, ready, camera, onPhotoClick,
                 onCaptureClick, onSettingsClick, onExposureChange,
                 onDisplayChange, overlay, onAspectChange, onFlashChange,
                 onZoomChange, onFocusTap, onBack, onDismiss, s, snapshotFlags);

@@ -5,7 +5,7 @@ import camera.ReadyState;
 import reference.MethodReference;
 
 /**
- * Holds one set of CameraLayout.bottomBar arguments and repeats that call from e.
+ * Holds one set of EditorScreens.drawEditor arguments and repeats that call from e.
  */
 public final class CameraPreviewContent implements K6.e_2 {
 
@@ -46,7 +46,7 @@ public final class CameraPreviewContent implements K6.e_2 {
         K6.a_2 onExit = this.onExit;
         K6.a_2 onClose = this.onClose;
         // Arguments reach bottomBar by position, in constructor order.
-        CameraLayout.bottomBar(uiState, vmRef, onBack, onPhoto, onSwitch, onCapture, onExit, onClose, s, snapshotFlags);
+        EditorScreens.drawEditor(uiState, vmRef, onBack, onPhoto, onSwitch, onCapture, onExit, onClose, s, snapshotFlags);
         return v6.y_2.a;
     }
 }

@@ -42,7 +42,7 @@ public final class CameraScreenLambda implements K6.f_2 {
     public final Object state;
     /**
      * Both screens use this: the privacy card runs it from the agree button, and the camera screen
-     * passes it as the last callback to CameraLayout.controls.
+     * passes it as the last callback to EditorScreens.showImageContent.
      */
     public final K6.a_2 callback;
 
@@ -160,7 +160,7 @@ public final class CameraScreenLambda implements K6.f_2 {
         // own key and closes with composer.q(false).
         if (L6.l_2.c(uiState, IdleState.INSTANCE)) {
             composer.Z(1218589850);
-            CameraLayout.placeholder(0, composer);
+            EditorScreens.fullScreenBox(0, composer);
             composer.q(false);
         } else {
             // Any other UiState ends in BranchException(5). The Z/q pair still runs first, so this
@@ -257,7 +257,7 @@ public final class CameraScreenLambda implements K6.f_2 {
             }
             // controls takes its callbacks by position. Reorder this list only together with the
             // parameters it fills.
-            CameraLayout.controls(screenRef, ready, cameraValue, onLens, onAspect, setZoom, displayBottom, dismissBottom, focusCallback, onFlash, onExposure, onEffectPicker, (K6.c_2) rememberedSettings, onCapture, callback, composer, 0);
+            EditorScreens.showImageContent(screenRef, ready, cameraValue, onLens, onAspect, setZoom, displayBottom, dismissBottom, focusCallback, onFlash, onExposure, onEffectPicker, (K6.c_2) rememberedSettings, onCapture, callback, composer, 0);
             boolean changedLaunch = composer.h(vm);
             Object rememberedLaunch = composer.L();
             if (changedLaunch || rememberedLaunch == empty) {

@@ -34,7 +34,7 @@ public final class ControlsLambda implements Function2 {
         ((Integer) obj2).getClass();
         // The flags are a fixed constant passed through S0.b_2.z.
         int flags = S0.b_2.z(1572865);
-        ToolbarComponentsKt.ToolbarButton(onChange, stateHolder, this.modifier, alpha, colors, typography, icon, composer, flags);
+        EditorScreens.borderedButton((K6.a_2) onChange, stateHolder, this.modifier, alpha, colors, typography, icon, composer, flags);
         return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,6 @@ package app.cropper;
 
 import B1.c0_2;
 
-import app.camera.ScreenScope;
 import app.camera.SuspendTaskLambda;
 
 import P0.L2_2;
@@ -38,20 +37,20 @@ import o0.d0_2;
 import o0.h0_2;
 import o0.j0_2;
 
-import ratio.AspectRatio;
+import camera.model.AspectRatio;
 
 import camera.settings.CameraSettings;
 
-import state.CameraUiState;
-import state.CameraViewModel;
+import camera.ReadyState;
+import camera.CameraViewModel;
 import state.Captured;
 import state.LastCapture;
 import state.LoadState;
 import state.Loaded;
 import state.NoCapture;
-import state.Panel;
+import editor.BottomUiState;
 
-import theme.ColorTheme;
+import camera.effects.EffectType;
 
 import z.l0_2;
 
@@ -73,7 +72,7 @@ public abstract class EditorScreens {
      * control, a middle row with start, capture and last-capture thumbnail, and a bottom row with
      * the theme and navigation buttons.
      */
-    public static final void drawEditor(CameraUiState uiState, F4.m_2 navigator, K6.a_2 onStartButtonClick, K6.c_2 onLoadStateClick, K6.c_2 onPanelSelect, K6.c_2 onThemeButtonClick, K6.a_2 onCapture, K6.a_2 onBottomStartClick, S0.s_2 composer, int changed) {
+    public static final void drawEditor(ReadyState uiState, F4.m_2 navigator, K6.a_2 onStartButtonClick, K6.c_2 onLoadStateClick, K6.c_2 onPanelSelect, K6.c_2 onThemeButtonClick, K6.a_2 onCapture, K6.a_2 onBottomStartClick, S0.s_2 composer, int changed) {
         composer.b0(-259263985);
         // Each argument takes a pair of bits recording whether it changed since the last composition.
         int dirty = changed | (composer.h(uiState) ? 4 : 2) | (composer.h(navigator) ? 32 : 16) | (composer.h(onStartButtonClick) ? 256 : 128) | (composer.h(onLoadStateClick) ? 2048 : 1024) | (composer.h(onPanelSelect) ? 16384 : 8192) | (composer.h(onThemeButtonClick) ? 131072 : 65536) | (composer.h(onCapture) ? 1048576 : 524288) | (composer.h(onBottomStartClick) ? 8388608 : 4194304);
@@ -85,11 +84,11 @@ public abstract class EditorScreens {
             LoadState loadState = uiState.loadState;
             CameraSettings settings = uiState.settings;
             g0_2 loadStateHolder = S0.b_2.v(loadState, composer);
-            CameraCapabilities camera = (CameraCapabilities) uiState.capabilities.cameras.get(settings.cameraId);
+            CameraCapabilities camera = (CameraCapabilities) uiState.capabilities.cameras.get(settings.cameraLensFacing);
             // A camera id missing from capabilities counts as having no exposure range.
             b1_2 exposureSupported = S0.b_2.v((camera != null ? camera.exposureRange : null) != null, composer);
             g0_2 openPanel = S0.b_2.v(uiState.openPanel, composer);
-            g0_2 colorTheme = S0.b_2.v(settings.colorTheme, composer);
+            g0_2 colorTheme = S0.b_2.v(settings.effectType, composer);
             b1_2 lastCapture = S0.b_2.v(uiState.lastCapture, composer);
             e1.m_2 modifier = e1.m_2.b;
             e1.p_2 columnModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);
@@ -272,7 +271,7 @@ public abstract class EditorScreens {
             W1_2.d(onBottomStartClick, null, false, null, null, EditorIcons.bottomStartIcon, composer, dirty >> 21 & 0xe | 0x180000, 62);
             // colors.a is placed first, so the gradient begins with it.
             Object[] themeColors = new Object[2];
-            v6.i colorPair = ((ColorTheme) colorTheme.getValue()).colors;
+            v6.i colorPair = ((EffectType) colorTheme.getValue()).colors;
             themeColors[0] = colorPair.a;
             themeColors[1] = colorPair.b;
             List gradientColors = w6.l_2.c0(themeColors);
@@ -308,7 +307,7 @@ public abstract class EditorScreens {
         C0_2 scope = composer.s();
         if (scope != null) {
             // The restarter gets the caller's changed value, not dirty.
-            scope.d = new EditorRestarter(uiState, navigator, onStartButtonClick, onLoadStateClick, onPanelSelect, onThemeButtonClick, onCapture, onBottomStartClick, changed);
+            scope.d = new CameraPreviewContent(uiState, navigator, onStartButtonClick, onLoadStateClick, onPanelSelect, onThemeButtonClick, onCapture, onBottomStartClick, changed);
         }
     }
 
@@ -381,7 +380,7 @@ public abstract class EditorScreens {
         if (scope != null) {
             // The restarter receives the resolved modifier, shape, padding and width, together
             // with the caller's original changed bits.
-            scope.d = new BorderedButtonRestarter(onClick, borderBrush, resolvedModifier, borderWidth, resolvedShape, resolvedPadding, content, changed);
+            scope.d = new ControlsLambda(onClick, borderBrush, resolvedModifier, borderWidth, resolvedShape, resolvedPadding, content, changed);
         }
     }
 
@@ -447,7 +446,7 @@ public abstract class EditorScreens {
         }
         C0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new CaptureButtonRestarter(onClick, modifier, changed, 0);
+            scope.d = new RestartLambda(onClick, modifier, changed, 0);
         }
     }
 
@@ -460,11 +459,11 @@ public abstract class EditorScreens {
     /**
      * Row of buttons, one per aspect ratio, with the ratio from settings marked selected.
      */
-    public static final void showAspectRatioChooser(CameraUiState uiState, K6.c_2 onAspectRatioChange, S0.s_2 composer, int changed) {
+    public static final void showAspectRatioChooser(ReadyState uiState, K6.c_2 onAspectRatioChange, S0.s_2 composer, int changed) {
         composer.b0(1417013064);
         int dirty = (composer.h(uiState) ? 4 : 2) | changed | (composer.h(onAspectRatioChange) ? 32 : 16);
         if (composer.Q(dirty & 1, (dirty & 19) != 18)) {
-            // This order sets the button order and must match icons, because AspectRatioLabel
+            // This order sets the button order and must match icons, because ToggleButtonContent
             // looks up the icon by the same index.
             AspectRatio[] ratioArray = new AspectRatio[3];
             AspectRatio threeFour = AspectRatio.THREE_FOUR;
@@ -543,7 +542,7 @@ public abstract class EditorScreens {
                     buttonShape = P0.A_2.b();
                     composer.q(false);
                 }
-                f4.f_2.b(selected, onSelect, buttonModifier, false, buttonShape, null, null, null, a1.j_2.d(-1698743586, new AspectRatioLabel(icons, index, ratio), composer), composer, 0);
+                f4.f_2.b(selected, onSelect, buttonModifier, false, buttonShape, null, null, null, a1.j_2.d(-1698743586, new ToggleButtonContent(icons, index, ratio), composer), composer, 0);
                 index = nextIndex;
             }
             composer.q(false);
@@ -553,14 +552,14 @@ public abstract class EditorScreens {
         }
         C0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new SettingsRestarter(uiState, onAspectRatioChange, changed, 1);
+            scope.d = new ToolbarLambda(uiState, onAspectRatioChange, changed, 1);
         }
     }
 
     /**
      * Resolves the CameraViewModel and builds a screen whose permission list holds only CAMERA.
      */
-    public static final void showCameraPermissionScreen(ScreenScope screenScope, F4.m_2 navigator, F4.m_2 editsNavigator, K6.a_2 toImageEditsStack, CameraViewModel viewModel, S0.s_2 composer, int changed) {
+    public static final void showCameraPermissionScreen(E1.s_2 screenScope, F4.m_2 navigator, F4.m_2 editsNavigator, K6.a_2 toImageEditsStack, CameraViewModel viewModel, S0.s_2 composer, int changed) {
         L6.l_2.g("toImageEditsStack", toImageEditsStack);
         composer.b0(-1417506153);
         // 0x2000 puts viewModel's slot in its unchanged state, and screenScope lies outside the
@@ -597,21 +596,21 @@ public abstract class EditorScreens {
             // CAMERA is the only permission in the list.
             x6.c_2 permissions = U2.a_2.w();
             permissions.add("android.permission.CAMERA");
-            H.f_2.c(null, null, null, null, U2.a_2.m(permissions), a1.j_2.d(1869422378, new CameraScreenContent(resolvedViewModel, navigator, editsNavigator, toImageEditsStack, 0), composer), composer, 196608, 15);
+            H.f_2.c(null, null, null, null, U2.a_2.m(permissions), a1.j_2.d(1869422378, new CameraScreenLambda(resolvedViewModel, navigator, editsNavigator, toImageEditsStack, 0), composer), composer, 196608, 15);
         } else {
             composer.T();
             resolvedViewModel = viewModel;
         }
         C0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ControlsRestarter(screenScope, navigator, editsNavigator, toImageEditsStack, resolvedViewModel, changed, 1);
+            scope.d = new SectionLambda(screenScope, navigator, editsNavigator, toImageEditsStack, resolvedViewModel, changed, 1);
         }
     }
 
     /**
      * Forwards to showCameraPermissionScreen with a null view model.
      */
-    public static final void showEditsStack(ScreenScope screenScope, F4.m_2 navigator, F4.m_2 editsNavigator, K6.a_2 toImageEditsStack, S0.s_2 composer, int changed) {
+    public static final void showEditsStack(E1.s_2 screenScope, F4.m_2 navigator, F4.m_2 editsNavigator, K6.a_2 toImageEditsStack, S0.s_2 composer, int changed) {
         L6.l_2.g("toImageEditsStack", toImageEditsStack);
         composer.b0(-90323905);
         int dirty = (composer.h(screenScope) ? 4 : 2) | changed | (composer.h(navigator) ? 32 : 16) | (composer.h(editsNavigator) ? 256 : 128) | (composer.h(toImageEditsStack) ? 2048 : 1024);
@@ -626,15 +625,15 @@ public abstract class EditorScreens {
         }
         C0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ScreenRestarter(screenScope, navigator, editsNavigator, toImageEditsStack, changed);
+            scope.d = new PreviewSectionLambda(screenScope, navigator, editsNavigator, toImageEditsStack, changed);
         }
     }
 
     /**
-     * Builds a color scheme from the selected ColorTheme and applies it around the image screen
+     * Builds a color scheme from the selected EffectType and applies it around the image screen
      * content.
      */
-    public static final void showImageContent(F4.m_2 navigator, CameraUiState uiState, l0_2 transitionScope, K6.c_2 onLoadStateClick, K6.c_2 onPanelSelect, K6.c_2 onThemeButtonClick, K6.c_2 onZoomChange, K6.c_2 onExposureChange, K6.e_2 onPreviewGesture, K6.c_2 onAspectRatioChange, K6.c_2 onSettingsChange, K6.c_2 onEditsChange, K6.c_2 onCaptureResult, K6.a_2 onPreviewClick, K6.a_2 onCapture, S0.s_2 composer, int changed) {
+    public static final void showImageContent(F4.m_2 navigator, ReadyState uiState, l0_2 transitionScope, K6.c_2 onLoadStateClick, K6.c_2 onPanelSelect, K6.c_2 onThemeButtonClick, K6.c_2 onZoomChange, K6.c_2 onExposureChange, K6.e_2 onPreviewGesture, K6.c_2 onAspectRatioChange, K6.c_2 onSettingsChange, K6.c_2 onEditsChange, K6.c_2 onCaptureResult, K6.a_2 onPreviewClick, K6.a_2 onCapture, S0.s_2 composer, int changed) {
         CameraSettings settings = uiState.settings;
         composer.b0(188171734);
         int dirty = changed | (composer.h(navigator) ? 4 : 2) | (composer.h(uiState) ? 32 : 16) | (composer.h(transitionScope) ? 256 : 128) | (composer.h(onLoadStateClick) ? 2048 : 1024) | (composer.h(onPanelSelect) ? 16384 : 8192) | (composer.h(onThemeButtonClick) ? 131072 : 65536) | (composer.h(onZoomChange) ? 1048576 : 524288) | (composer.h(onExposureChange) ? 8388608 : 4194304) | (composer.h(onPreviewGesture) ? 67108864 : 33554432) | (composer.h(onAspectRatioChange) ? 536870912 : 268435456);
@@ -644,8 +643,8 @@ public abstract class EditorScreens {
         // for dirty and 0x2492 (9362) for dirty1. Bit 0 of dirty1 is never set because changed is
         // not folded into it.
         if (composer.Q(dirty & 1, (dirty & 306783379) != 306783378 || (dirty1 & 9363) != 9362)) {
-            g0_2 cameraId = S0.b_2.v(settings.cameraId, composer);
-            ColorTheme colorTheme = settings.colorTheme;
+            g0_2 cameraId = S0.b_2.v(settings.cameraLensFacing, composer);
+            EffectType colorTheme = settings.effectType;
             T_2 baseScheme = (T_2) composer.j(U_2.a);
             // Only the theme's ordinal is tested, so a change in baseScheme alone keeps the stored
             // scheme.
@@ -709,20 +708,20 @@ public abstract class EditorScreens {
                 scheme = new T_2(primary, onPrimary, primaryContainer, onPrimary, inversePrimary, secondary, onSecondary, secondaryContainer, onSecondary, secondary, onSecondary, tertiaryContainer, onSecondary, background, onBackground, surface, onSurface, surfaceVariant, onSurfaceVariant, surfaceTint, inverseSurface, inverseOnSurface, error, onError, errorContainer, onErrorContainer, outline, outlineVariant, scrim, surfaceBright, surfaceContainer, surfaceContainerHigh, surfaceContainerHighest, surfaceContainerLow, surfaceContainerLowest, surfaceDim, primaryFixed, primaryFixedDim, onPrimaryFixed, onPrimaryFixedVariant, secondaryFixed, secondaryFixedDim, onSecondaryFixed, onSecondaryFixedVariant, tertiaryFixed, tertiaryFixedDim, onTertiaryFixed, onTertiaryFixedVariant);
                 composer.k0(scheme);
             }
-            g1_2.b((T_2) scheme, null, null, a1.j_2.d(-1699427158, new ImageScreenContent(uiState, onEditsChange, onCaptureResult, navigator, onLoadStateClick, cameraId, onAspectRatioChange, onZoomChange, onPreviewClick, onCapture, transitionScope, onPreviewGesture, onThemeButtonClick, onPanelSelect, onSettingsChange, onExposureChange), composer), composer, 3072, 6);
+            g1_2.b((T_2) scheme, null, null, a1.j_2.d(-1699427158, new CameraCcdContent(uiState, onEditsChange, onCaptureResult, navigator, onLoadStateClick, cameraId, onAspectRatioChange, onZoomChange, onPreviewClick, onCapture, transitionScope, onPreviewGesture, onThemeButtonClick, onPanelSelect, onSettingsChange, onExposureChange), composer), composer, 3072, 6);
         } else {
             composer.T();
         }
         C0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ImageScreenRestarter(navigator, uiState, transitionScope, onLoadStateClick, onPanelSelect, onThemeButtonClick, onZoomChange, onExposureChange, onPreviewGesture, onAspectRatioChange, onSettingsChange, onEditsChange, onCaptureResult, onPreviewClick, onCapture, changed);
+            scope.d = new CameraContentWrapper(navigator, uiState, transitionScope, onLoadStateClick, onPanelSelect, onThemeButtonClick, onZoomChange, onExposureChange, onPreviewGesture, onAspectRatioChange, onSettingsChange, onEditsChange, onCaptureResult, onPreviewClick, onCapture, changed);
         }
     }
 
     /**
      * Preview area sized by the selected aspect ratio, with its alpha driven by the visible flag.
      */
-    public static final void showPreviewOverlay(CameraUiState uiState, l0_2 transitionScope, K6.a_2 onPreviewClick, K6.e_2 onPreviewGesture, S0.s_2 composer, int changed) {
+    public static final void showPreviewOverlay(ReadyState uiState, l0_2 transitionScope, K6.a_2 onPreviewClick, K6.e_2 onPreviewGesture, S0.s_2 composer, int changed) {
         composer.b0(1635314776);
         int dirty = changed | (composer.h(uiState) ? 4 : 2) | (composer.h(transitionScope) ? 32 : 16) | (composer.h(onPreviewClick) ? 256 : 128) | (composer.h(onPreviewGesture) ? 2048 : 1024);
         if (composer.Q(dirty & 1, (dirty & 1171) != 1170)) {
@@ -747,27 +746,27 @@ public abstract class EditorScreens {
                 composer.k0(effect);
             }
             S0.b_2.f((K6.e_2) effect, composer, previewKey);
-            o0.d_2.a(androidx.compose.foundation.layout.c_2.c, null, a1.j_2.d(1825190466, new PreviewOverlayContent(aspectRatio, alpha, transitionScope, onPreviewClick, onPreviewGesture), composer), composer, 3078, 6);
+            o0.d_2.a(androidx.compose.foundation.layout.c_2.c, null, a1.j_2.d(1825190466, new AspectRatioContent(aspectRatio, alpha, transitionScope, onPreviewClick, onPreviewGesture), composer), composer, 3078, 6);
         } else {
             composer.T();
         }
         C0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ScreenRestarter(uiState, transitionScope, onPreviewClick, onPreviewGesture, changed);
+            scope.d = new PreviewSectionLambda(uiState, transitionScope, onPreviewClick, onPreviewGesture, changed);
         }
     }
 
     /**
      * Exposure slider for the selected camera, over its whole-number exposure range.
      */
-    public static final void showSizeSlider(CameraUiState uiState, K6.c_2 onValueChange, S0.s_2 composer, int changed) {
+    public static final void showSizeSlider(ReadyState uiState, K6.c_2 onValueChange, S0.s_2 composer, int changed) {
         Integer zero = 0;
         composer.b0(1354710659);
         int dirty = (composer.h(uiState) ? 4 : 2) | changed | (composer.h(onValueChange) ? 32 : 16);
         if (composer.Q(dirty & 1, (dirty & 19) != 18)) {
             DeviceCapabilities capabilities = uiState.capabilities;
             CameraSettings settings = uiState.settings;
-            CameraCapabilities camera = (CameraCapabilities) capabilities.cameras.get(settings.cameraId);
+            CameraCapabilities camera = (CameraCapabilities) capabilities.cameras.get(settings.cameraLensFacing);
             Range range;
             // A missing camera entry or a null exposure range yields the range 0 to 0 instead of
             // null.
@@ -776,7 +775,7 @@ public abstract class EditorScreens {
             }
             b1_2 rangeState = S0.b_2.v(range, composer);
             // Exposure is stored per camera id, and a camera with no entry shows 0.
-            Integer storedValue = (Integer) settings.exposureByCamera.get(settings.cameraId);
+            Integer storedValue = (Integer) settings.exposures.get(settings.cameraLensFacing);
             b1_2 valueState = S0.b_2.v(storedValue != null ? storedValue.intValue() : 0, composer);
             e1.m_2 modifier = e1.m_2.b;
             e1.p_2 fullWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);
@@ -816,7 +815,7 @@ public abstract class EditorScreens {
             e1.p_2 sliderModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), horizontalPadding);
             Object changeHandler = composer.L();
             if ((dirty & 112) == 32 || changeHandler == S0.l_2.a) {
-                changeHandler = new SliderChangeHandler(0, onValueChange);
+                changeHandler = new UriMapper(0, onValueChange);
                 composer.k0(changeHandler);
             }
             L2_2.b(value, (K6.c_2) changeHandler, sliderModifier, false, valueRange, steps, null, null, null, composer, 384, 456);
@@ -826,21 +825,21 @@ public abstract class EditorScreens {
         }
         C0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new SettingsRestarter(uiState, onValueChange, changed, 2);
+            scope.d = new ToolbarLambda(uiState, onValueChange, changed, 2);
         }
     }
 
     /**
      * Bottom-aligned panel area that receives openPanel, with taps handled by PanelTapHandler.
      */
-    public static final void showControlPanel(CameraUiState uiState, K6.c_2 onZoomChange, K6.c_2 onAspectRatioChange, K6.c_2 onExposureChange, K6.c_2 onPanelTap, S0.s_2 composer, int changed) {
+    public static final void showControlPanel(ReadyState uiState, K6.c_2 onZoomChange, K6.c_2 onAspectRatioChange, K6.c_2 onExposureChange, K6.c_2 onPanelTap, S0.s_2 composer, int changed) {
         composer.b0(2061741817);
         int dirty = changed | (composer.h(uiState) ? 32 : 16) | (composer.h(onZoomChange) ? 256 : 128) | (composer.h(onAspectRatioChange) ? 2048 : 1024) | (composer.h(onExposureChange) ? 16384 : 8192) | (composer.h(onPanelTap) ? 131072 : 65536);
         // No argument fills the 4/2 slot, so bit 1 comes only from changed. Skipping needs the
         // caller to have set it, with uiState through onPanelTap all unchanged (0x12492, which is
         // 74898).
         if (composer.Q(dirty & 1, (0x12493 & dirty) != 74898)) {
-            Panel openPanel = uiState.openPanel;
+            BottomUiState openPanel = uiState.openPanel;
             e1.m_2 modifier = e1.m_2.b;
             e1.h_2 bottomAlignment = e1.c_2.y;
             e1.p_2 panelModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.b_2.a.a(modifier, bottomAlignment), 0.0f, 0.0f, 0.0f, 24, 7);
@@ -851,33 +850,33 @@ public abstract class EditorScreens {
                 composer.k0(tapHandler);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) tapHandler;
-            androidx.compose.animation.a_2.b(openPanel, x1.C_2.c(panelModifier, v6.y_2.a, handler), null, null, null, null, a1.j_2.d(-1385275024, new PanelContent(uiState, onAspectRatioChange, onZoomChange, onExposureChange), composer), composer, 1572864, 60);
+            androidx.compose.animation.a_2.b(openPanel, x1.C_2.c(panelModifier, v6.y_2.a, handler), null, null, null, null, a1.j_2.d(-1385275024, new AnimatedBottomContent(uiState, onAspectRatioChange, onZoomChange, onExposureChange), composer), composer, 1572864, 60);
         } else {
             composer.T();
         }
         C0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ControlsRestarter(uiState, onZoomChange, onAspectRatioChange, onExposureChange, onPanelTap, changed, 0);
+            scope.d = new SectionLambda(uiState, onZoomChange, onAspectRatioChange, onExposureChange, onPanelTap, changed, 0);
         }
     }
 
     /**
      * Zoom slider under a block of presets that hides while dragging.
      */
-    public static final void showZoomSlider(CameraUiState uiState, K6.c_2 onZoomChange, S0.s_2 composer, int changed) {
+    public static final void showZoomSlider(ReadyState uiState, K6.c_2 onZoomChange, S0.s_2 composer, int changed) {
         composer.b0(-9580528);
         int dirty = changed | (composer.h(uiState) ? 4 : 2) | (composer.h(onZoomChange) ? 32 : 16);
         if (composer.Q(dirty & 1, (dirty & 19) != 18)) {
             DeviceCapabilities capabilities = uiState.capabilities;
             CameraSettings settings = uiState.settings;
-            CameraCapabilities camera = (CameraCapabilities) capabilities.cameras.get(settings.cameraId);
+            CameraCapabilities camera = (CameraCapabilities) capabilities.cameras.get(settings.cameraLensFacing);
             Range zoomRange;
             // Without a camera entry or a zoom range, the slider falls back to 1.0 to 2.0.
             if (camera == null || (zoomRange = camera.zoomRange) == null) {
                 zoomRange = new Range<>(1.0f, 2.0f);
             }
             g0_2 rangeState = S0.b_2.v(zoomRange, composer);
-            Float storedZoom = (Float) settings.zoomByCamera.get(settings.cameraId);
+            Float storedZoom = (Float) settings.zoomRatios.get(settings.cameraLensFacing);
             // Zoom is stored per camera id, and no entry means 1.0.
             b1_2 zoomState = S0.b_2.v(storedZoom != null ? storedZoom.floatValue() : 1.0f, composer);
             Object derivedHolder = composer.L();
@@ -960,7 +959,7 @@ public abstract class EditorScreens {
             // Rebuilt only when onZoomChange's slot (mask 112) reads 32. dragging needs no test
             // because the holder is never replaced.
             if ((dirty & 112) == 32 || changeHandler == empty) {
-                changeHandler = new ZoomChangeHandler(onZoomChange, dragging);
+                changeHandler = new UriCallback(onZoomChange, dragging);
                 composer.k0(changeHandler);
             }
             K6.c_2 onChange = (K6.c_2) changeHandler;
@@ -978,7 +977,7 @@ public abstract class EditorScreens {
         }
         C0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new SettingsRestarter(uiState, onZoomChange, changed, 0);
+            scope.d = new ToolbarLambda(uiState, onZoomChange, changed, 0);
         }
     }
 }

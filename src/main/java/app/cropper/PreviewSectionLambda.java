@@ -1,6 +1,6 @@
 package app.cropper;
 
-import editor.EditorState;
+import camera.ReadyState;
 
 import kotlin.Function;
 import kotlin.Unit;
@@ -35,14 +35,14 @@ public final class PreviewSectionLambda implements Function2 {
             // The field types must match kind; a mismatch throws ClassCastException at the cast.
             case 0:
                 {
-                    EditorState editorState = (EditorState) state;
+                    ReadyState editorState = (ReadyState) state;
                     l0_2 image = (l0_2) first;
                     Function2 onLongPress = (Function2) second;
                     S0.s_2 composer = (S0.s_2) obj;
                     ((Integer) obj2).getClass();
                     // The incoming flags are only unboxed, so a null throws. The call always
                     // passes S0.b_2.z(1).
-                    ToolbarComponentsKt.PreviewSection(editorState, image, onAction, onLongPress, composer, S0.b_2.z(1));
+                    EditorScreens.showPreviewOverlay(editorState, image, (K6.a_2) onAction, (K6.e_2) onLongPress, composer, S0.b_2.z(1));
                     break;
                 }
             default:
@@ -52,7 +52,7 @@ public final class PreviewSectionLambda implements Function2 {
                     F4.m_2 secondState = (F4.m_2) second;
                     S0.s_2 composer = (S0.s_2) obj;
                     ((Integer) obj2).getClass();
-                    ToolbarComponentsKt.ActionSection(target, firstState, secondState, onAction, composer, S0.b_2.z(1));
+                    EditorScreens.showEditsStack(target, firstState, secondState, (K6.a_2) onAction, composer, S0.b_2.z(1));
                     break;
                 }
         }
@@ -63,7 +63,7 @@ public final class PreviewSectionLambda implements Function2 {
      * Preview-section form. It sets kind to 0, so the fields must hold the types that case 0 casts
      * to.
      */
-    public PreviewSectionLambda(EditorState state, l0_2 first, Function0 onAction, Function2 second, int changed) {
+    public PreviewSectionLambda(ReadyState state, l0_2 first, Function0 onAction, Function2 second, int changed) {
         kind = 0;
         this.state = state;
         this.first = first;

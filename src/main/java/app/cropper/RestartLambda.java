@@ -37,7 +37,7 @@ public final class RestartLambda implements Function2 {
                     S0.s_2 composer = (S0.s_2) obj;
                     ((Integer) obj2).getClass();
                     // The captured changed value is OR-ed with 1 before it goes through S0.b_2.z.
-                    ToolbarComponentsKt.ActionButton(S0.b_2.z(changed | 1), onClick, composer, modifier);
+                    EditorScreens.captureButton(S0.b_2.z(changed | 1), (K6.a_2) onClick, composer, modifier);
                     break;
                 }
             case 1:

@@ -1,7 +1,7 @@
 package app.cropper;
 
-import editor.EditorState;
-import editor.GestureHistory;
+import camera.CameraViewModel;
+import camera.ReadyState;
 
 import kotlin.Function;
 import kotlin.Unit;
@@ -36,7 +36,7 @@ public final class SectionLambda implements Function2 {
         switch (kind) {
             case 0:
                 {
-                    EditorState editorState = (EditorState) state;
+                    ReadyState editorState = (ReadyState) state;
                     Function1 thirdCallback = (Function1) third;
                     Function1 fourthCallback = (Function1) extra;
                     S0.s_2 composer = (S0.s_2) obj;
@@ -44,7 +44,7 @@ public final class SectionLambda implements Function2 {
                     // The flags are fixed constants, not derived from the constructor's changed
                     // argument.
                     int flags = S0.b_2.z(7);
-                    ToolbarComponentsKt.BottomSection(editorState, first, second, thirdCallback, fourthCallback, composer, flags);
+                    EditorScreens.showControlPanel(editorState, (K6.c_2) first, (K6.c_2) second, (K6.c_2) thirdCallback, (K6.c_2) fourthCallback, composer, flags);
                     break;
                 }
             default:
@@ -54,10 +54,10 @@ public final class SectionLambda implements Function2 {
                     F4.m_2 firstState = (F4.m_2) first;
                     F4.m_2 secondState = (F4.m_2) second;
                     Function0 onAction = (Function0) third;
-                    GestureHistory history = (GestureHistory) extra;
+                    CameraViewModel history = (CameraViewModel) extra;
                     S0.s_2 composer = (S0.s_2) obj;
                     ((Integer) obj2).getClass();
-                    ToolbarComponentsKt.ControlSection(target, firstState, secondState, onAction, history, composer, S0.b_2.z(1));
+                    EditorScreens.showCameraPermissionScreen(target, firstState, secondState, (K6.a_2) onAction, history, composer, S0.b_2.z(1));
                     break;
                 }
         }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
 
 import o0.k0_2;
 
-import ratio.AspectRatio;
+import camera.model.AspectRatio;
 
 /**
  * ToggleButton body that shows the selected item's icon followed by the label for aspectRatio.

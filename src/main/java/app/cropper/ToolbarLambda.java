@@ -1,6 +1,6 @@
 package app.cropper;
 
-import editor.EditorState;
+import camera.ReadyState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -9,13 +9,13 @@ import kotlin.jvm.functions.Function2;
 // Recomposes the crop (kind 0), edit (kind 1) or ready (other kinds) bottom bar
 public final class ToolbarLambda implements Function2 {
     public final int kind;
-    public final EditorState state;
+    public final ReadyState state;
     public final Function1 callback;
 
     /**
      * callback goes unchanged to whichever bar kind selects.
      */
-    public ToolbarLambda(EditorState state, Function1 callback, int changed, int kind) {
+    public ToolbarLambda(ReadyState state, Function1 callback, int changed, int kind) {
         this.kind = kind;
         this.state = state;
         this.callback = callback;
@@ -30,20 +30,20 @@ public final class ToolbarLambda implements Function2 {
             case 0:
                 {
                     int flags = S0.b_2.z(1);
-                    ToolbarComponentsKt.CropBottomBar(state, callback, composer, flags);
+                    EditorScreens.showZoomSlider(state, (K6.c_2) callback, composer, flags);
                     break;
                 }
             case 1:
                 {
                     int flags = S0.b_2.z(1);
-                    ToolbarComponentsKt.EditBottomBar(state, callback, composer, flags);
+                    EditorScreens.showAspectRatioChooser(state, (K6.c_2) callback, composer, flags);
                     break;
                 }
             // Any kind other than 0 or 1 shows the ready bar instead of failing.
             default:
                 {
                     int flags = S0.b_2.z(1);
-                    ToolbarComponentsKt.ReadyBottomBar(state, callback, composer, flags);
+                    EditorScreens.showSizeSlider(state, (K6.c_2) callback, composer, flags);
                     break;
                 }
         }

@@ -2,5 +2,12 @@ package camera.effects;
 
 /** The effect applied to the camera preview; the effect list itself lives with the effect screens. */
 public enum EffectType {
-    DEFAULT
+    DEFAULT(l1.s_2.f, l1.s_2.b);
+
+    /** The effect's two theme colours (l1.s_2 values): the camera screen's colour scheme and gradient come from them. */
+    public final v6.i colors;
+
+    EffectType(long first, long second) {
+        this.colors = new v6.i(new l1.s_2(first), new l1.s_2(second));
+    }
 }

@@ -1,0 +1,36 @@
+package camera;
+
+import camera.settings.CameraSettings;
+
+import capabilities.DeviceCapabilities;
+
+import editor.BottomUiState;
+
+import state.LastCapture;
+import state.LoadState;
+
+/** The bound camera's screen state: settings, what the device offers, the open panel and the last capture. */
+public final class ReadyState implements UiState {
+    public final LoadState loadState;
+    public final CameraSettings settings;
+    public final DeviceCapabilities capabilities;
+    public final BottomUiState openPanel;
+    public final LastCapture lastCapture;
+    /** Changes whenever the preview restarts (lens or ratio switch), so the preview fades in again. */
+    public final Long previewKey;
+    public final boolean effectPickerVisible;
+
+    public ReadyState(LoadState loadState, CameraSettings settings, DeviceCapabilities capabilities, BottomUiState openPanel, LastCapture lastCapture, Long previewKey, boolean effectPickerVisible) {
+        this.loadState = loadState;
+        this.settings = settings;
+        this.capabilities = capabilities;
+        this.openPanel = openPanel;
+        this.lastCapture = lastCapture;
+        this.previewKey = previewKey;
+        this.effectPickerVisible = effectPickerVisible;
+    }
+
+    ReadyState with(CameraSettings settings, BottomUiState openPanel, LastCapture lastCapture, Long previewKey, boolean effectPickerVisible) {
+        return new ReadyState(loadState, settings, capabilities, openPanel, lastCapture, previewKey, effectPickerVisible);
+    }
+}

@@ -1,0 +1,5 @@
+package editor;
+
+/** The settings panel open above the camera's bottom bar. */
+public abstract class BottomUiState {
+}

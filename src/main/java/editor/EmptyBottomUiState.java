@@ -1,0 +1,9 @@
+package editor;
+
+/** No panel is open. */
+public final class EmptyBottomUiState extends BottomUiState {
+    public static final EmptyBottomUiState INSTANCE = new EmptyBottomUiState();
+
+    private EmptyBottomUiState() {
+    }
+}

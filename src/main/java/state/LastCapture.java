@@ -1,0 +1,5 @@
+package state;
+
+/** The last photo taken on the camera screen, shown as the thumbnail. */
+public abstract class LastCapture {
+}
