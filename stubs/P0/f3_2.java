@@ -1,0 +1,6 @@
+// Stand-in for Material3's ToggleButtonDefaults (b = IconSpacing).
+package P0;
+
+public final class f3_2 {
+    public static final float b = 8;
+}
