@@ -1,10 +1,8 @@
-// Stand-in for Compose UI's Modifier.semantics(mergeDescendants, properties) (a); semantics draw nothing here.
+// Stand-in for Compose UI's Modifier.semantics (a): semantics draw nothing here, so the modifier is unchanged.
 package L1;
 
-import modifier.ModifierChain;
-
 public final class m_2 {
-    public static ModifierChain a(e1.p_2 modifier, boolean mergeDescendants, K6.c_2 properties) {
-        return ModifierChain.of(modifier);
+    public static e1.p_2 a(e1.p_2 modifier, boolean mergeDescendants, K6.c_2 properties) {
+        return modifier;
     }
 }

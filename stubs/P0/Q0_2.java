@@ -1,15 +1,16 @@
-// Stand-in for Material3's Icon(imageVector, contentDescription, modifier, tint): an ImageView described by the text.
+// Stand-in for Material3's Icon (a = from a painter, b = from an ImageVector): an ImageView placeholder.
 package P0;
 
-import android.widget.ImageView;
-
-import runtime.ComposerImpl;
-
 public final class Q0_2 {
-    public static void b(r1.f_2 icon, String contentDescription, e1.p_2 modifier, long tint, S0.s_2 composer, int changed, int defaults) {
-        ComposerImpl c = (ComposerImpl) composer;
-        ImageView view = new ImageView(c.context());
-        view.setContentDescription(contentDescription != null ? contentDescription : icon.name);
-        c.emit(view);
+    public static void a(Object painter, String contentDescription, e1.p_2 modifier, long tint, S0.s_2 composer,
+            int changed, int defaults) {
+        app.render.core.CameraFlagHolder.vectorIcon(painter, contentDescription, modifier, tint, composer, changed,
+                defaults);
+    }
+
+    public static void b(r1.f_2 icon, String contentDescription, e1.p_2 modifier, long tint, S0.s_2 composer,
+            int changed, int defaults) {
+        app.render.core.CameraFlagHolder.vectorIcon(icon, contentDescription, modifier, tint, composer, changed,
+                defaults);
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for Material3's ColorScheme: its 48 colours in constructor order (primary, onPrimary, primaryContainer, ...), named as callers read them.
+// Stand-in for Material3's ColorScheme: its 48 colours in constructor order (primary, onPrimary, primaryContainer, ...),
+// named as callers read them; the 9-colour form sets the roles other callers read and leaves the rest Unspecified.
 package P0;
 
 public final class T_2 {
@@ -17,10 +18,18 @@ public final class T_2 {
         this.T = T; this.U = U; this.V = V;
     }
 
-    /** lightColorScheme(): every colour left to the views, Color.Unspecified. */
-    static T_2 light() {
-        long u = l1.s_2.n;
-        return new T_2(u, u, u, u, u, u, u, u, u, u, u, u, u, l1.s_2.f, l1.s_2.b, l1.s_2.f, l1.s_2.b, l1.s_2.f, l1.s_2.b,
-                u, u, u, u, u, u, u, u, u, u, u, u, u, u, u, u, u, u, u, u, u, u, u, u, u, u, u, u, u);
+    public T_2(long a, long b, long d, long i, long n, long p, long s, long u, long H) {
+        this(a, b, UNSPECIFIED, d, UNSPECIFIED, UNSPECIFIED, UNSPECIFIED, UNSPECIFIED, i, UNSPECIFIED, UNSPECIFIED, UNSPECIFIED, UNSPECIFIED, n, UNSPECIFIED, p, UNSPECIFIED, UNSPECIFIED, s, UNSPECIFIED, u, UNSPECIFIED, UNSPECIFIED, UNSPECIFIED, UNSPECIFIED, UNSPECIFIED, UNSPECIFIED, UNSPECIFIED, UNSPECIFIED, UNSPECIFIED, UNSPECIFIED, UNSPECIFIED, UNSPECIFIED, H, UNSPECIFIED, UNSPECIFIED,
+                UNSPECIFIED, UNSPECIFIED, UNSPECIFIED, UNSPECIFIED, UNSPECIFIED, UNSPECIFIED, UNSPECIFIED, UNSPECIFIED, UNSPECIFIED, UNSPECIFIED, UNSPECIFIED, UNSPECIFIED);
+    }
+
+    private static final long UNSPECIFIED = l1.s_2.n;
+
+    /** The light scheme's colours (Material3 baseline). */
+    public static final T_2 LIGHT = new T_2(c(0xFF6750A4), c(0xFFFFFFFF), c(0xFFEADDFF), c(0xFFFEF7FF),
+            c(0xFFFEF7FF), c(0xFF79747E), c(0xFFE7E0EC), c(0xFF21005D), c(0xFF000000));
+
+    private static long c(long argb) {
+        return argb << 32;
     }
 }
