@@ -13,4 +13,13 @@ public final class b3_2 {
                 decoration, align, lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed,
                 changed1, defaults);
     }
+
+    /** Text(AnnotatedString, modifier, color, fontSize, letterSpacing, lineHeight, overflow, softWrap, maxLines,
+     * minLines, inlineContent, onTextLayout, style) */
+    public static void c(O1.g_2 text, e1.p_2 modifier, long color, long fontSize, long letterSpacing, long lineHeight,
+            int overflow, boolean softWrap, int maxLines, int minLines, Object inlineContent, Object onTextLayout,
+            Object style, S0.s_2 composer, int changed, int defaults) {
+        b(text.a, modifier, color, fontSize, null, null, null, letterSpacing, null, null, lineHeight, overflow, softWrap,
+                maxLines, minLines, style, composer, changed, 0, defaults);
+    }
 }

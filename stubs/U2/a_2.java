@@ -16,4 +16,37 @@ public final class a_2 {
     public static List O(Object... elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
+
+    /** Modifier.alpha(alpha): views here keep their own alpha. */
+    public static modifier.ModifierChain g(e1.p_2 m, float alpha) {
+        return modifier.ModifierChain.of(m);
+    }
+
+    /** throwIndexOverflow() */
+    public static void Z() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+
+    /** lastIndex */
+    public static int F(List list) {
+        return list.size() - 1;
+    }
+
+    /** createListBuilder() */
+    public static x6.c_2 w() {
+        return new x6.c_2();
+    }
+
+    /** build() of a list builder */
+    public static List m(x6.c_2 builder) {
+        return builder;
+    }
+
+    /** the owner's view-model factory (hiltViewModel's factory), as a screen resolves its view model */
+    public static B5.f_2 v(androidx.lifecycle.c0_2 owner, S0.s_2 composer) {
+        androidx.lifecycle.ViewModelProvider.Factory factory = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory()
+                : new androidx.lifecycle.ViewModelProvider.NewInstanceFactory();
+        return new B5.f_2(factory);
+    }
 }

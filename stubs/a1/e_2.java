@@ -50,4 +50,14 @@ public class e_2 implements K6.e_2, Function3<Object, Object, Object, Object>,
     public Object invoke(Object a, Object b, Object composer, Object changed) {
         return run(a, b, composer, changed);
     }
+
+    /** invoke(scope, composer, changed), as row and column content is called */
+    public Object d(Object scope, Object composer, int changed) {
+        return run(scope, composer, changed);
+    }
+
+    /** invoke(first, composer, changed), as restarters call it */
+    public Object f(Object first, Object composer, int changed) {
+        return run(first, composer, changed);
+    }
 }

@@ -28,4 +28,21 @@ public final class I_2 {
     public static float r(long color) {
         return (float) (0.2126 * linear(s_2.i(color)) + 0.7152 * linear(s_2.h(color)) + 0.0722 * linear(s_2.f(color)));
     }
+
+    /** RectangleShape */
+    public static final M a = new M() { };
+
+    /** compositeOver(background): the colour laid over the background by its alpha. */
+    public static long l(long color, long background) {
+        float alpha = s_2.e(color);
+        float back = s_2.e(background);
+        float out = alpha + back * (1 - alpha);
+        if (out == 0) {
+            return s_2.m;
+        }
+        int r = Math.round(255 * (s_2.i(color) * alpha + s_2.i(background) * back * (1 - alpha)) / out);
+        int g = Math.round(255 * (s_2.h(color) * alpha + s_2.h(background) * back * (1 - alpha)) / out);
+        int b = Math.round(255 * (s_2.f(color) * alpha + s_2.f(background) * back * (1 - alpha)) / out);
+        return c(Math.round(out * 255) << 24 | r << 16 | g << 8 | b);
+    }
 }

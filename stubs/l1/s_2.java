@@ -68,4 +68,7 @@ public final class s_2 {
     public String toString() {
         return String.format("Color(#%08X)", (int) (a >>> 32));
     }
+
+    /** Color.LightGray */
+    public static final long e = 0xffccccccL << 32;
 }

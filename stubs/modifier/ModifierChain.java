@@ -1,14 +1,26 @@
 // Stand-in for Compose UI's CombinedModifier: the one modifier value every renamed modifier type names. It keeps
-// only what makes a view act (its click); sizing, padding and colouring draw nothing here.
+// only what makes a view act (its click, its pointer input); sizing, padding and colouring draw nothing here.
 package modifier;
 
 public final class ModifierChain implements UiModifier, modifiers.Modifier, modifiers.UiModifier,
         app.modifier.UiModifier {
     /** The function called when the view is clicked, or null. */
     public final Object onClick;
+    /** The pointer input handler (Modifier.pointerInput) the view hands its taps to, or null. */
+    public final Object pointerInput;
 
     private ModifierChain(Object onClick) {
+        this(onClick, null);
+    }
+
+    private ModifierChain(Object onClick, Object pointerInput) {
         this.onClick = onClick;
+        this.pointerInput = pointerInput;
+    }
+
+    /** The modifier with a pointer input handler appended. */
+    public static ModifierChain pointerInput(e1.p_2 modifier, Object handler) {
+        return of(modifier).then(new ModifierChain(null, handler));
     }
 
     /** The chain of this modifier (itself when it is one). */
@@ -24,6 +36,8 @@ public final class ModifierChain implements UiModifier, modifiers.Modifier, modi
     public ModifierChain then(e1.p_2 other) {
         Object click = other instanceof ModifierChain && ((ModifierChain) other).onClick != null
                 ? ((ModifierChain) other).onClick : onClick;
-        return click == onClick ? this : new ModifierChain(click);
+        Object pointer = other instanceof ModifierChain && ((ModifierChain) other).pointerInput != null
+                ? ((ModifierChain) other).pointerInput : pointerInput;
+        return click == onClick && pointer == pointerInput ? this : new ModifierChain(click, pointer);
     }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 
 import runtime.ComposerImpl;
 
-public final class c_2 {
+public class c_2 {
     public static u0_2 e(S0.s_2 composer) {
         View view = ((android.app.Activity) ((ComposerImpl) composer).context()).getWindow().getDecorView();
         Object holder = u0_2.v.get(view);

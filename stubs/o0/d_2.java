@@ -14,7 +14,7 @@ public final class d_2 {
         c.startNode();
         c.setLayout(o_2.d(alignment, false));
         c.setModifier(modifier);
-        ComposerImpl.call(content, androidx.compose.foundation.layout.b_2.a, composer, 0);
+        ComposerImpl.call(content, t_2.scope(c.context()), composer, 0);
         c.endNode();
     }
 

@@ -1,5 +1,11 @@
-// Stand-in for Compose foundation's Arrangement.HorizontalOrVertical.
+// Stand-in for Compose foundation's Arrangement.HorizontalOrVertical, and its spacedBy implementation
+// SpacedAligned(space, rtlMirror, alignment); rows and columns here keep their own spacing.
 package o0;
 
-public interface h_2 extends e_2, f_2 {
+public class h_2 implements e_2, f_2 {
+    public h_2() {
+    }
+
+    public h_2(float space, boolean rtlMirror, Object alignment) {
+    }
 }

@@ -13,4 +13,11 @@ public final class j_2 {
     public static h_2 g(float space) {
         return g;
     }
+
+    /** a: Arrangement.Start (also read as the o0.c_2 type it shares its name with) */
+    public static final Start a = new Start();
+
+    /** Arrangement.Start */
+    public static final class Start extends c_2 implements f_2 {
+    }
 }

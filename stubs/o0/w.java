@@ -18,4 +18,7 @@ public final class w {
     public static ModifierChain b(e1.p_2 modifier, float weight) {
         return ModifierChain.of(modifier);
     }
+
+    /** a: the same instance, as AnimatedVisibility's receiver names it */
+    public static final w a = c;
 }

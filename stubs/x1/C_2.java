@@ -5,6 +5,6 @@ import modifier.ModifierChain;
 
 public final class C_2 {
     public static ModifierChain c(e1.p_2 modifier, Object key, androidx.compose.ui.input.pointer.PointerInputEventHandler handler) {
-        return ModifierChain.of(modifier);
+        return ModifierChain.pointerInput(modifier, handler);
     }
 }

@@ -1,14 +1,28 @@
-// Stand-in for CameraX's release runnable (kind 1): once the session is released, the capture node releases its pending sessions.
+// Stand-in for CameraX's release runnable (kind 1): once the session is released, the capture node releases its pending sessions;
+// kind 4 is the camera screen's disposable effect: leaving the screen stops the view model's pending panel timer.
 package app.dispatch;
 
 import app.capture.CaptureNode;
 import app.capture.SessionListenerAdapter;
 
-public final class LambdaDispatcher implements Runnable {
+public final class LambdaDispatcher implements Runnable, K6.c_2 {
     private final SessionListenerAdapter listener;
+    private final camera.CameraViewModel viewModel;
 
     public LambdaDispatcher(int kind, SessionListenerAdapter listener) {
         this.listener = listener;
+        this.viewModel = null;
+    }
+
+    public LambdaDispatcher(int kind, camera.CameraViewModel viewModel) {
+        this.listener = null;
+        this.viewModel = viewModel;
+    }
+
+    /** DisposableEffect body: the result runs when the effect leaves. */
+    @Override
+    public Object j(Object disposableEffectScope) {
+        return (Runnable) viewModel::d;
     }
 
     @Override

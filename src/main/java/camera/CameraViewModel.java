@@ -14,6 +14,8 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 import state.Captured;
+import state.LoadState;
+import state.Loaded;
 
 /**
  * The effects-camera screen's state holder. uiState is IdleState until the camera is bound, then a
@@ -36,7 +38,8 @@ public final class CameraViewModel extends androidx.lifecycle.X_2 {
         ReadyState ready = ready();
         if (ready != null) {
             Long key = newPreview ? Long.valueOf(ready.previewKey + 1) : ready.previewKey;
-            uiState.setValue(ready.with(settings, openPanel, capture != null ? new Captured(capture) : ready.lastCapture, key, pickerVisible));
+            LoadState flash = ready.loadState instanceof Loaded ? new Loaded(settings.flashMode) : ready.loadState;
+            uiState.setValue(ready.with(flash, settings, openPanel, capture != null ? new Captured(capture) : ready.lastCapture, key, pickerVisible));
         }
     }
 
@@ -65,6 +68,13 @@ public final class CameraViewModel extends androidx.lifecycle.X_2 {
         ReadyState ready = ready();
         if (ready != null) {
             updateSettings(CameraSettings.copy(ready.settings, null, null, flashMode, null, null, null, 59), false);
+        }
+    }
+
+    public final void setEffect(effect.CameraEffect effect) {
+        ReadyState ready = ready();
+        if (ready != null) {
+            updateSettings(CameraSettings.copy(ready.settings, null, (camera.effects.EffectType) effect, null, null, null, null, 61), false);
         }
     }
 

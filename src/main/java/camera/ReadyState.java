@@ -9,7 +9,7 @@ import editor.BottomUiState;
 import state.LastCapture;
 import state.LoadState;
 
-/** The bound camera's screen state: settings, what the device offers, the open panel and the last capture. */
+/** The bound camera's screen state: flash, settings, what the device offers, the open panel, the last capture and the effect. */
 public final class ReadyState implements UiState {
     public final LoadState loadState;
     public final CameraSettings settings;
@@ -19,8 +19,9 @@ public final class ReadyState implements UiState {
     /** Changes whenever the preview restarts (lens or ratio switch), so the preview fades in again. */
     public final Long previewKey;
     public final boolean effectPickerVisible;
+    public final EffectState effectState;
 
-    public ReadyState(LoadState loadState, CameraSettings settings, DeviceCapabilities capabilities, BottomUiState openPanel, LastCapture lastCapture, Long previewKey, boolean effectPickerVisible) {
+    public ReadyState(LoadState loadState, CameraSettings settings, DeviceCapabilities capabilities, BottomUiState openPanel, LastCapture lastCapture, Long previewKey, boolean effectPickerVisible, EffectState effectState) {
         this.loadState = loadState;
         this.settings = settings;
         this.capabilities = capabilities;
@@ -28,9 +29,10 @@ public final class ReadyState implements UiState {
         this.lastCapture = lastCapture;
         this.previewKey = previewKey;
         this.effectPickerVisible = effectPickerVisible;
+        this.effectState = effectState;
     }
 
-    ReadyState with(CameraSettings settings, BottomUiState openPanel, LastCapture lastCapture, Long previewKey, boolean effectPickerVisible) {
-        return new ReadyState(loadState, settings, capabilities, openPanel, lastCapture, previewKey, effectPickerVisible);
+    ReadyState with(LoadState loadState, CameraSettings settings, BottomUiState openPanel, LastCapture lastCapture, Long previewKey, boolean effectPickerVisible) {
+        return new ReadyState(loadState, settings, capabilities, openPanel, lastCapture, previewKey, effectPickerVisible, new EffectState((effect.CameraEffect) settings.effectType));
     }
 }

@@ -1,5 +1,5 @@
 package state;
 
-/** Whether the camera screen's lens switch can be used. */
+/** Whether the lens has a flash the camera screen can switch. */
 public abstract class LoadState {
 }

@@ -1,9 +1,22 @@
 package state;
 
-/** The camera is bound, so the lens switch is enabled. */
-public final class Loaded extends LoadState {
-    public static final Loaded INSTANCE = new Loaded();
+import camera.model.FlashMode;
 
-    private Loaded() {
+/** The lens has a flash unit, set to flashMode: the flash button is enabled. */
+public final class Loaded extends LoadState {
+    public final FlashMode flashMode;
+
+    public Loaded(FlashMode flashMode) {
+        this.flashMode = flashMode;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof Loaded && ((Loaded) other).flashMode == flashMode;
+    }
+
+    @Override
+    public int hashCode() {
+        return flashMode.hashCode();
     }
 }

@@ -21,6 +21,12 @@ public final class a_2 {
         return ModifierChain.clickable(modifier, onClick);
     }
 
+    /** clickable(interactionSource, indication, enabled, onClickLabel, role, onClick) with its defaults */
+    public static ModifierChain d(p_2 modifier, m0.k_2 interactionSource, Object indication, boolean enabled, Object role,
+            K6.a_2 onClick, int defaults) {
+        return ModifierChain.clickable(modifier, onClick);
+    }
+
     /** hoverable(interactionSource) */
     public static ModifierChain g(p_2 modifier, m0.k_2 interactionSource) {
         return ModifierChain.of(modifier);

@@ -161,9 +161,9 @@ public final class CameraCcdContent implements K6.e_2 {
                 boolean changedPhoto = s.f(photoClick);
                 Object rememberedClose = s.L();
                 if (changedPhoto || rememberedClose == empty) {
-                    // Closing the picker goes through onPhotoClick, wrapped as BoundCallback
+                    // Closing the picker goes through onPhotoClick, wrapped as CallbackAction
                     // variant 2.
-                    rememberedClose = new BoundCallback(2, photoClick);
+                    rememberedClose = new CallbackAction(2, photoClick);
                     s.k0(rememberedClose);
                 }
                 K6.a_2 closeAction = (K6.a_2) rememberedClose;

@@ -28,7 +28,7 @@ public final class CameraCoroutine extends B6.j_2 implements K6.e_2 {
     public final Object e(Object coroutineScope, Object continuation) {
         // Every kind takes the same path: a fresh copy from o, then r with the unit value.
         int k = kind;
-        X6.x_2 scope = (X6.x_2) coroutineScope;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) coroutineScope;
         kotlin.coroutines.Continuation cont = (kotlin.coroutines.Continuation) continuation;
         switch (k) {
             case 0: {

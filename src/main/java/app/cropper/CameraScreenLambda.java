@@ -14,10 +14,8 @@ import camera.CameraViewModel;
 import camera.IdleState;
 import camera.ReadyState;
 import camera.UiState;
-import dispatch.BranchException;
 import app.dispatch.LambdaDispatcher;
 import labels.ButtonLabels;
-import app.dispatch2.SwitchLambda;
 
 import o0.c0_2;
 import o0.h0_2;
@@ -30,7 +28,7 @@ import z.l0_2;
 /**
  * Draws one of two screens chosen by kind. The meaning of owner, extra and state follows kind: for
  * 0 they must be a CameraViewModel and two MethodReferences, for any other value an O1.g_2
- * message, a Context and an X6.x_2 scope. Any other type fails with ClassCastException in d.
+ * message, a Context and a CoroutineScope. Any other type fails with ClassCastException in d.
  */
 public final class CameraScreenLambda implements K6.f_2 {
 
@@ -60,7 +58,7 @@ public final class CameraScreenLambda implements K6.f_2 {
         if (kind != 0) {
             O1.g_2 message = (O1.g_2) owner;
             Context context = (Context) extra;
-            X6.x_2 scope = (X6.x_2) state;
+            kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) state;
             o0.w w = (o0.w) a;
             S0.s_2 s = (S0.s_2) b;
             int i = (Integer) c;
@@ -163,12 +161,12 @@ public final class CameraScreenLambda implements K6.f_2 {
             EditorScreens.fullScreenBox(0, composer);
             composer.q(false);
         } else {
-            // Any other UiState ends in BranchException(5). The Z/q pair still runs first, so this
+            // Any other UiState ends in G.m_2(5). The Z/q pair still runs first, so this
             // branch stays paired like the others.
             if (!(uiState instanceof ReadyState)) {
                 composer.Z(1218588541);
                 composer.q(false);
-                throw new BranchException(5);
+                throw new G.m_2(5);
             }
             composer.Z(-878326661);
             ReadyState ready = (ReadyState) uiState;
@@ -252,7 +250,7 @@ public final class CameraScreenLambda implements K6.f_2 {
             boolean changedSettings = composer.f(settingsRef) | composer.h(vm);
             Object rememberedSettings = composer.L();
             if (changedSettings || rememberedSettings == empty) {
-                rememberedSettings = new SwitchLambda(2, settingsRef, vm);
+                rememberedSettings = new EffectSelectAction(2, settingsRef, vm);
                 composer.k0(rememberedSettings);
             }
             // controls takes its callbacks by position. Reorder this list only together with the

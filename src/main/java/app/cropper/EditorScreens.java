@@ -307,7 +307,7 @@ public abstract class EditorScreens {
         C0_2 scope = composer.s();
         if (scope != null) {
             // The restarter gets the caller's changed value, not dirty.
-            scope.d = new CameraPreviewContent(uiState, navigator, onStartButtonClick, onLoadStateClick, onPanelSelect, onThemeButtonClick, onCapture, onBottomStartClick, changed);
+            scope.d = new CameraPreviewContent(uiState, (reference.MethodReference) navigator, onStartButtonClick, onLoadStateClick, onPanelSelect, onThemeButtonClick, onCapture, onBottomStartClick, changed);
         }
     }
 
@@ -708,13 +708,13 @@ public abstract class EditorScreens {
                 scheme = new T_2(primary, onPrimary, primaryContainer, onPrimary, inversePrimary, secondary, onSecondary, secondaryContainer, onSecondary, secondary, onSecondary, tertiaryContainer, onSecondary, background, onBackground, surface, onSurface, surfaceVariant, onSurfaceVariant, surfaceTint, inverseSurface, inverseOnSurface, error, onError, errorContainer, onErrorContainer, outline, outlineVariant, scrim, surfaceBright, surfaceContainer, surfaceContainerHigh, surfaceContainerHighest, surfaceContainerLow, surfaceContainerLowest, surfaceDim, primaryFixed, primaryFixedDim, onPrimaryFixed, onPrimaryFixedVariant, secondaryFixed, secondaryFixedDim, onSecondaryFixed, onSecondaryFixedVariant, tertiaryFixed, tertiaryFixedDim, onTertiaryFixed, onTertiaryFixedVariant);
                 composer.k0(scheme);
             }
-            g1_2.b((T_2) scheme, null, null, a1.j_2.d(-1699427158, new CameraCcdContent(uiState, onEditsChange, onCaptureResult, navigator, onLoadStateClick, cameraId, onAspectRatioChange, onZoomChange, onPreviewClick, onCapture, transitionScope, onPreviewGesture, onThemeButtonClick, onPanelSelect, onSettingsChange, onExposureChange), composer), composer, 3072, 6);
+            g1_2.b((T_2) scheme, null, null, a1.j_2.d(-1699427158, new CameraCcdContent(uiState, onEditsChange, onCaptureResult, (reference.MethodReference) navigator, onLoadStateClick, cameraId, onAspectRatioChange, onZoomChange, onPreviewClick, onCapture, transitionScope, onPreviewGesture, onThemeButtonClick, onPanelSelect, onSettingsChange, onExposureChange), composer), composer, 3072, 6);
         } else {
             composer.T();
         }
         C0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new CameraContentWrapper(navigator, uiState, transitionScope, onLoadStateClick, onPanelSelect, onThemeButtonClick, onZoomChange, onExposureChange, onPreviewGesture, onAspectRatioChange, onSettingsChange, onEditsChange, onCaptureResult, onPreviewClick, onCapture, changed);
+            scope.d = new CameraContentWrapper((reference.MethodReference) navigator, uiState, transitionScope, onLoadStateClick, onPanelSelect, onThemeButtonClick, onZoomChange, onExposureChange, onPreviewGesture, onAspectRatioChange, onSettingsChange, onEditsChange, onCaptureResult, onPreviewClick, onCapture, changed);
         }
     }
 

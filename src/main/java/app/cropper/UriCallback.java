@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 // Kind 0 forwards a float and marks the state as set; kind 1 forwards the stored Uri when it receives true
-public final class UriCallback implements Function1 {
+public final class UriCallback implements K6.c_2 {
     public final int kind;
     public final Function1 uriState;
     public final g0_2 delegate;
@@ -23,7 +23,7 @@ public final class UriCallback implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object j(Object obj) {
         switch (kind) {
             case 0:
                 {

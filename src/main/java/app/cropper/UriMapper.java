@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
 import media.MediaItem;
 
 // Converts the received value before passing it to the callback; kind selects the conversion
-public final class UriMapper implements Function1 {
+public final class UriMapper implements K6.c_2 {
     public final int kind;
     public final Function1 callback;
 
@@ -23,7 +23,7 @@ public final class UriMapper implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object j(Object obj) {
         switch (this.kind) {
             case 0:
                 {

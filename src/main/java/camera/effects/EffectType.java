@@ -1,7 +1,7 @@
 package camera.effects;
 
 /** The effect applied to the camera preview; the effect list itself lives with the effect screens. */
-public enum EffectType {
+public enum EffectType implements effect.CameraEffect {
     DEFAULT(l1.s_2.f, l1.s_2.b);
 
     /** The effect's two theme colours (l1.s_2 values): the camera screen's colour scheme and gradient come from them. */

@@ -3,7 +3,7 @@ package androidx.compose.foundation.layout;
 
 import modifier.ModifierChain;
 
-public final class b_2 {
+public class b_2 {
     public static final b_2 a = new b_2();
 
     /** align(alignment) */

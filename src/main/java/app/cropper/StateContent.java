@@ -1,0 +1,52 @@
+package app.cropper;
+
+import android.widget.ImageView;
+
+import editor.CropBottomUiState;
+import editor.EditBottomUiState;
+import editor.ReadyBottomUiState;
+
+/**
+ * The icon inside a camera-bar button, by kind: 3 aspect ratio, 0 zoom, 1 exposure (each marked
+ * selected while its panel is open), 2 the effect button.
+ */
+public final class StateContent implements K6.e_2 {
+    public final S0.b1_2 state;
+    public final int kind;
+
+    public StateContent(S0.b1_2 state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object e(Object composer, Object changed) {
+        S0.s_2 s = (S0.s_2) composer;
+        Object panel;
+        String label;
+        switch (kind) {
+            case 0:
+                panel = CropBottomUiState.INSTANCE;
+                label = "zoom";
+                break;
+            case 1:
+                panel = ReadyBottomUiState.INSTANCE;
+                label = "exposure";
+                break;
+            case 3:
+                panel = EditBottomUiState.INSTANCE;
+                label = "aspect ratio";
+                break;
+            default:
+                panel = null;
+                label = "effect";
+                break;
+        }
+        runtime.ComposerImpl c = (runtime.ComposerImpl) s;
+        ImageView icon = new ImageView(c.context());
+        icon.setContentDescription(label);
+        icon.setSelected(panel != null && panel == state.getValue());
+        c.emit(icon);
+        return v6.y_2.a;
+    }
+}

@@ -1,0 +1,8 @@
+package renrevik.core.basic.stacks;
+
+/**
+ * Which privacy stack a screen shows.
+ */
+public enum PrivacyStackType {
+    VIP
+}

@@ -1,0 +1,35 @@
+// Stand-in for Compose foundation's border modifier (i) and CameraX's CameraXViewfinder (a): the viewfinder is a
+// view taking the camera's frames; a click on it is a tap at its centre, a long click a double tap, given to the
+// pointer input handler of its modifier.
+package U0;
+
+import android.widget.FrameLayout;
+
+import modifier.ModifierChain;
+
+public final class i {
+    public static ModifierChain i(e1.p_2 modifier, float width, long color, l1.M shape) {
+        return ModifierChain.of(modifier);
+    }
+
+    public static void a(z.l0_2 surfaceRequest, e1.p_2 modifier, Object implementationMode, Y.a_2 transformer,
+            Object alignment, Object contentScale, S0.s_2 composer, int changed) {
+        runtime.ComposerImpl c = (runtime.ComposerImpl) composer;
+        FrameLayout viewfinder = new FrameLayout(c.context());
+        viewfinder.setContentDescription("viewfinder");
+        Object handler = modifier instanceof ModifierChain ? ((ModifierChain) modifier).pointerInput : null;
+        if (handler != null) {
+            androidx.compose.ui.input.pointer.PointerInputEventHandler h = (androidx.compose.ui.input.pointer.PointerInputEventHandler) handler;
+            viewfinder.setOnClickListener(v -> h.invoke(new Object[] {new k1.b_2(center(v)), Boolean.FALSE}, null));
+            viewfinder.setOnLongClickListener(v -> {
+                h.invoke(new Object[] {new k1.b_2(center(v)), Boolean.TRUE}, null);
+                return true;
+            });
+        }
+        c.emit(viewfinder);
+    }
+
+    private static long center(android.view.View v) {
+        return (long) Float.floatToRawIntBits(v.getWidth() / 2f) << 32 | Float.floatToRawIntBits(v.getHeight() / 2f) & 0xffffffffL;
+    }
+}

@@ -1,0 +1,28 @@
+// Stand-in for Compose animation's AnimatedContent transition data (a = the target state, k = the states still
+// shown, b.A = the transition told to settle on a target).
+package f0;
+
+public final class a0_2 {
+    public final Object a;
+    public final java.util.List k = new java.util.ArrayList();
+    public final Holder b;
+
+    public a0_2(Object target, Holder holder) {
+        this.a = target;
+        this.b = holder;
+    }
+
+    /** What owns the transition. */
+    public static final class Holder {
+        public final Target A;
+
+        public Holder(Target transition) {
+            this.A = transition;
+        }
+    }
+
+    /** The transition (k = settle on the target state). */
+    public interface Target {
+        void k(Object target);
+    }
+}

@@ -1,0 +1,34 @@
+// Stand-in for Compose foundation's BoxWithConstraintsScope: b = maxWidth, a = maxHeight (dp), here the window's size.
+package o0;
+
+public interface t_2 {
+    float a();
+
+    float b();
+
+    /** The scope a Box's content gets: a BoxScope that also knows its constraints. */
+    static androidx.compose.foundation.layout.b_2 scope(android.content.Context context) {
+        android.util.DisplayMetrics metrics = context.getResources().getDisplayMetrics();
+        return new Scope(metrics.widthPixels / metrics.density, metrics.heightPixels / metrics.density);
+    }
+
+    final class Scope extends androidx.compose.foundation.layout.b_2 implements t_2 {
+        private final float width;
+        private final float height;
+
+        Scope(float width, float height) {
+            this.width = width;
+            this.height = height;
+        }
+
+        @Override
+        public float a() {
+            return height;
+        }
+
+        @Override
+        public float b() {
+            return width;
+        }
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for Coil's AsyncImage(model, contentDescription, modifier, contentScale): an ImageView showing the model
+// when it is a Uri.
+package q3;
+
+import android.net.Uri;
+import android.widget.ImageView;
+
+public final class k_2 {
+    public static void a(Object model, String contentDescription, e1.p_2 modifier, B1.q_2 contentScale, S0.s_2 composer, int changed) {
+        runtime.ComposerImpl c = (runtime.ComposerImpl) composer;
+        ImageView view = new ImageView(c.context());
+        view.setContentDescription(contentDescription);
+        view.setTag(model);
+        if (model instanceof Uri) {
+            view.setImageURI((Uri) model);
+        }
+        c.emit(view);
+    }
+}
