@@ -1,5 +1,6 @@
 // Stand-in for CameraX's release runnable (kind 1): once the session is released, the capture node releases its pending sessions;
-// kind 4 is the camera screen's disposable effect: leaving the screen stops the view model's pending panel timer.
+// kind 4 is the camera screen's disposable effect: entering the screen starts the camera, leaving it stops the view model's
+// pending panel timer.
 package app.dispatch;
 
 import app.capture.CaptureNode;
@@ -19,9 +20,10 @@ public final class LambdaDispatcher implements Runnable, K6.c_2 {
         this.viewModel = viewModel;
     }
 
-    /** DisposableEffect body: the result runs when the effect leaves. */
+    /** DisposableEffect body: entering the screen starts the camera; the result runs when the effect leaves. */
     @Override
     public Object j(Object disposableEffectScope) {
+        X6.A_2.y(androidx.lifecycle.S_2.g(viewModel), null, null, new camera.ViewModelCoroutine(viewModel, null, 2), 3);
         return (Runnable) viewModel::d;
     }
 

@@ -10,7 +10,7 @@ import editor.ReadyBottomUiState;
  * The icon inside a camera-bar button, by kind: 3 aspect ratio, 0 zoom, 1 exposure (each marked
  * selected while its panel is open), 2 the effect button.
  */
-public final class StateContent implements K6.e_2 {
+public final class StateContent implements K6.f_2 {
     public final S0.b1_2 state;
     public final int kind;
 
@@ -20,7 +20,7 @@ public final class StateContent implements K6.e_2 {
     }
 
     @Override
-    public final Object e(Object composer, Object changed) {
+    public final Object d(Object rowScope, Object composer, Object changed) {
         S0.s_2 s = (S0.s_2) composer;
         Object panel;
         String label;
