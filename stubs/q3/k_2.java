@@ -1,5 +1,5 @@
-// Stand-in for Coil's AsyncImage(model, contentDescription, modifier, contentScale): an ImageView showing the model
-// when it is a Uri.
+// Stand-in for Coil's AsyncImage(model, contentDescription, modifier, contentScale): an ImageView (tagged with the model)
+// showing the model when it is a file Uri.
 package q3;
 
 import android.net.Uri;
@@ -11,8 +11,8 @@ public final class k_2 {
         ImageView view = new ImageView(c.context());
         view.setContentDescription(contentDescription);
         view.setTag(model);
-        if (model instanceof Uri) {
-            view.setImageURI((Uri) model);
+        if (model instanceof Uri && "file".equals(((Uri) model).getScheme())) {
+            view.setImageBitmap(android.graphics.BitmapFactory.decodeFile(((Uri) model).getPath()));
         }
         c.emit(view);
     }

@@ -1,6 +1,7 @@
 package app.cropper;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -29,6 +30,8 @@ import org.robolectric.RobolectricTestRunner;
 
 import reference.MethodReference;
 
+import state.Captured;
+
 @RunWith(RobolectricTestRunner.class)
 public class CameraScreenTest {
     private static void collect(View view, List<View> out) {
@@ -46,11 +49,13 @@ public class CameraScreenTest {
         return out;
     }
 
-    @Test
-    public void aspectRatioPanelChangesTheCameraSettings() {
-        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+    private ComponentActivity activity;
+    private FrameLayout root;
+
+    private void showCameraScreen() {
+        activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
         shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.CAMERA);
-        FrameLayout root = new FrameLayout(activity);
+        root = new FrameLayout(activity);
         activity.setContentView(root);
         MethodReference navigator = new MethodReference(1, null, Object.class, "navigate", "navigate(Ljava/lang/Object;)V", 0, 0, 0);
         new runtime.ComposerImpl(root, (Function2<Object, Object, Object>) (c, changed) -> {
@@ -58,14 +63,25 @@ public class CameraScreenTest {
             return v6.y_2.a;
         }).pass();
         shadowOf(Looper.getMainLooper()).idle();
+    }
 
-        View aspectButton = null;
+    private View described(String description) {
         for (View v : views(root)) {
-            if ("aspect ratio".contentEquals(String.valueOf(v.getContentDescription()))) {
-                aspectButton = (View) v.getParent();
+            if (description.contentEquals(String.valueOf(v.getContentDescription()))) {
+                return v;
             }
         }
-        aspectButton.performClick();
+        return null;
+    }
+
+    private ReadyState ready() {
+        return (ReadyState) new ViewModelProvider(activity).get(CameraViewModel.class).uiState.getValue();
+    }
+
+    @Test
+    public void aspectRatioPanelChangesTheCameraSettings() {
+        showCameraScreen();
+        ((View) described("aspect ratio").getParent()).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         List<View> toggles = new ArrayList<>();
         for (View v : views(root)) {
@@ -76,8 +92,28 @@ public class CameraScreenTest {
         // The chooser's buttons are 9:16, 3:4 and 1:1, in that order.
         toggles.get(2).performClick();
         shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(AspectRatio.ONE_ONE, ready().settings.aspectRatio);
+    }
 
-        CameraViewModel vm = new ViewModelProvider(activity).get(CameraViewModel.class);
-        assertEquals(AspectRatio.ONE_ONE, ((ReadyState) vm.uiState.getValue()).settings.aspectRatio);
+    @Test
+    public void captureButtonShowsThePhotoAsTheLastCapture() {
+        showCameraScreen();
+        View lensButton = (View) described("switch camera").getParent();
+        ViewGroup row = (ViewGroup) lensButton.getParent();
+        row.getChildAt(row.indexOfChild(lensButton) + 1).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        Object photo = ((Captured) ready().lastCapture).image();
+        assertEquals(photo, described("last capture").getTag());
+    }
+
+    @Test
+    public void tapOnTheViewfinderFocusesThere() {
+        showCameraScreen();
+        View viewfinder = described("viewfinder");
+        viewfinder.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNotNull(described("focus"));
+        z.l0_2 camera = (z.l0_2) new ViewModelProvider(activity).get(CameraViewModel.class).cameraState.getValue();
+        assertEquals(viewfinder.getWidth() / 2f, camera.camera.focusX, 0f);
     }
 }
