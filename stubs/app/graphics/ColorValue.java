@@ -17,4 +17,7 @@ public final class ColorValue {
     public int hashCode() {
         return Long.hashCode(value);
     }
+
+    /** Color.Black, the default icon fill */
+    public static final ColorValue DEFAULT = new ColorValue(l1.s_2.b);
 }

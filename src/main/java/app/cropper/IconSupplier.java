@@ -5,11 +5,11 @@ import app.graphics.ColorValue;
 import app.graphics.SolidFill;
 import app.icons.ExtraIcons;
 import app.icons.cache.AddIconCache;
-import app.path.PathCommands;
+import path.PathBuilder;
 import app.render.core.AnimatedProgress;
-import app.vector.VectorDefaults;
-import app.vector.VectorIcon;
-import app.vector.VectorIconBuilder;
+import vector.VectorDefaults;
+import vector.VectorIcon;
+import vector.VectorIconBuilder;
 
 /**
  * Type 0 yields an icon chosen by progress; any other type yields the progress value itself.
@@ -44,7 +44,7 @@ public final class IconSupplier implements InfiniteAnimation {
                         new VectorIconBuilder("Filled.Add", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                      int fillType = VectorDefaults.FILL_TYPE;
                      SolidFill fill = new SolidFill(ColorValue.DEFAULT);
-                     PathCommands path = new PathCommands(3, false);
+                     PathBuilder path = new PathBuilder(3, false);
                      // Traces a plus in the 24 by 24 viewport: arms 2 units thick, running from 5
                      // to 19 on each axis and crossing at 11 to 13.
                      path.moveTo(19.0F, 13.0F);
