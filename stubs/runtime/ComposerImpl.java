@@ -168,7 +168,7 @@ public class ComposerImpl extends S0.s_2 implements UiComposer {
         return scope;
     }
 
-    private void startGroup(int key) {
+    private void pushGroup(int key) {
         Group parent = groups.peek();
         int n = parent.children.merge(key, 1, Integer::sum);
         groups.push(new Group(parent.id + "/" + key + "#" + n));
@@ -190,7 +190,7 @@ public class ComposerImpl extends S0.s_2 implements UiComposer {
 
     @Override
     public void startNode() {
-        startGroup(125);
+        pushGroup(125);
         nodes.push(false);
     }
 
@@ -259,7 +259,7 @@ public class ComposerImpl extends S0.s_2 implements UiComposer {
 
     @Override
     public void startRestartGroup(int key) {
-        startGroup(key);
+        pushGroup(key);
     }
 
     @Override
@@ -272,7 +272,7 @@ public class ComposerImpl extends S0.s_2 implements UiComposer {
 
     @Override
     public void startReplaceGroup(int key) {
-        startGroup(key);
+        pushGroup(key);
     }
 
     @Override
@@ -324,7 +324,7 @@ public class ComposerImpl extends S0.s_2 implements UiComposer {
 
     /** Runs a composable lambda's body inside a group keyed by the lambda's key. */
     public void runGroup(int key, Runnable body) {
-        startGroup(key);
+        pushGroup(key);
         try {
             body.run();
         } finally {

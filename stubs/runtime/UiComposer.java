@@ -23,4 +23,19 @@ public interface UiComposer extends Composer {
     Object rememberedValue();
 
     void updateRememberedValue(Object value);
+
+    /** startReplaceGroup, as app/cropper names it */
+    default void startGroup(int key) {
+        startReplaceGroup(key);
+    }
+
+    /** endReplaceGroup, as app/cropper names it */
+    default void endGroup(boolean unused) {
+        endReplaceGroup(unused);
+    }
+
+    /** CompositionLocal.current */
+    default Object consume(Object local) {
+        return ((S0.s_2) this).consume((S0.c1_2) local);
+    }
 }

@@ -17,7 +17,7 @@ public final class a_2 {
     }
 
     /** clickable(onClick) with its defaults */
-    public static ModifierChain e(int defaults, K6.a_2 onClick, p_2 modifier, Object unused) {
+    public static ModifierChain e(int defaults, kotlin.jvm.functions.Function0 onClick, p_2 modifier, Object unused) {
         return ModifierChain.clickable(modifier, onClick);
     }
 

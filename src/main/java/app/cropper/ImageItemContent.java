@@ -14,13 +14,13 @@ import app.layout.ImageScaling;
 import app.lazy.ItemScope;
 import app.render.core.RenderConfig;
 import app.render.core.RenderConfigLocal;
-import app.runtime.ComposerMarkers;
-import app.runtime.UiComposer;
+import runtime.SlotMarkers;
+import runtime.UiComposer;
 import app.transition.SharedTransitions;
 import app.transition.SharedTransitionsImpl;
 import app.transition.VisibilityScope;
-import app.ui.BaseModifier;
-import app.ui.UiModifier;
+import modifier.BaseModifier;
+import modifier.UiModifier;
 
 public final class ImageItemContent implements QuadFunction {
 
@@ -80,7 +80,7 @@ public final class ImageItemContent implements QuadFunction {
          Object remembered = composer.rememberedValue();
          // The click action is rebuilt only when the callback or index changed or nothing is
          // stored yet.
-         if (invalid || remembered == ComposerMarkers.EMPTY) {
+         if (invalid || remembered == SlotMarkers.EMPTY) {
             remembered = new IndexClickAction(index, callback);
             composer.updateRememberedValue(remembered);
          }
