@@ -51,7 +51,7 @@ public final class ViewModelCoroutine extends B6.j_2 implements K6.e_2 {
         CameraDevice device = new CameraDevice();
         LinkedHashMap cameras = new LinkedHashMap();
         cameras.put(LensFacing.BACK, new CameraCapabilities(device.exposureRange(), device.zoomRange()));
-        CameraSettings settings = new CameraSettings(LensFacing.BACK, EffectType.DEFAULT, FlashMode.OFF, AspectRatio.THREE_FOUR, new LinkedHashMap(), new LinkedHashMap(), ImageFormat.JPEG);
+        CameraSettings settings = new CameraSettings(LensFacing.BACK, EffectType.DEFAULT, FlashMode.OFF, AspectRatio.NINE_SIXTEEN, new LinkedHashMap(), new LinkedHashMap(), ImageFormat.JPEG);
         viewModel.cameraState.setValue(new z.l0_2(device));
         viewModel.uiState.setValue(new ReadyState(new Loaded(settings.flashMode), settings, new DeviceCapabilities(cameras), EmptyBottomUiState.INSTANCE, NoCapture.INSTANCE, 0L, false, new EffectState((effect.CameraEffect) settings.effectType)));
         return v6.y_2.a;

@@ -2,8 +2,9 @@ package camera.model;
 
 /** Capture aspect ratio of the domain settings (the ratios the stored settings name). */
 public enum AspectRatio {
-    NINE_SIXTEEN,
+    // THREE_FOUR first: the camera screen's ratio labels (app.cropper.ToggleButtonContent) follow this order.
     THREE_FOUR,
+    NINE_SIXTEEN,
     ONE_ONE,
     /** A number on the wire that this build does not know. */
     UNRECOGNIZED;
