@@ -1,7 +1,11 @@
-// Stand-in for Compose's ColorKt (Color(int), toArgb, luminance), written from its callers here.
+// Stand-in for Compose's ColorKt (Color(int), toArgb, luminance) and RectangleShape (a), written from its callers here.
 package l1;
 
 public final class I_2 {
+    /** RectangleShape */
+    public static final L7.g_2 a = new L7.g_2() {
+    };
+
     private I_2() {
     }
 
@@ -29,20 +33,16 @@ public final class I_2 {
         return (float) (0.2126 * linear(s_2.i(color)) + 0.7152 * linear(s_2.h(color)) + 0.0722 * linear(s_2.f(color)));
     }
 
-    /** RectangleShape */
-    public static final M a = new M() { };
-
-    /** compositeOver(background): the colour laid over the background by its alpha. */
+    /** compositeOver(background): the colour laid over the background. */
     public static long l(long color, long background) {
-        float alpha = s_2.e(color);
-        float back = s_2.e(background);
-        float out = alpha + back * (1 - alpha);
-        if (out == 0) {
-            return s_2.m;
+        int fg = A(color), bg = A(background);
+        float fa = (fg >>> 24) / 255f, ba = (bg >>> 24) / 255f;
+        float a = fa + ba * (1 - fa);
+        int argb = Math.round(a * 255) << 24;
+        for (int shift = 16; shift >= 0; shift -= 8) {
+            float f = (fg >> shift & 0xff) * fa, b = (bg >> shift & 0xff) * ba * (1 - fa);
+            argb |= (a == 0 ? 0 : Math.round((f + b) / a)) << shift;
         }
-        int r = Math.round(255 * (s_2.i(color) * alpha + s_2.i(background) * back * (1 - alpha)) / out);
-        int g = Math.round(255 * (s_2.h(color) * alpha + s_2.h(background) * back * (1 - alpha)) / out);
-        int b = Math.round(255 * (s_2.f(color) * alpha + s_2.f(background) * back * (1 - alpha)) / out);
-        return c(Math.round(out * 255) << 24 | r << 16 | g << 8 | b);
+        return c(argb);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's InlineClassHelper.throwIllegalArgumentException (a).
+// Stand-in for Compose foundation layout's internal precondition helper (throwIllegalArgumentException).
 package p0;
 
 public final class a_2 {

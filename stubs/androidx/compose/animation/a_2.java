@@ -1,20 +1,20 @@
-// Stand-in for Compose animation's AnimatedContent (b): the content for the current target state, without the
-// transition; a click on it goes to its pointer input handler.
+// Stand-in for Compose animation's AnimatedContent: the content for the current target shows at once, in a box.
 package androidx.compose.animation;
 
 import runtime.ComposerImpl;
 
 public final class a_2 {
-    public static void b(Object targetState, e1.p_2 modifier, Object transitionSpec, Object contentAlignment, Object label,
-            Object contentKey, a1.e_2 content, S0.s_2 composer, int changed, int defaults) {
+    /** the default SizeTransform of a ContentTransform */
+    public static final Object b = new Object();
+
+    /** AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content) */
+    public static void b(Object targetState, e1.p_2 modifier, K6.c_2 transitionSpec, Object contentAlignment,
+            String label, Object contentKey, Object content, S0.s_2 composer, int changed, int defaults) {
         ComposerImpl c = (ComposerImpl) composer;
-        android.widget.FrameLayout box = new android.widget.FrameLayout(c.context());
-        Object handler = modifier instanceof modifier.ModifierChain ? ((modifier.ModifierChain) modifier).pointerInput : null;
-        if (handler != null) {
-            box.setOnClickListener(v -> ((androidx.compose.ui.input.pointer.PointerInputEventHandler) handler).invoke(null, null));
-        }
-        c.push(box);
-        content.invoke(f0.k_2.a, targetState, composer, 0);
-        c.pop();
+        c.startNode();
+        c.setLayout(new B1.c0_2() { });
+        c.setModifier(modifier);
+        c.runGroup(java.util.Objects.hashCode(targetState), () -> ComposerImpl.call(content, Scope.INSTANCE, targetState, composer, 0));
+        c.endNode();
     }
 }

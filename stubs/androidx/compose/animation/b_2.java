@@ -1,11 +1,19 @@
-// Stand-in for Compose animation's ColumnScope.AnimatedVisibility (b): the content while visible, without the transition.
+// Stand-in for Compose animation's AnimatedVisibility (in a column): the content shows at once while visible.
 package androidx.compose.animation;
 
+import runtime.ComposerImpl;
+
 public final class b_2 {
-    public static void b(o0.w scope, boolean visible, e1.p_2 modifier, f0.P_2 enter, f0.Q_2 exit, String label,
-            a1.e_2 content, S0.s_2 composer, int changed, int defaults) {
+    /** ColumnScope.AnimatedVisibility(visible, modifier, enter, exit, label, content) */
+    public static void b(Object columnScope, boolean visible, e1.p_2 modifier, Object enter, Object exit, String label,
+            Object content, S0.s_2 composer, int changed, int defaults) {
         if (visible) {
-            content.invoke(f0.k_2.a, composer, 0);
+            ComposerImpl c = (ComposerImpl) composer;
+            c.startNode();
+            c.setLayout(new B1.c0_2() { });
+            c.setModifier(modifier);
+            ComposerImpl.call(content, Scope.INSTANCE, composer, 0);
+            c.endNode();
         }
     }
 }

@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.ui.LayoutPolicy;
 
-import app.path.PathBuilder;
+import path.PathBuilder;
 import app.path.StringUtils;
 
 import app.render.core.CameraFlagHolder;
@@ -31,7 +31,7 @@ import app.host.ScreenHost;
 import app.animation.VisibilityScope;
 
 import app.color.Colors;
-import app.color.SolidBrush;
+import graphics.SolidBrush;
 
 import app.layout.Arrangements;
 import app.layout.BoxPolicies;
@@ -570,7 +570,7 @@ public final class PageContentLambda implements ContentFunction {
                     StringUtils.updateKeyHash(hashCode, composer, hashCode, setKeyHash);
                 }
                 Updater.set(UiNodeSetters.SET_MODIFIER, composer, materialized);
-                StatusDialogKt.LoadingIndicator(6, composer);
+                StatusDialogKt.LoadingIndicator(6, (S0.s_2) composer);
                 composer.end(true);
                 return unit;
             }
