@@ -16,4 +16,10 @@ public final class CameraFlagHolder {
         view.setTag(icon);
         c.emit(view);
     }
+
+    /** Icon(painter, contentDescription, modifier, tint) */
+    public static void painterIcon(Object painter, String contentDescription, e1.p_2 modifier, long tint,
+            Composer composer, int changed, int defaults) {
+        vectorIcon(painter, contentDescription, modifier, tint, composer, changed, defaults);
+    }
 }
