@@ -1,35 +1,35 @@
-// Stand-in for Compose UI's geometry Offset (boxed), under the renamed k1.b_2: x in the high, y in the low 32 bits.
+// Stand-in for Compose UI's geometry Offset (boxed; a = x and y packed as two float bits, x high), written from its callers here.
 package k1;
 
 public final class b_2 {
     public final long a;
 
-    public b_2(long packed) {
-        this.a = packed;
+    public b_2(long a) {
+        this.a = a;
     }
 
     private static long pack(float x, float y) {
-        return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xFFFFFFFFL;
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
 
-    /** getX */
+    /** x */
     public static float e(long offset) {
         return Float.intBitsToFloat((int) (offset >> 32));
     }
 
-    /** getY */
+    /** y */
     public static float f(long offset) {
         return Float.intBitsToFloat((int) offset);
     }
 
     /** minus */
-    public static long g(long a, long b) {
-        return pack(e(a) - e(b), f(a) - f(b));
+    public static long g(long offset, long other) {
+        return pack(e(offset) - e(other), f(offset) - f(other));
     }
 
     /** plus */
-    public static long h(long a, long b) {
-        return pack(e(a) + e(b), f(a) + f(b));
+    public static long h(long offset, long other) {
+        return pack(e(offset) + e(other), f(offset) + f(other));
     }
 
     @Override
