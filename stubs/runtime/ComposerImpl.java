@@ -173,7 +173,7 @@ public class ComposerImpl extends S0.s_2 {
         return scope;
     }
 
-    private void startGroup(int key) {
+    private void pushGroup(int key) {
         Group parent = groups.peek();
         int n = parent.children.merge(key, 1, Integer::sum);
         groups.push(new Group(parent.id + "/" + key + "#" + n));
@@ -197,7 +197,7 @@ public class ComposerImpl extends S0.s_2 {
 
     @Override
     public void startNode() {
-        startGroup(125);
+        pushGroup(125);
         nodes.push(false);
     }
 
@@ -223,6 +223,10 @@ public class ComposerImpl extends S0.s_2 {
         if (onClick != null) {
             view.setClickable(true);
             view.setOnClickListener(v -> call(onClick));
+        } else if (modifier.pointerInput != null) {
+            // A tap on a view with pointer input runs its handler (no pointer scope here).
+            Object handler = modifier.pointerInput;
+            view.setOnClickListener(v -> ((androidx.compose.ui.input.pointer.PointerInputEventHandler) handler).invoke(null, null));
         }
     }
 
@@ -266,7 +270,7 @@ public class ComposerImpl extends S0.s_2 {
 
     @Override
     public void startRestartGroup(int key) {
-        startGroup(key);
+        pushGroup(key);
     }
 
     @Override
@@ -279,7 +283,7 @@ public class ComposerImpl extends S0.s_2 {
 
     @Override
     public void startReplaceGroup(int key) {
-        startGroup(key);
+        pushGroup(key);
     }
 
     @Override
@@ -331,7 +335,7 @@ public class ComposerImpl extends S0.s_2 {
 
     /** Runs a composable lambda's body inside a group keyed by the lambda's key. */
     public void runGroup(int key, Runnable body) {
-        startGroup(key);
+        pushGroup(key);
         try {
             body.run();
         } finally {

@@ -1,7 +1,10 @@
-// Stand-in for Compose foundation's RoundedCornerShapeKt.
+// Stand-in for Compose foundation's RoundedCornerShapeKt (a = CircleShape, a(dp) = RoundedCornerShape(dp)).
 package x0;
 
 public final class g_2 {
+    /** CircleShape: corners past half of any size round it fully. */
+    public static final f_2 a = b(1000f, 1000f, 1000f, 1000f);
+
     /** RoundedCornerShape(size) */
     public static f_2 a(float size) {
         return b(size, size, size, size);

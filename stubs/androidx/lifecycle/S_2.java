@@ -1,10 +1,8 @@
-// Stand-in for androidx.lifecycle's viewModelScope (g) under its renamed name, handing on to the real ViewModelKt.
+// Stand-in for androidx.lifecycle.ViewModelKt (g = viewModelScope); hands on to the real one.
 package androidx.lifecycle;
 
-import kotlinx.coroutines.CoroutineScope;
-
 public final class S_2 {
-    public static CoroutineScope g(ViewModel viewModel) {
+    public static kotlinx.coroutines.CoroutineScope g(ViewModel viewModel) {
         return ViewModelKt.getViewModelScope(viewModel);
     }
 }
