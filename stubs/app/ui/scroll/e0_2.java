@@ -2,5 +2,6 @@
 package app.ui.scroll;
 
 public enum e0_2 {
-    Vertical, Horizontal
+    Vertical,
+    Horizontal
 }
