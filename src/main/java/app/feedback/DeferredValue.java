@@ -25,7 +25,7 @@ public final class DeferredValue implements K6.a_2 {
             case 0: {
                 ActionModeController contentUpdater = this.deferredRunner;
                 ViewActionHandler invalidateAction = contentUpdater.invalidateAction;
-                A.a_2 setupAction = new A.a_2(2, this.dataBuilder);
+                app.task.TaskRunner setupAction = new app.task.TaskRunner(2, this.dataBuilder);
                 L6.w resultRef = new L6.w();
                 // The block runs through scopedRunner.d, keyed "dataBuilder" with
                 // invalidateAction. Its value comes back only through resultRef.

@@ -629,7 +629,7 @@ public final class ComposeContent implements K6.f_2 {
                         boolean dismissChanged = composer.h(viewModel);
                         Object onStatusDismiss = composer.L();
                         if (dismissChanged || onStatusDismiss == empty) {
-                            onStatusDismiss = new A.a_2(10, viewModel);
+                            onStatusDismiss = new app.task.TaskRunner(10, viewModel);
                             composer.k0(onStatusDismiss);
                         }
                         // The status is emitted after both columns are closed, outside the column

@@ -502,7 +502,7 @@ public final class ToolScreenLambda implements K6.f_2 {
             boolean dismissOwnerChanged = composer.h(submitTarget);
             Object onDismiss = composer.L();
             if (dismissOwnerChanged || onDismiss == empty) {
-                onDismiss = new A.a_2(25, submitTarget);
+                onDismiss = new app.task.TaskRunner(25, submitTarget);
                 composer.k0(onDismiss);
             }
             StatusDialogKt.StatusContent(status, (K6.a_2) onDismiss, composer, 0);
