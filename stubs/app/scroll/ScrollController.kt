@@ -2,5 +2,6 @@
 package app.scroll
 
 interface ScrollController {
-    suspend fun scroll(priority: Any?, block: suspend (Any?) -> Unit)
+    /** Runs block (a suspend block taking the scroll scope) at priority. */
+    suspend fun scroll(priority: Any?, block: Function2<Any?, Any?, Any?>)
 }
