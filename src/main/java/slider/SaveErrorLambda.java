@@ -176,7 +176,7 @@ public final class SaveErrorLambda extends SuspendLambda implements ContentFunct
                     // A failure carried by the resumed result is rethrown before any state is
                     // touched.
                     ResultHelper.throwOnFailure(result);
-                    ((SliderState) target).gestureHandler.run();
+                    ((SliderState) target).gestureHandler.b();
                     return unit;
                 }
             case 1:
