@@ -10,13 +10,4 @@ public final class l0_2 extends p0_2 {
     public float h() {
         return ((Number) getValue()).floatValue();
     }
-
-    /** floatValue, as Kotlin callers read it */
-    public float getFloatValue() {
-        return h();
-    }
-
-    public void setFloatValue(float value) {
-        setValue(value);
-    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's LazyLayoutMeasureScope part that measures an item (a = the item's measurables).
+// Stand-in for Compose foundation's LazyLayoutMeasureScope (a = the measurables composed for one item index).
 package s0;
 
 import java.util.List;

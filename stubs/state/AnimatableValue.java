@@ -18,4 +18,13 @@ public class AnimatableValue {
             runtime.ComposerImpl.invalidateAll();
         }
     }
+
+    /** floatValue, as Kotlin callers read and write it (MutableFloatState). */
+    public float getFloatValue() {
+        return getValue();
+    }
+
+    public void setFloatValue(float value) {
+        setValue(value);
+    }
 }

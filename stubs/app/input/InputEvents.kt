@@ -1,15 +1,10 @@
-// Stand-in for Compose text and interaction glue (the cursor blink state, interaction sources and their collectors,
+// Stand-in for Compose text and interaction glue (interaction sources and their collectors,
 // the text-input modifier node and its session block), written from their callers here.
 package app.input
 
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
-
-/** The cursor's alpha, and whether it blinks. */
-class CursorBlinkState(val animate: Boolean) {
-    val alpha = S0.l0_2(0.0f)
-}
 
 /** Something that offers a flow of events, or null when it has none. */
 fun interface EventSource {

@@ -34,7 +34,7 @@ import app.gallery.GallerySaveModel
 import app.hover.HoverSource
 import app.hover.HoverTracker
 import app.image.ImageStore.load as decodeBitmap
-import app.input.CursorBlinkState
+import app.camera.actions.CaptureState as CursorBlinkState
 import app.input.EventCollector
 import app.input.EventSource
 import app.input.EventTarget

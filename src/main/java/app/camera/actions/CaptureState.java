@@ -5,14 +5,14 @@ import state.AnimatableValue;
 import java.util.concurrent.atomic.AtomicReference;
 
 public final class CaptureState {
-    public final boolean enabled;
+    public final boolean animate;
     /**
      * Holds at most one capture job, swapped atomically by CameraCoroutine.
      */
     public final AtomicReference job = new AtomicReference(null);
-    public final AnimatableValue scale = new AnimatableValue(0.0f);
+    public final AnimatableValue alpha = new AnimatableValue(0.0f);
 
     public CaptureState(boolean enabled) {
-        this.enabled = enabled;
+        this.animate = enabled;
     }
 }
