@@ -6,6 +6,7 @@ import app.input.InputHandler
 import app.input.InputOwner
 import app.textinput.InputSession
 import java.util.concurrent.atomic.AtomicReference
+import kotlinx.coroutines.awaitCancellation
 import kotlin.coroutines.CoroutineContext
 
 /** The scope a text-input session runs in. */
@@ -37,8 +38,11 @@ class SessionCancelHandler(private val kind: Int, private val scope: Any?, priva
     }
 }
 
-/** Runs the handler's session for the owner, until the handler returns or is cancelled. */
-suspend fun runInputSession(owner: InputOwner, handler: InputHandler): Any? = handler.handle(owner)
+/** Runs the handler's session for the owner; the session stays open until the caller is cancelled. */
+suspend fun runInputSession(owner: InputOwner, handler: InputHandler): Nothing {
+    handler.handle(owner)
+    awaitCancellation()
+}
 
 /** The context element that slows or stops animations; its key is the object itself. */
 object AnimationPolicy : CoroutineContext.Key<CoroutineContext.Element>
