@@ -3,9 +3,6 @@
 package P0;
 
 public final class T_2 {
-    /** The default toggle-button colours, built on first use. */
-    public e3_2 c0;
-
     public final long a, b, c, d, e, f, g, h, i, j, k, l, m, n, o, p, q, r, s, t, u, v, w, x, y, z, A, B, C, D, E, F_3, G, H, I, J,
             K, L, M, N, O, P, Q, R, S, T, U, V;
 

@@ -9,9 +9,4 @@ public final class U_2 {
     public static long d(R0.r_2 token, S0.s_2 composer) {
         return l1.s_2.n;
     }
-
-    /** fromToken(scheme, token) */
-    public static long c(T_2 scheme, R0.r_2 token) {
-        return l1.s_2.n;
-    }
 }
