@@ -2,6 +2,48 @@
 // whose choice calls onColorChanged with the new colour.
 package v1;
 
+import android.annotation.SuppressLint;
+import android.view.MotionEvent;
+import android.view.View;
+
+import runtime.ComposerImpl;
+
 public final class c_2 {
     public static r1.f_2 b;
+
+    /** HsvColorPicker(modifier, controller, wheel only?, onColorChanged, initialColor): touches pick by position on the wheel. */
+    @SuppressLint("ClickableViewAccessibility")
+    public static void a(e1.p_2 modifier, L4.j_2 controller, boolean wheelOnly, K6.c_2 onColorChanged,
+            l1.s_2 initialColor, S0.s_2 composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        S0.p0_2 center = new S0.p0_2(new k1.b_2(0L));
+        S0.p0_2 radius = new S0.p0_2(0.0F);
+        controller.s = new F7.c_2(center, radius, 1);
+        controller.listener = onColorChanged;
+        View wheel = new View(c.context()) {
+            @Override
+            protected void onSizeChanged(int w, int h, int oldw, int oldh) {
+                float cx = w / 2.0F;
+                float cy = h / 2.0F;
+                center.setValue(new k1.b_2(pack(cx, cy)));
+                radius.setValue(Math.min(cx, cy));
+                float[] hsv = new float[3];
+                android.graphics.Color.colorToHSV(l1.I_2.A(initialColor.a), hsv);
+                double angle = Math.toRadians(hsv[0]);
+                float distance = Math.min(cx, cy) * hsv[1];
+                controller.b(pack(cx + (float) Math.cos(angle) * distance, cy - (float) Math.sin(angle) * distance), false);
+            }
+
+            @Override
+            public boolean onTouchEvent(MotionEvent event) {
+                controller.b(pack(event.getX(), event.getY()), true);
+                return true;
+            }
+        };
+        c.emit(wheel);
+    }
+
+    private static long pack(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
 }
