@@ -2,8 +2,8 @@ package B7;
 
 /**
  * One-argument lambdas by kind: 0 keeps a zip entry that is not a .class file (resource roots);
- * 6 the gallery pager's key of a page (the page index itself); 11 the first FAB-menu item's
- * semantics, which the stand-in renderer does not keep.
+ * 6 the gallery pager's key of a page (the page index itself); 9, 11 and 24 semantics blocks (the
+ * editor's presets, the first FAB-menu item, the top app bar), which the stand-in renderer does not keep.
  */
 public final class f_2 implements K6.c_2 {
     public final int kind;
@@ -19,7 +19,9 @@ public final class f_2 implements K6.c_2 {
                 return f5.e_2.n(((h_2) arg).a);
             case 6:
                 return arg;
+            case 9:
             case 11:
+            case 24:
                 return v6.y_2.a;
             default:
                 throw new IllegalStateException("B7.f_2 kind " + kind);
