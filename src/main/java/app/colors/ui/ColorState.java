@@ -1,6 +1,5 @@
 package app.colors.ui;
 
-import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -23,29 +22,6 @@ public class ColorState extends S8.k_2 {
     }
 
     private List<l1.s_2> makeVariants() {
-        long color = getColor();
-        int count = variantCount.h();
-        float[] hsl = new float[3];
-        android.graphics.Color.colorToHSV(l1.I_2.A(color), hsl);
-        List<l1.s_2> result = new ArrayList<>(count);
-        for (int i = 0; i < count; i++) {
-            // Lightness from 0.15 to 0.85 in equal steps, through ColorCallbacks' HSL parser.
-            float lightness = 0.15F + 0.7F * i / Math.max(1, count - 1);
-            float saturation = hslSaturation(color);
-            String hslText = hsl[0] + ", " + saturation * 100 + ", " + lightness * 100;
-            l1.s_2 variant = (l1.s_2) ColorCallbacks.hslTransform.j(hslText);
-            result.add(new l1.s_2(l1.s_2.c(l1.s_2.e(color), variant.a)));
-        }
-        return result;
-    }
-
-    private static float hslSaturation(long color) {
-        float r = l1.s_2.i(color);
-        float g = l1.s_2.h(color);
-        float b = l1.s_2.f(color);
-        float max = Math.max(r, Math.max(g, b));
-        float min = Math.min(r, Math.min(g, b));
-        float lightness = (max + min) / 2;
-        return max == min ? 0 : (max - min) / (1 - Math.abs(2 * lightness - 1));
+        return U8.a_2.a(1.0F, variantCount.h(), getColor(), getColor());
     }
 }
