@@ -6,7 +6,7 @@ import app.navigation.NavigateUpScreenLambda;
 import app.photo.ui.ScreenComposables;
 import app.slider.SliderComposables;
 import app.slider.SliderState;
-import app.ui.compose.ComposableBodyLambda;
+import app.ui.compose.ComposeContent;
 import app.ui.compose.ToolScreenLambda;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -243,7 +243,7 @@ public abstract class ComposeComponents {
       int valueFlags = dirty2 & 0xe;
       S0.b1_2 animatedValue = g0.e_2.b(value, null, null, composer, valueFlags, 30);
       steps2 = resolvedSteps;
-      a1.e_2 thumbContent = a1.j_2.d(774562162, new ComposableBodyLambda(interactionSource2, steps2, animatedValue, thumbColorState, 4), composer);
+      a1.e_2 thumbContent = a1.j_2.d(774562162, new ComposeContent(interactionSource2, steps2, animatedValue, thumbColorState, 4), composer);
       // Scale X, scale Y (both 1), shift (0) and the centered origin are each remembered once. The
       // layer block built from them is also remembered, so all keep one identity across
       // recompositions.
