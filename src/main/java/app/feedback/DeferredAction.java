@@ -91,7 +91,7 @@ public final class DeferredAction implements K6.a_2 {
             }
             // Detaches the layout listener given as dataBuilder.
             case 3:
-                ((ViewTreeObserver) this.invalidator).removeOnGlobalLayoutListener((F7.e_2) this.dataBuilder);
+                ((ViewTreeObserver) this.invalidator).removeOnGlobalLayoutListener((app.photo.ui.KeyboardVisibilityListener) this.dataBuilder);
                 return v6.y_2.a;
             case 4:
                 ((K6.c_2) this.invalidator).j((V7.k_2) this.dataBuilder);
