@@ -30,6 +30,13 @@ class SuspendTask(val target: Any?, completion: Continuation<*>?, val kind: Int)
                     }
                 }
             }
+            7 -> {
+                // Feedback submit: the feedback backend can't be reached from this build, so the
+                // form shows the failure.
+                val form = target as app.feedback.form.FeedbackViewModel
+                form.message.value = app.status.ActionStatus.INSTANCE
+                form.message.value = app.status.MessageState("\u63d0\u4ea4\u5931\u8d25\uff1a\u53cd\u9988\u670d\u52a1\u6682\u4e0d\u53ef\u7528")
+            }
             else -> throw IllegalStateException("SuspendTask kind $kind is not in the build")
         }
     }

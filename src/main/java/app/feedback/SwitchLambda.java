@@ -147,7 +147,7 @@ public final class SwitchLambda extends L6.j_2 implements K6.a_2 {
                     // When T6.j_2.v0 accepts the content, only the message is set and no job is
                     // started.
                     if (T6.j_2.v0((String) feedbackViewModel.content.getValue())) {
-                        app.message.TextMessage emptyMessage = new app.message.TextMessage("反馈内容不能为空");
+                        app.status.MessageState emptyMessage = new app.status.MessageState("反馈内容不能为空");
                         feedbackViewModel.message.setValue(emptyMessage);
                     } else {
                         c7.c_2 scope = feedbackViewModel.scope;
