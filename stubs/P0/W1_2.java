@@ -1,5 +1,6 @@
 // Stand-in for Material3's buttons (a = Button, d = IconButton, h = TextButton) and the circular progress
-// indicator (f): a clickable view around the content whose click calls onClick, and a ProgressBar.
+// indicator (f): a clickable view around the content whose click calls onClick, and a ProgressBar. A set defaults
+// bit 4 leaves enabled at its default (true).
 package P0;
 
 import android.widget.LinearLayout;
@@ -32,13 +33,13 @@ public final class W1_2 {
     /** IconButton(onClick, modifier, enabled, colors, interactionSource, content) */
     public static void d(K6.a_2 onClick, e1.p_2 modifier, boolean enabled, Object colors, Object interactionSource,
             Object content, S0.s_2 composer, int changed, int defaults) {
-        button(onClick, enabled, content, composer, false);
+        button(onClick, (defaults & 4) != 0 || enabled, content, composer, false);
     }
 
     /** TextButton(onClick, modifier, enabled, shape, colors, elevation, content) */
     public static void h(K6.a_2 onClick, e1.p_2 modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object content, S0.s_2 composer, int changed, int defaults) {
-        button(onClick, enabled, content, composer, true);
+        button(onClick, (defaults & 4) != 0 || enabled, content, composer, true);
     }
 
     /** CircularProgressIndicator(modifier, color, strokeWidth) */

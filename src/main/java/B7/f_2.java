@@ -3,7 +3,7 @@ package B7;
 /**
  * One-argument lambdas by kind: 0 keeps a zip entry that is not a .class file (resource roots);
  * 6 the gallery pager's key of a page (the page index itself); 9, 11 and 24 semantics blocks (the
- * editor's presets, the first FAB-menu item, the top app bar), which the stand-in renderer does not keep.
+ * camera's ratio toggles, the first FAB-menu item, the top app bar), which the stand-in renderer does not keep.
  */
 public final class f_2 implements K6.c_2 {
     public final int kind;
