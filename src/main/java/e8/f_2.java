@@ -4,7 +4,7 @@ package e8;
  * The login form: a phone number, b password, c user agreement accepted, d logged in, e the
  * request's status, f the page shown (d_2.a the login choices, c_2 the phone login).
  */
-public final class f_2 {
+public class f_2 {
     public final String a;
     public final String b;
     public final boolean c;
@@ -23,7 +23,7 @@ public final class f_2 {
 
     /** copy(): each field whose bit in keep is set is taken from form. */
     public static f_2 a(f_2 form, String a, String b, boolean c, boolean d, app.status.Status e, Object f, int keep) {
-        return new f_2((keep & 1) != 0 ? form.a : a, (keep & 2) != 0 ? form.b : b, (keep & 4) != 0 ? form.c : c,
+        return new app.login.LoginUiState((keep & 1) != 0 ? form.a : a, (keep & 2) != 0 ? form.b : b, (keep & 4) != 0 ? form.c : c,
                 (keep & 8) != 0 ? form.d : d, (keep & 16) != 0 ? form.e : e, (keep & 32) != 0 ? form.f : f);
     }
 }

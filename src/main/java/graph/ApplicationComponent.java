@@ -32,6 +32,8 @@ public final class ApplicationComponent implements GeneratedComponent {
     public final ContextModule contextModule;
     public final CameraCompatHelper module;
     public final PaymentCallback paymentCallback = new PaymentCallback();
+    /** The WeChat login answers' hand-over, shared by the login screens. */
+    public final app.wxapi.WeChatAuthHandler weChatAuthHandler = new app.wxapi.WeChatAuthHandler();
     private final AppInfo appInfo = new AppInfo();
     private String wechatAppId;
     private IWXAPI wechatApi;
