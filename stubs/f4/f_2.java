@@ -24,7 +24,7 @@ public final class f_2 {
         toggle.setOnClickListener(v -> onCheckedChange.j(!checked));
         box.addView(toggle);
         c.push(box);
-        content.invoke(null, composer, 0);
+        content.invoke(o0.l0_2.a, composer, 0);
         c.pop();
     }
 }

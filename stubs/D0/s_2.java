@@ -1,0 +1,49 @@
+// Stand-in for the composable slot lambdas merged under D0.s_2 (kind 6: the gallery top bar's back button, 17: the
+// account dialog's confirm button, 19: a filter chip's label), written from their callers here.
+package D0;
+
+import runtime.ComposerImpl;
+
+public final class s_2 implements K6.e_2 {
+    public final int kind;
+    public final Object a;
+    public final Object b;
+
+    public s_2(int kind, Object a, Object b) {
+        this.kind = kind;
+        this.a = a;
+        this.b = b;
+    }
+
+    private static void text(String label, Object composer) {
+        P0.b3_2.b(label, e1.m_2.b, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, Integer.MAX_VALUE, 1, null,
+                (S0.s_2) composer, 0, 0, 0);
+    }
+
+    @Override
+    public Object e(Object composer, Object changed) {
+        switch (kind) {
+            case 6:
+                // a: the back action, b: the page state.
+                P0.W1_2.d(() -> ComposerImpl.call(a), e1.m_2.b, true, null, null,
+                        (K6.e_2) (cmp, ch) -> {
+                            text("\u2190", cmp);
+                            return v6.y_2.a;
+                        }, (S0.s_2) composer, 0, 0);
+                break;
+            case 17:
+                // a: the settings view model; confirming closes its dialog.
+                P0.W1_2.h(new h8.i((h8.o_2) a, 0), e1.m_2.b, true, null, null, null,
+                        (K6.f_2) (scope, cmp, ch) -> {
+                            text("\u786e\u5b9a", cmp);
+                            return v6.y_2.a;
+                        }, (S0.s_2) composer, 0, 0);
+                break;
+            default:
+                // 19. a: the label function, b: the option.
+                text(String.valueOf(((K6.c_2) a).j(b)), composer);
+                break;
+        }
+        return v6.y_2.a;
+    }
+}

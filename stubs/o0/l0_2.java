@@ -1,0 +1,9 @@
+// Stand-in for Compose foundation's RowScopeInstance (a): the RowScope handed to row content.
+package o0;
+
+public final class l0_2 implements k0_2 {
+    public static final l0_2 a = new l0_2();
+
+    private l0_2() {
+    }
+}
