@@ -1,5 +1,5 @@
 // Stand-in for Material3's SheetState: whether it skips the half-expanded state (c) and its draggable state (d),
-// whose d checks a new value.
+// whose d checks a new value and g holds the current value (the sheet shows expanded).
 package P0;
 
 public final class t2_2 {
@@ -11,9 +11,10 @@ public final class t2_2 {
         this.d = new Draggable(confirmValueChange);
     }
 
-    /** The sheet's AnchoredDraggableState: d = confirmValueChange. */
+    /** The sheet's AnchoredDraggableState: d = confirmValueChange, g = currentValue. */
     public static final class Draggable {
         public final K6.c_2 d;
+        public final runtime.MutableStateHolder g = new runtime.MutableStateHolder(u2_2.Expanded);
 
         Draggable(K6.c_2 confirmValueChange) {
             this.d = confirmValueChange;
