@@ -1,0 +1,17 @@
+// Stand-in for Material3's ToggleButton semantics block (g3_2): the button takes the checkbox role.
+package P0;
+
+public final class g3_2 implements K6.c_2 {
+    public final int kind;
+
+    public g3_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object j(Object receiver) {
+        // Role.Checkbox
+        L1.v_2.d((L1.l_2) receiver, 1);
+        return v6.y_2.a;
+    }
+}

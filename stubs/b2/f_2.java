@@ -1,0 +1,20 @@
+// Stand-in for Compose UI's Dp (a = its value).
+package b2;
+
+public final class f_2 {
+    public final float a;
+
+    public f_2(float value) {
+        this.a = value;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof f_2 && Float.compare(((f_2) other).a, a) == 0;
+    }
+
+    @Override
+    public int hashCode() {
+        return Float.hashCode(a);
+    }
+}
