@@ -1,5 +1,5 @@
 // Stand-in for Material3's FloatingActionButtonMenu items (b = FloatingActionButtonMenuItem) and the toggle FAB's
-// sizes (d = the collapsed, g = the expanded container size, dp).
+// sizes (d = the collapsed, g = the expanded container size, dp), and a layout key object (a).
 package P0;
 
 import android.widget.LinearLayout;
@@ -7,6 +7,9 @@ import android.widget.LinearLayout;
 import runtime.ComposerImpl;
 
 public final class J0_2 {
+    /** A layout key object that callers only read. */
+    public static final B1.x_2 a = new B1.x_2();
+
     public static final float d = 56f;
     public static final float g = 80f;
 
