@@ -1,0 +1,60 @@
+// Stand-in for Material3's SliderState in its orientation-aware form (material.SliderNode), written from its callers
+// here: dragBy moves the thumb by a drag delta within the track and sets the value from where it lands.
+package material;
+
+import ranges.FloatRange;
+import state.AnimatableValue;
+import state.RotationState;
+
+public final class SliderNode {
+    public final int steps;
+    public final FloatRange valueRange;
+    /** Step fractions 0..1 including both ends; empty without steps. */
+    public final float[] fractions;
+    public final AnimatableValue value;
+    public final RotationState trackSize = new RotationState(0);
+    public final AnimatableValue thumbSize = new AnimatableValue(0f);
+    public final AnimatableValue dragOffset = new AnimatableValue(0f);
+    public final AnimatableValue dragDelta = new AnimatableValue(0f);
+    public kotlin.jvm.functions.Function1<Object, Object> onValueChange;
+
+    public SliderNode(float value, int steps, FloatRange valueRange) {
+        this.steps = steps;
+        this.valueRange = valueRange;
+        this.value = new AnimatableValue(value);
+        this.fractions = new float[steps == 0 ? 0 : steps + 2];
+        for (int i = 0; i < fractions.length; i++) {
+            fractions[i] = (float) i / (steps + 1);
+        }
+    }
+
+    public void dragBy(float delta) {
+        float length = trackSize.getValue();
+        float half = thumbSize.getValue() / 2f;
+        float max = Math.max(length - half, 0f);
+        float min = Math.min(half, max);
+        // A pending delta from a press is folded in once, then cleared.
+        dragOffset.setValue(dragOffset.getValue() + delta + dragDelta.getValue());
+        dragDelta.setValue(0f);
+        float span = max - min;
+        float fraction = span == 0f ? 0f : Math.max(0f, Math.min(1f, (dragOffset.getValue() - min) / span));
+        if (fractions.length > 0) {
+            float nearest = fractions[0];
+            for (float f : fractions) {
+                if (Math.abs(f - fraction) < Math.abs(nearest - fraction)) {
+                    nearest = f;
+                }
+            }
+            fraction = nearest;
+        }
+        float newValue = valueRange.start + (valueRange.end - valueRange.start) * fraction;
+        if (newValue == value.getValue()) {
+            return;
+        }
+        if (onValueChange != null) {
+            onValueChange.invoke(newValue);
+        } else {
+            value.setValue(newValue);
+        }
+    }
+}
