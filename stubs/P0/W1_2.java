@@ -1,4 +1,4 @@
-// Stand-in for Material3's buttons (a = Button, d = IconButton, h = TextButton) and the circular progress
+// Stand-in for Material3's buttons (a = Button, d = IconButton, h = TextButton), the Card (c) and the circular progress
 // indicator (f): a clickable view around the content whose click calls onClick, and a ProgressBar.
 package P0;
 
@@ -27,6 +27,17 @@ public final class W1_2 {
     public static void a(K6.a_2 onClick, e1.p_2 modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, Object content, S0.s_2 composer, int changed, int defaults) {
         button(onClick, enabled, content, composer, true);
+    }
+
+    /** Card(modifier, shape, colors, elevation, content): a column holding the content. */
+    public static void c(e1.p_2 modifier, Object shape, Object colors, Object elevation, a1.e_2 content,
+            S0.s_2 composer, int changed, int defaults) {
+        ComposerImpl c = (ComposerImpl) composer;
+        LinearLayout card = new LinearLayout(c.context());
+        card.setOrientation(LinearLayout.VERTICAL);
+        c.push(card);
+        content.invoke(o0.w.c, composer, 0);
+        c.pop();
     }
 
     /** IconButton(onClick, modifier, enabled, colors, interactionSource, content) */

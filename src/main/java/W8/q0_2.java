@@ -1,0 +1,10 @@
+package W8;
+
+/** An option of one value. */
+public final class q0_2 extends z0_2 {
+    public final int b;
+
+    public q0_2(int b) {
+        this.b = b;
+    }
+}

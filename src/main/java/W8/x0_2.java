@@ -1,0 +1,17 @@
+package W8;
+
+/** An option of two values (b first, c second). */
+public final class x0_2 extends z0_2 {
+    public final int b;
+    public final int c;
+
+    public x0_2(int b, int c) {
+        this.b = b;
+        this.c = c;
+    }
+
+    /** copy(b, c): each value whose bit in keep is set is taken from option. */
+    public static x0_2 c(x0_2 option, int b, int c, int keep) {
+        return new x0_2((keep & 1) != 0 ? option.b : b, (keep & 2) != 0 ? option.c : c);
+    }
+}
