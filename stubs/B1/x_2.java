@@ -1,5 +1,5 @@
-// Stand-in for a Compose UI layout key object (B1.x_2) that Material3 keeps in P0.J0_2.a; the callers only read it.
+// Stand-in for Compose UI's HorizontalAlignmentLine / alignment-line value.
 package B1;
 
-public final class x_2 {
+public interface x_2 {
 }

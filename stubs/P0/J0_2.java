@@ -8,7 +8,8 @@ import runtime.ComposerImpl;
 
 public final class J0_2 {
     /** A layout key object that callers only read. */
-    public static final B1.x_2 a = new B1.x_2();
+    public static final B1.x_2 a = new B1.x_2() {
+    };
 
     public static final float d = 56f;
     public static final float g = 80f;

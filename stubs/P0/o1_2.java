@@ -1,10 +1,26 @@
-// Stand-in for a Material3 holder of a callback (o1_2): d is the callback that the task runner calls.
+// Stand-in for Material3's ModalBottomSheetDialogWrapper: a dialog whose content view y is disposed with it, and d
+// its dismiss request.
 package P0;
 
-public final class o1_2 {
-    public final K6.a_2 d;
+public class o1_2 extends android.app.Dialog {
+    public final Content y;
+    public K6.a_2 d;
 
-    public o1_2(K6.a_2 d) {
-        this.d = d;
+    public o1_2(android.content.Context context) {
+        super(context);
+        y = new Content(context);
+        setContentView(y);
+    }
+
+    /** A dialog's composed content; d disposes it. */
+    public static class Content extends android.widget.FrameLayout {
+        public Content(android.content.Context context) {
+            super(context);
+        }
+
+        /** disposeComposition() */
+        public void d() {
+            removeAllViews();
+        }
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's Dp (a = its value).
+// Stand-in for Compose's Dp value class boxed (a = the value in dp).
 package b2;
 
 public final class f_2 {

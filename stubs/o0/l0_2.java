@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's RowScopeInstance (a): the RowScope handed to row content.
+// Stand-in for Compose foundation's RowScopeInstance.
 package o0;
 
 public final class l0_2 implements k0_2 {

@@ -1,5 +1,6 @@
-// Stand-in for the Compose runtime's MutableState under the name runtime.StateHolder (the same as S0.g0_2).
+// Stand-in for the Compose runtime's MutableState, under the name app/photo calls it.
 package runtime;
 
-public interface StateHolder extends S0.g0_2 {
+public interface StateHolder {
+    void setValue(Object value);
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.MutatePriority: the renamed stand-in foundation.MutatePriority under its real name.
+// Stand-in for androidx.compose.foundation.MutatePriority.
 package androidx.compose.foundation
 
-typealias MutatePriority = foundation.MutatePriority
+enum class MutatePriority { Default, UserInput, PreventUserInput }

@@ -1,16 +1,7 @@
-// Stand-in for androidx.compose.animation.core (Animatable, AnimationVector1D, Easing, LinearEasing, tween), written from its callers here: values jump to their target, as in the renamed stand-ins (state.AnimatableValue, g0.*).
+// Stand-in for androidx.compose.animation.core (Animatable, AnimationVector1D, tween, LinearEasing): values jump to their target.
 package androidx.compose.animation.core
 
-open class AnimationVector
-
-class AnimationVector1D(val value: Float) : AnimationVector()
-
-/** A float Animatable: the renamed stand-in state.AnimatableValue holds the value. */
-class Animatable<T, V : AnimationVector>(initialValue: Float) : state.AnimatableValue(initialValue) {
-    suspend fun animateTo(targetValue: Float) {
-        setValue(targetValue)
-    }
-}
+class AnimationVector1D(val value: Float)
 
 fun interface Easing {
     fun transform(fraction: Float): Float
@@ -18,6 +9,24 @@ fun interface Easing {
 
 val LinearEasing: Easing = Easing { it }
 
-/** tween(durationMillis, delayMillis, easing): the renamed TweenSpec stand-in g0.u0_2. */
-fun <T> tween(durationMillis: Int, delayMillis: Int = 0, easing: Easing = LinearEasing): g0.u0_2 =
-    g0.d_2.p(durationMillis, delayMillis, easing, 0)
+class TweenSpec<T>(val durationMillis: Int, val delay: Int, val easing: Easing)
+
+fun <T> tween(durationMillis: Int = 300, delayMillis: Int = 0, easing: Easing = LinearEasing): TweenSpec<T> =
+    TweenSpec(durationMillis, delayMillis, easing)
+
+/** The value is a state, so a screen that reads it is drawn again when it changes. */
+open class Animatable<T, V>(initialValue: T) {
+    private val state = S0.p0_2(initialValue)
+
+    @Suppress("UNCHECKED_CAST")
+    val value: T
+        get() = state.value as T
+
+    suspend fun animateTo(targetValue: T, animationSpec: Any? = null) {
+        state.value = targetValue
+    }
+
+    suspend fun snapTo(targetValue: T) {
+        state.value = targetValue
+    }
+}

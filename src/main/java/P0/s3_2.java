@@ -1,0 +1,74 @@
+package P0;
+
+import android.app.Activity;
+
+import com.tencent.mm.opensdk.modelpay.PayReq;
+import com.tencent.mm.opensdk.openapi.IWXAPI;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CompletableDeferred;
+import kotlinx.coroutines.CompletableDeferredKt;
+
+/**
+ * Account and payment requests run through the collect helper, by kind: 3 the phone login (vm e8.i,
+ * phone, password); 4 the VIP payment (vm i8.e_2, product V7.k_2, activity). The backend that creates
+ * accounts and WeChat Pay orders can't be reached from this build, so a login fails with that message
+ * and a payment order goes out without a prepay id, which WeChat refuses. A payment's result is only
+ * ever what WeChat's callback (payment.PaymentCallback) delivers.
+ */
+public final class s3_2 extends B6.j_2 implements K6.c_2 {
+    public final Object vm;
+    public final Object first;
+    public final Object second;
+    public final int kind;
+    private int label;
+
+    public s3_2(Object vm, Object first, Object second, Continuation completion, int kind) {
+        super(1, completion);
+        this.vm = vm;
+        this.first = first;
+        this.second = second;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object j(Object completion) {
+        return ((s3_2) o(null, (Continuation) completion)).r(v6.y_2.a);
+    }
+
+    @Override
+    public final Continuation o(Object value, Continuation completion) {
+        return new s3_2(vm, first, second, completion, kind);
+    }
+
+    @Override
+    public final Object r(Object result) {
+        if (kind == 3) {
+            T6.k_2.R(result);
+            throw new IllegalStateException("\u767b\u5f55\u5931\u8d25\uff1a\u8d26\u53f7\u670d\u52a1\u6682\u4e0d\u53ef\u7528");
+        }
+        if (label == 1) {
+            T6.k_2.R(result);
+            return result;
+        }
+        T6.k_2.R(result);
+        Activity activity = (Activity) second;
+        V7.k_2 product = (V7.k_2) first;
+        graph.ApplicationComponent component = (graph.ApplicationComponent) lookup.EntryPointLookup.get(activity);
+        IWXAPI api = component.wechatApi();
+        if (!api.isWXAppInstalled()) {
+            return new payment.PaymentError("\u8bf7\u5148\u5b89\u88c5\u5fae\u4fe1");
+        }
+        CompletableDeferred paid = CompletableDeferredKt.CompletableDeferred(null);
+        component.paymentCallback.sink = paid::complete;
+        PayReq request = new PayReq();
+        request.appId = component.wechatAppId();
+        request.extData = product.id;
+        if (!api.sendReq(request)) {
+            component.paymentCallback.sink = null;
+            return new payment.PaymentError("\u4e0b\u5355\u5931\u8d25\uff1a\u652f\u4ed8\u670d\u52a1\u6682\u4e0d\u53ef\u7528");
+        }
+        label = 1;
+        return paid.await(this);
+    }
+}
