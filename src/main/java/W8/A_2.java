@@ -1,5 +1,5 @@
 package W8;
 
-/** How a feature's option is set: y_2 writes an option's second value, z_2 its first. */
+/** Which slot of a two-slot option a slider writes: y_2 the second, z_2 the first. */
 public abstract class A_2 {
 }

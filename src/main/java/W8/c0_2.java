@@ -1,5 +1,5 @@
 package W8;
 
-/** A feature of the app's catalogue; each feature is one object of a subclass. */
+/** An adjustable feature of an image tool; its option values are z0_2. */
 public abstract class c0_2 {
 }

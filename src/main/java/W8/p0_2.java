@@ -1,6 +1,6 @@
 package W8;
 
-/** An option of two values (b first, c second). */
+/** A two-slot option (b, c). */
 public final class p0_2 extends z0_2 {
     public final int b;
     public final int c;

@@ -1,6 +1,6 @@
 package W8;
 
-/** An option of two values (b first, c second). */
+/** A two-slot option (b, c). */
 public final class v0_2 extends z0_2 {
     public final int b;
     public final int c;
@@ -10,7 +10,7 @@ public final class v0_2 extends z0_2 {
         this.c = c;
     }
 
-    /** copy(b, c): each value whose bit in keep is set is taken from option. */
+    /** copy(): each slot whose bit in keep is set is taken from option. */
     public static v0_2 c(v0_2 option, int b, int c, int keep) {
         return new v0_2((keep & 1) != 0 ? option.b : b, (keep & 2) != 0 ? option.c : c);
     }

@@ -1,6 +1,6 @@
 package W8;
 
-/** An option of one value. */
+/** A one-slot option. */
 public final class y0_2 extends z0_2 {
     public final int b;
 

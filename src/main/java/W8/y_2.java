@@ -1,5 +1,5 @@
 package W8;
 
-/** The config kind that writes an option's second value. */
+/** Config that writes a slider value into an option's second slot. */
 public final class y_2 extends A_2 {
 }

@@ -1,8 +1,8 @@
 package W8;
 
-/** A feature's option value (the encoder quality, sizes, ...). */
+/** An option value of a feature (one or two int slots, or more). */
 public abstract class z0_2 {
-    /** The option applied to a feature: the feature paired with this value. */
+    /** The feature set to this option. */
     public final kotlin.Pair a(c0_2 feature) {
         return new kotlin.Pair(feature, this);
     }

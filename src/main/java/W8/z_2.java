@@ -1,5 +1,5 @@
 package W8;
 
-/** The config kind that writes an option's first value. */
+/** Config that writes a slider value into an option's first slot. */
 public final class z_2 extends A_2 {
 }
