@@ -32,8 +32,14 @@ public final class s_2 implements K6.e_2 {
                         }, (S0.s_2) composer, 0, 0);
                 break;
             case 17:
-                // a: the settings view model; confirming closes its dialog.
-                P0.W1_2.h(new h8.i((h8.o_2) a, 0), e1.m_2.b, true, null, null, null,
+                // a: the settings view model. Confirming the account's closing closes the dialog and forgets the
+                // logged-in user (the backend that would delete the account can't be had here).
+                h8.o_2 vm = (h8.o_2) a;
+                P0.W1_2.h(() -> {
+                    vm.dismissConfirm();
+                    vm.logout();
+                    return v6.y_2.a;
+                }, e1.m_2.b, true, null, null, null,
                         (K6.f_2) (scope, cmp, ch) -> {
                             text("\u786e\u5b9a", cmp);
                             return v6.y_2.a;
