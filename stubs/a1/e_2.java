@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function4;
 
 import runtime.ComposerImpl;
 
-public class e_2 implements K6.e_2, Function3<Object, Object, Object, Object>,
+public class e_2 implements K6.e_2, K6.f_2, Function3<Object, Object, Object, Object>,
         Function4<Object, Object, Object, Object, Object> {
     public final int key;
     public final Object content;
@@ -39,6 +39,11 @@ public class e_2 implements K6.e_2, Function3<Object, Object, Object, Object>,
     @Override
     public Object invoke(Object composer, Object changed) {
         return run(composer, changed);
+    }
+
+    @Override
+    public Object d(Object a, Object composer, Object changed) {
+        return run(a, composer, changed);
     }
 
     @Override
