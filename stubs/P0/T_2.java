@@ -25,6 +25,9 @@ public final class T_2 {
 
     private static final long UNSPECIFIED = l1.s_2.n;
 
+    /** The default ToggleButtonColors, built from this scheme by their first caller. */
+    public e3_2 c0;
+
     /** The light scheme's colours (Material3 baseline). */
     public static final T_2 LIGHT = new T_2(c(0xFF6750A4), c(0xFFFFFFFF), c(0xFFEADDFF), c(0xFFFEF7FF),
             c(0xFFFEF7FF), c(0xFF79747E), c(0xFFE7E0EC), c(0xFF21005D), c(0xFF000000));

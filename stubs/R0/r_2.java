@@ -2,5 +2,5 @@
 package R0;
 
 public enum r_2 {
-    a, b, f, h
+    a, b, f, h, Primary, OnPrimary, OnSurface, OnSurfaceVariant, SurfaceContainer
 }
