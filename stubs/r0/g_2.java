@@ -2,7 +2,15 @@
 package r0;
 
 public final class g_2 {
+    /** The intervals added by items(...): each holds its count and its item content. */
+    public final java.util.List<Object[]> intervals = new java.util.ArrayList<>();
+
     public g_2(K6.c_2 content) {
         content.j(this);
+    }
+
+    /** items(count, key, span, contentType, itemContent) */
+    public void n(int count, Object key, Object span, Object contentType, a1.e_2 itemContent) {
+        intervals.add(new Object[] {count, itemContent});
     }
 }

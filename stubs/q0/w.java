@@ -1,0 +1,11 @@
+// Stand-in for Compose foundation's PagerState, as rememberPagerState gives it.
+package q0;
+
+public final class w extends pager.PagerState {
+    public final int pageCount;
+
+    w(int initialPage, int pageCount) {
+        super(initialPage);
+        this.pageCount = pageCount;
+    }
+}
