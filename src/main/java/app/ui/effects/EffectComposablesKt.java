@@ -29,7 +29,7 @@ import drawing.Canvases;
 
 import effectblocks.AnimationEffectBlock;
 
-import effecttypes.EffectType;
+import camera.effects.EffectType;
 
 import functions.BiCallback;
 import functions.Callback;
@@ -41,7 +41,7 @@ import graphics.Colors;
 
 import iconcontent.EffectIconLambda;
 
-import indicators.ProgressRestartLambda;
+import app.status.WeightedRowLambda;
 
 import util.EglUtils;
 
@@ -228,7 +228,7 @@ public abstract class EffectComposablesKt {
 
         RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ProgressRestartLambda(modifier1, color, f, i);
+            restartScope.block = new WeightedRowLambda(modifier1, color, f, i);
         }
 
     }
