@@ -20,6 +20,11 @@ public final class i {
         scope.blocks.add(new Object[] {count, content});
     }
 
+    /** items(count, key, itemContent) */
+    public void n(int count, Object key, a1.e_2 content) {
+        blocks.add(new Object[] {count, content});
+    }
+
     /** Draws every item, in order. */
     public void draw(runtime.Composer composer) {
         for (Object[] block : blocks) {

@@ -294,7 +294,7 @@ public final class ScreenComposables implements SuspendFunction2 {
         UiComposer composer2 = (UiComposer) obj;
         ((Integer) obj2).getClass();
         // As in case 2, the caller's flags are replaced by changedFlags(1).
-        StatusDialogKt.ActionButton(ComposeUtils.changedFlags(1), composer2);
+        StatusDialogKt.ActionButton(ComposeUtils.changedFlags(1), (S0.s_2) composer2);
         return unitResult;
       }
       case 14: {
