@@ -74,6 +74,16 @@ public final class b_2 {
         c.updateRememberedValue(new Effect(key, job));
     }
 
+    /** LaunchedEffect(key1, key2, block): launched once per pair of keys. */
+    public static void g(Object key1, Object key2, Object block, s_2 composer) {
+        f(block, composer, java.util.Arrays.asList(key1, key2));
+    }
+
+    /** SideEffect(effect): runs on every pass. */
+    public static void h(K6.a_2 effect, s_2 composer) {
+        effect.b();
+    }
+
     /** CompositionLocalProvider(value, content) */
     public static void a(A0_2 value, Object content, s_2 composer, int changed) {
         b(new A0_2[] {value}, content, composer, changed);
