@@ -7,6 +7,8 @@ import android.view.inputmethod.InputMethodManager;
 
 public class o_2 {
     public final Object c;
+    /** the render options an SVG image is drawn with (TaskRunner kind 5) */
+    public Object b;
 
     public o_2(View view) {
         this.c = view;
