@@ -23,4 +23,9 @@ public abstract class UiComposer extends app.runtime.Composer {
     public abstract Object rememberedValue();
 
     public abstract void updateRememberedValue(Object value);
+
+    /** startReplaceGroup, as app/cropper names it */
+    public void startGroup(int key) {
+        startReplaceGroup(key);
+    }
 }

@@ -1,8 +1,8 @@
-// Stand-in for Compose UI's painterResource(id), under the name app/ui2 calls it: the painter of a drawable resource.
+// Stand-in for Compose UI's painterResource(id) under the name app/ui2 calls it: the drawable resource it paints.
 package app.res;
 
 public final class PainterResources {
-    /** A drawable resource to draw; the icon stand-in shows it as an image. */
+    /** A painter of one drawable resource. */
     public static final class ResourcePainter {
         public final int id;
 

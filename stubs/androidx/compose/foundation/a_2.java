@@ -17,7 +17,13 @@ public final class a_2 {
     }
 
     /** clickable(onClick) with its defaults */
-    public static ModifierChain e(int defaults, K6.a_2 onClick, p_2 modifier, Object unused) {
+    public static ModifierChain e(int defaults, kotlin.jvm.functions.Function0 onClick, p_2 modifier, Object unused) {
+        return ModifierChain.clickable(modifier, onClick);
+    }
+
+    /** clickable(interactionSource, indication, enabled, onClickLabel, role, onClick) with its defaults */
+    public static ModifierChain d(p_2 modifier, m0.k_2 interactionSource, Object indication, boolean enabled, Object role,
+            K6.a_2 onClick, int defaults) {
         return ModifierChain.clickable(modifier, onClick);
     }
 
