@@ -10,7 +10,7 @@ import androidx.appcompat.widget.ActionBarContainer
 import androidx.lifecycle.S_2
 import androidx.lifecycle.X_2
 import app.photo.ui.CollectFlowAction
-import B1.b0_2
+import B1.q0_2
 import E1.d_2
 import F.v_2
 import app.ui.scroll.e0_2
@@ -137,10 +137,10 @@ abstract class ComposeUtils {
             val slotId = key.b(index)
             // Measured items are cached per index, so a later call for the same index reuses them
             // without measuring against the new constraints.
-            var itemPlaceables = itemContentFactory.b(index) as List<b0_2>?
+            var itemPlaceables = itemContentFactory.b(index) as List<q0_2>?
             if (itemPlaceables == null) {
                 val itemProviderItems = itemProvider.a(index)
-                val list = ArrayList<b0_2>(itemProviderItems.size)
+                val list = ArrayList<q0_2>(itemProviderItems.size)
                 for (element in itemProviderItems) {
                     list.add(element.e(constraints))
                 }
