@@ -1,0 +1,24 @@
+package E0;
+
+/**
+ * One of the app's lambda classes, written from its one caller: kind 24 is the feedback form's onValueChange
+ * (ToolScreenLambda kind 27), which hands the typed text to the view model.
+ */
+public final class b_2 implements K6.c_2 {
+    public final int kind;
+    public final Object target;
+
+    public b_2(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public Object j(Object argument) {
+        if (kind == 24) {
+            ((feedback.FeedbackViewModel) target).onFeedbackTextChanged((String) argument);
+            return v6.y_2.a;
+        }
+        throw new IllegalStateException("E0.b_2 has no kind " + kind);
+    }
+}
