@@ -29,7 +29,7 @@ public final class z1_2 {
         LinearLayout sheet = new LinearLayout(c.context());
         sheet.setOrientation(LinearLayout.VERTICAL);
         c.push(sheet);
-        ComposerImpl.call(content, null, composer, 0);
+        ComposerImpl.call(content, o0.w.c, composer, 0);
         c.pop();
     }
 }

@@ -34,7 +34,7 @@ public final class BottomSheets {
         sheet.setOrientation(LinearLayout.VERTICAL);
         sheet.setBackgroundColor(l1.I_2.A(containerColor));
         c.push(sheet);
-        content.invoke(null, composer, 0);
+        content.invoke(o0.w.c, composer, 0);
         c.pop();
     }
 }

@@ -16,7 +16,7 @@ public final class Cards {
         card.setClickable(true);
         card.setOnClickListener(v -> ComposerImpl.call(onClick));
         c.push(card);
-        content.invoke(null, composer, 0);
+        content.invoke(o0.w.c, composer, 0);
         c.pop();
     }
 
@@ -27,7 +27,7 @@ public final class Cards {
         LinearLayout card = new LinearLayout(c.context());
         card.setOrientation(LinearLayout.VERTICAL);
         c.push(card);
-        content.invoke(null, composer, 0);
+        content.invoke(o0.w.c, composer, 0);
         c.pop();
     }
 
