@@ -17,7 +17,7 @@ public final class W1_2 {
         button.setOnClickListener(v -> ComposerImpl.call(onClick));
         c.push(button);
         if (rowScope) {
-            ComposerImpl.call(content, app.layout.RowScope.INSTANCE, composer, 0);
+            ComposerImpl.call(content, o0.l0_2.a, composer, 0);
         } else {
             ComposerImpl.call(content, composer, 0);
         }

@@ -17,7 +17,7 @@ public final class o_2 {
         }
         ComposerImpl.call(title, composer, 0);
         if (actions != null) {
-            ComposerImpl.call(actions, app.layout.RowScope.INSTANCE, composer, 0);
+            ComposerImpl.call(actions, o0.l0_2.a, composer, 0);
         }
         c.pop();
     }

@@ -24,7 +24,7 @@ public final class Scaffolds {
         }
         FrameLayout body = new FrameLayout(c.context());
         c.push(body);
-        content.invoke(new o0.d0_2(0.0F, 0.0F, 0.0F, 0.0F), composer, 0);
+        content.invoke(new o0.d0_2(0f, 0f, 0f, 0f), composer, 0);
         c.pop();
         for (Function2 slot : new Function2[] {bottomBar, snackbarHost, fab}) {
             if (slot != null) {
