@@ -79,7 +79,7 @@ public final class b_2 {
         f(block, composer, java.util.Arrays.asList(key1, key2));
     }
 
-    /** SideEffect(effect): runs on every pass. */
+    /** SideEffect(effect): runs the effect on every pass that reaches it. */
     public static void h(K6.a_2 effect, s_2 composer) {
         effect.b();
     }

@@ -15,11 +15,11 @@ suspend fun <R> withFrameMillis(onFrame: (Long) -> R): R = withFrameNanos { onFr
 
 interface ProduceStateScope<T> : runtime.StateHolder, CoroutineScope {
     /** Suspends until the producer is cancelled, then runs onDispose. */
-    suspend fun awaitDispose(onDispose: Function0<*>): Nothing {
+    suspend fun awaitDispose(onDispose: () -> Any?): Nothing {
         try {
             awaitCancellation()
         } finally {
-            onDispose.invoke()
+            onDispose()
         }
     }
 }
