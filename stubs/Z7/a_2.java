@@ -1,19 +1,8 @@
-// Stand-in for the phone-number pattern holder (a = the pattern), handing on to java.util.regex.
+// Stand-in for the holder of the app's phone-number pattern (a, a kotlin.text.Regex under its renamed name T6.i),
+// written from its callers here.
 package Z7;
 
-import java.util.regex.Pattern;
-
 public final class a_2 {
-    public static final a_2 a = new a_2(Pattern.compile("^1[3-9]\\d{9}$"));
-
-    private final Pattern pattern;
-
-    private a_2(Pattern pattern) {
-        this.pattern = pattern;
-    }
-
-    /** Whether the whole of text is a phone number. */
-    public boolean a(CharSequence text) {
-        return pattern.matcher(text).matches();
-    }
+    /** A mainland-China mobile number: 11 digits starting 13 to 19. */
+    public static final T6.i a = new T6.i("^1[3-9]\\d{9}$");
 }
