@@ -17,4 +17,11 @@ public final class n_2 {
                 return 3.0f / 4.0f;
         }
     }
+
+    /** The colour wheel's polar place of a colour: its hue (degrees) as the angle and its saturation as the distance. */
+    public static v6.o_2 G(long color) {
+        float[] hsv = new float[3];
+        android.graphics.Color.colorToHSV(l1.I_2.A(color), hsv);
+        return new v6.o_2(hsv[0], hsv[1]);
+    }
 }

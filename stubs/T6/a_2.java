@@ -53,4 +53,9 @@ public final class a_2 {
         composer.k0(new Collected(flow, state, job));
         return state;
     }
+
+    /** Modifier.rotate(degrees) */
+    public static modifier.ModifierChain R(e1.p_2 modifier, float degrees) {
+        return helpers.Rotations.rotate(modifier, degrees);
+    }
 }

@@ -49,4 +49,11 @@ public final class a_2 {
                 : new androidx.lifecycle.ViewModelProvider.NewInstanceFactory();
         return new B5.f_2(factory);
     }
+
+    /** Offset.round(): the packed float offset as a packed IntOffset (x high, y low). */
+    public static long W(long offset) {
+        int x = Math.round(Float.intBitsToFloat((int) (offset >> 32)));
+        int y = Math.round(Float.intBitsToFloat((int) offset));
+        return ((long) x << 32) | (y & 0xffffffffL);
+    }
 }

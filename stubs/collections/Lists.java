@@ -7,4 +7,9 @@ public final class Lists {
     public static List listOf(Object[] items) {
         return kotlin.collections.ArraysKt.asList(items);
     }
+
+    /** listOf(vararg), as app/photo calls it */
+    public static List of(Object[] items) {
+        return listOf(items);
+    }
 }

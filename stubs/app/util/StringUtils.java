@@ -12,4 +12,9 @@ public final class StringUtils {
     public static int combineHash(int hash, int multiplier, boolean value) {
         return (hash + Boolean.hashCode(value)) * multiplier;
     }
+
+    /** Updater.set(setCompositeKeyHash, hash) */
+    public static void updateKey(int hash, S0.s_2 composer, int value, D1.i setter) {
+        F.v_2.t(hash, composer, value, setter);
+    }
 }
