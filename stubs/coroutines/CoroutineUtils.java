@@ -14,4 +14,9 @@ public final class CoroutineUtils {
     public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
         return X6.A_2.y(scope, context, start, block, mask);
     }
+
+    /** coroutineScope(block) */
+    public static Object coroutineScope(Function2 block, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, continuation);
+    }
 }
