@@ -1,13 +1,17 @@
-// Stand-in for Material3's SheetState: whether it skips the half-expanded state (c) and its draggable state (d),
-// whose d checks a new value and g holds the current value (the sheet shows expanded).
+// Stand-in for Material3's SheetState: whether it skips the half-expanded state, its draggable state (d), whose d
+// checks a new value and g holds the current value (the sheet shows expanded), and the motion specs ModalBottomSheet
+// sets on it (c = anchored-drag, e = show, f = hide; cropper/DeferredAction case 1).
 package P0;
 
 public final class t2_2 {
-    public final boolean c;
+    public final boolean skipPartiallyExpanded;
     public final Draggable d;
+    public g0.c0_2 c;
+    public g0.c0_2 e;
+    public g0.c0_2 f;
 
     public t2_2(boolean skipPartiallyExpanded, K6.c_2 confirmValueChange) {
-        this.c = skipPartiallyExpanded;
+        this.skipPartiallyExpanded = skipPartiallyExpanded;
         this.d = new Draggable(confirmValueChange);
     }
 
