@@ -1,5 +1,6 @@
 // Stand-in for Compose's Android typeface style mapping (bold at weight 600 and above, italic style 1), kotlin.math.roundToInt (S)
-// and kotlin.jvm.JvmClassMappingKt.getJavaClass (v), merged under one name.
+// and kotlin.jvm.JvmClassMappingKt.getJavaClass (v), painterResource (N) and a Material icon (y = Filled.SupportAgent,
+// the customer-service row's), merged under one name.
 package N6;
 
 import android.graphics.Typeface;
@@ -26,5 +27,20 @@ public final class a_2 {
     /** roundToInt(value) */
     public static int S(float value) {
         return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    /** painterResource(id) */
+    public static app.res.PainterResources.ResourcePainter N(int id, S0.s_2 composer) {
+        return app.res.PainterResources.load(id, composer);
+    }
+
+    private static r1.f_2 supportIcon;
+
+    /** Icons.Filled.SupportAgent, known by its name (the stand-in draws icons as placeholders). */
+    public static r1.f_2 y() {
+        if (supportIcon == null) {
+            supportIcon = new r1.e_2("Filled.SupportAgent", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
+        }
+        return supportIcon;
     }
 }

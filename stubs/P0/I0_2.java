@@ -2,4 +2,6 @@
 package P0;
 
 public interface I0_2 {
+    /** checkedProgress */
+    float a();
 }

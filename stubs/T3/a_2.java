@@ -1,4 +1,5 @@
-// Stand-in for lifecycle's JvmViewModelProviders (m = createViewModel): a view model made by its no-argument constructor.
+// Stand-in for lifecycle's JvmViewModelProviders (m = createViewModel): a view model made by its no-argument constructor;
+// and Compose foundation's LazyColumn (a) and LazyRow (b), merged under the same name.
 package T3;
 
 public final class a_2 {
@@ -8,5 +9,26 @@ public final class a_2 {
         } catch (ReflectiveOperationException e) {
             throw new RuntimeException("Cannot create an instance of " + modelClass, e);
         }
+    }
+
+    /** LazyColumn(modifier, state, contentPadding, arrangement, alignment, flingBehavior, userScrollEnabled, overscroll, content) */
+    public static void a(e1.p_2 modifier, Object state, Object contentPadding, Object arrangement, Object alignment,
+            Object flingBehavior, boolean userScrollEnabled, Object overscroll, K6.c_2 content, S0.s_2 composer,
+            int changed, int defaults) {
+        lists.LazyLists.column(modifier, content, composer);
+    }
+
+    /** LazyRow(modifier, state, contentPadding, arrangement, alignment, flingBehavior, userScrollEnabled, overscroll, content) */
+    public static void b(e1.p_2 modifier, Object state, Object contentPadding, Object arrangement, Object alignment,
+            Object flingBehavior, boolean userScrollEnabled, Object overscroll, K6.c_2 content, S0.s_2 composer,
+            int changed, int defaults) {
+        runtime.ComposerImpl c = (runtime.ComposerImpl) composer;
+        q0.i scope = new q0.i(content);
+        android.widget.HorizontalScrollView scroll = new android.widget.HorizontalScrollView(c.context());
+        c.push(scroll);
+        c.push(new android.widget.LinearLayout(c.context()));
+        scope.draw(composer);
+        c.pop();
+        c.pop();
     }
 }

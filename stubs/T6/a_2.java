@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class of Kotlin helpers: J = kotlin.LazyKt.lazy, l = kotlin.text.CharsKt.checkRadix; hands on to the real ones.
+// Stand-in for an R8-merged class of Kotlin helpers: J = kotlin.LazyKt.lazy, l = kotlin.text.CharsKt.checkRadix, R = Compose's Modifier.rotate; hands on to the real ones.
 package T6;
 
 public final class a_2 {
@@ -52,5 +52,10 @@ public final class a_2 {
                 }), ((runtime.ComposerImpl) composer).scope());
         composer.k0(new Collected(flow, state, job));
         return state;
+    }
+
+    /** Modifier.rotate(degrees) */
+    public static modifier.ModifierChain R(e1.p_2 modifier, float degrees) {
+        return helpers.Rotations.rotate(modifier, degrees);
     }
 }

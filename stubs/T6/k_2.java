@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class: R = kotlin.ResultKt.throwOnFailure, a = kotlinx.coroutines.channels.Channel(...) with its defaults mask; hands on to the real ones.
+// Stand-in for an R8-merged class: R = kotlin.ResultKt.throwOnFailure, G = Compose's Int.sp, a = kotlinx.coroutines.channels.Channel(...) with its defaults mask; hands on to the real ones.
 package T6;
 
 public final class k_2 {
@@ -50,5 +50,10 @@ public final class k_2 {
             ((Disposable) slot).onForgotten();
         }
         composer.k0(new Disposable(key, effect.j(null)));
+    }
+
+    /** Int.sp: the packed TextUnit. */
+    public static long G(int value) {
+        return app.unit.TextUnits.sp(value);
     }
 }

@@ -20,9 +20,9 @@ public final class RestartBlock implements K6.e_2 {
     }
 
     @Override
-    public Object e(Object composer, Object changedNow) {
-        EffectComposablesKt.EffectIconBox((effecttypes.EffectType) first, (modifiers.Modifier) second,
-                (composer.Composer) composer, S0.b_2.z(changed | 1));
+    public Object e(Object composerArg, Object changedNow) {
+        EffectComposablesKt.EffectIconBox((camera.effects.EffectType) first, (modifiers.Modifier) second,
+                (composer.Composer) composerArg, S0.b_2.z(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

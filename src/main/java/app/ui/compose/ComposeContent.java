@@ -439,7 +439,7 @@ public final class ComposeContent implements K6.f_2 {
         androidx.compose.foundation.layout.b_2 scope = androidx.compose.foundation.layout.b_2.a;
         m_2 baseModifier = m_2.b;
         Z_2 empty = S0.l_2.a;
-        y_2 unit = y_2.a;
+        Object unit = y_2.a;
         Object fourth = this.fourth;
         Object third = this.third;
         Object first = this.first;

@@ -550,7 +550,7 @@ public final class ToolScreenLambda implements K6.f_2 {
     public final Object d(Object first, Object second, Object third) {
         int kind = this.kind;
         m_2 modifier = m_2.b;
-        y_2 unit = y_2.a;
+        Object unit = y_2.a;
         boolean defaultChanged = false;
         switch (kind) {
             case 0:

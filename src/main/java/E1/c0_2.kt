@@ -1,0 +1,23 @@
+package E1
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+/**
+ * Effect blocks by kind: 6 the VIP screen's banner pager, which moves on to the next of its pages
+ * every three seconds while the screen is shown.
+ */
+class c0_2(private val state: Any?, completion: Continuation<Any?>?, private val kind: Int) : K6.e_2 {
+
+    @Suppress("UNCHECKED_CAST")
+    override fun e(scope: Any?, continuation: Any?): Any? {
+        val body: suspend () -> Unit = {
+            val pager = state as q0.w
+            while (true) {
+                kotlinx.coroutines.delay(3000)
+                pager.currentPage = (pager.currentPage + 1) % pager.pageCount
+            }
+        }
+        return body.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+    }
+}

@@ -1,0 +1,51 @@
+package H0;
+
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import runtime.ComposerImpl;
+
+/**
+ * Composable bodies called with a scope, by kind: 1 the VIP pay button's label (with the picked
+ * plan's price), 6 an expandable card's content (the content it was given), 7 the colour tools' top
+ * card (the working colour's hex and a palette that sets it).
+ */
+public final class i implements K6.f_2 {
+    public final int kind;
+    public final Object arg;
+
+    public i(int kind, Object arg) {
+        this.kind = kind;
+        this.arg = arg;
+    }
+
+    @Override
+    public Object d(Object scope, Object composer, Object changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        switch (kind) {
+            case 1: {
+                V7.k_2 plan = ((i8.a_2) ((S0.g0_2) arg).getValue()).c;
+                TextView label = new TextView(c.context());
+                label.setText(plan == null ? "\u7acb\u5373\u652f\u4ed8"
+                        : "\u7acb\u5373\u652f\u4ed8 \u00a5" + plan.price / 100 + "." + String.format("%02d", plan.price % 100));
+                c.emit(label);
+                return v6.y_2.a;
+            }
+            case 6:
+                return ((K6.e_2) arg).e(composer, 0);
+            default: {
+                colortools.ColorItems items = (colortools.ColorItems) arg;
+                LinearLayout card = new LinearLayout(c.context());
+                card.setOrientation(LinearLayout.VERTICAL);
+                c.push(card);
+                TextView hex = new TextView(c.context());
+                hex.setText(String.format("#%08X", (int) (items.getColor() >>> 32)));
+                c.emit(hex);
+                colorpicker.ColorPaletteKt.colorPalette(e1.m_2.b, new l1.s_2(items.getColor()),
+                        new app.colors.ui.ColorValueLambda(items, 5), null, (S0.s_2) composer, 6, 8);
+                c.pop();
+                return v6.y_2.a;
+            }
+        }
+    }
+}

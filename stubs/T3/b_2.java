@@ -1,0 +1,32 @@
+// Stand-in for library helpers merged under T3.b_2: Compose foundation's Image(painter) (a) and Image(bitmap) (b),
+// Modifier.aspectRatio (F, sizing only, so nothing here) and the cached Icons.Filled.InsertDriveFile (field a).
+package T3;
+
+import android.widget.ImageView;
+
+import runtime.ComposerImpl;
+
+public final class b_2 {
+    /** Icons.Filled.InsertDriveFile, built by its first caller. */
+    public static r1.f_2 a;
+
+    private b_2() {
+    }
+
+    /** Modifier.aspectRatio(ratio) */
+    public static modifier.ModifierChain F(e1.p_2 target, float ratio) {
+        return modifier.ModifierChain.of(target);
+    }
+
+    /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha): the drawable it paints. */
+    public static void a(Object painter, String contentDescription, e1.p_2 modifier, Object alignment, Object contentScale,
+            float alpha, S0.s_2 composer, int changed, int defaults) {
+        ComposerImpl c = (ComposerImpl) composer;
+        ImageView image = new ImageView(c.context());
+        image.setContentDescription(contentDescription);
+        if (painter instanceof app.res.PainterResources.ResourcePainter) {
+            image.setTag(((app.res.PainterResources.ResourcePainter) painter).id);
+        }
+        c.emit(image);
+    }
+}

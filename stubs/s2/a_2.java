@@ -1,0 +1,11 @@
+// Stand-in for an ARGB colour interpolation (c = evaluate(fraction, start, end)); hands on to Android's ArgbEvaluator.
+package s2;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static int c(float fraction, int startArgb, int endArgb) {
+        return (Integer) android.animation.ArgbEvaluator.getInstance().evaluate(fraction, startArgb, endArgb);
+    }
+}
