@@ -18,9 +18,9 @@ public final class RestartLambda implements K6.e_2 {
     }
 
     @Override
-    public final Object e(Object composerArg, Object force) {
+    public final Object e(Object composer, Object force) {
         app.ui.effects.EffectComposablesKt.EffectSelector(initialEffect, onDismissRequest, onEffectSelected,
-                (composer.Composer) composerArg, S0.b_2.z(changed | 1));
+                (composer.Composer) composer, S0.b_2.z(changed | 1));
         return v6.y_2.a;
     }
 }
