@@ -1,4 +1,4 @@
-// Stand-in for Compose's Color constants and helpers (Color.White, Color(argb), copy(alpha)), under the name app/photo and app/ui/effects call them; hands on to l1.
+// Stand-in for Compose's Color constants and helpers (Color.White, Color(argb: Long), copy(alpha)), under the name app/photo and app/ui/effects call them; hands on to l1.
 package graphics;
 
 public final class Colors {
@@ -8,9 +8,9 @@ public final class Colors {
     private Colors() {
     }
 
-    /** Color(argb as a long) */
+    /** Color(0xAARRGGBB) */
     public static long fromArgb(long argb) {
-        return l1.I_2.d(argb);
+        return l1.I_2.c((int) argb);
     }
 
     /** copy(alpha = alpha) */
