@@ -1,7 +1,7 @@
 // Stand-in for the Compose runtime's MutableFloatState (mutableFloatStateOf): a write brings a new pass.
 package S0;
 
-public final class l0_2 extends p0_2 {
+public final class l0_2 extends p0_2 implements runtime.state.StateHolder {
     public l0_2(float value) {
         super(value);
     }
@@ -9,5 +9,10 @@ public final class l0_2 extends p0_2 {
     /** getFloatValue() */
     public float h() {
         return ((Number) getValue()).floatValue();
+    }
+
+    @Override
+    public float floatValue() {
+        return h();
     }
 }

@@ -16,7 +16,7 @@ import app.compose.pointer.PressGate
 import app.compose.pointer.PriorityMutex
 import app.compose.scroll.CollectionAbortedException
 import app.compose.scroll.DragCollector
-import app.compose.scroll.DragEvent
+import app.ui.scroll.GestureEvent as DragEvent
 import app.compose.scroll.DragNode
 import app.coroutine.CoroutineStepBase
 import app.coroutine.host.SuspendHostFunction
@@ -52,8 +52,8 @@ import app.io.defaults.DefaultBuffers
 import app.io.streams.StreamUtils
 import app.net.engine.EngineAttributes
 import app.net.format.UrlFormatter
-import app.net.plugins.RequestTimeoutException
-import app.net.plugins.TimeoutConfig
+import io.ktor.client.plugins.HttpRequestTimeoutException as RequestTimeoutException
+import io.ktor.client.plugins.HttpTimeoutConfig as TimeoutConfig
 import app.net.plugins.TimeoutKeys
 import app.net.plugins.TimeoutLog
 import app.net.request.RequestData
@@ -64,15 +64,15 @@ import app.register.events.RegistrationEvents
 import app.register.net.RegisterResponse
 import app.snapshot.SnapshotReadBlock
 import app.status.IdleStatus
-import app.status.StatusWorking
+import app.status.RunningStatus.Processing as StatusWorking
 import app.ui.blocks.UnlockBlock
 import app.ui.gesture.GestureDispatcher
-import app.ui.gesture.GestureEvent
+import app.ui.scroll.GestureEvent
 import app.ui.gesture.GestureListener
 import app.ui.gesture.GestureNode
-import app.ui.gesture.GestureScope
+import app.ui.scroll.DeltaConsumer as GestureScope
 import app.ui.gesture.GestureSession
-import app.ui.gesture.GestureState
+import app.ui.scroll.DefaultScrollableState as GestureState
 import app.ui.gesture.GestureTarget
 import app.ui.geometry.PointerPosition
 import app.ui.interaction.InteractionSource
@@ -80,11 +80,11 @@ import app.ui.interaction.PressInteraction
 import app.ui.interaction.ReleaseInteraction
 import app.ui.lambdas.DragLambda
 import app.ui.lambdas.FrameLambda
-import app.ui.scroll.InputPriority
+import i0.U_2 as InputPriority
 import app.ui.scroll.MutateBlock
 import app.ui.scroll.ScrollNode
 import app.ui.scroll.ScrollTimings
-import app.ui.units.PackedOffset
+import app.ui.scroll.PackedOffset
 import io.ktor.utils.io.M
 import io.ktor.utils.io.X_2
 import io.ktor.utils.io.e0_2
@@ -93,7 +93,7 @@ import io.ktor.utils.io.t_2
 import java.io.InputStream
 import java.io.OutputStream
 import java.util.concurrent.CancellationException
-import runtime.state.ObservedState
+import S0.b1_2 as ObservedState
 import runtime.state.SnapshotFlows
 import runtime.state.StateHolder
 
@@ -885,7 +885,7 @@ class SuspendTaskRunner(
                 return unit
             }
             21 -> {
-                val active = (receiver as GestureState).isActive
+                val active = (receiver as GestureState).inProgress
                 var failure: Throwable? = null
                 when (label) {
                     0 -> {
@@ -920,8 +920,8 @@ class SuspendTaskRunner(
                     0 -> {
                         CoroutineUtils.checkResult(input)
                         val state = result as GestureState
-                        val mutex = state.mutex
-                        val config = state.config
+                        val mutex = state.mutatorMutex
+                        val config = state.deltaConsumer
                         val priority = receiver as InputPriority
                         // Builds a kind 21 runner with no completion, holding the state in
                         // receiver and the block in argument. It runs as the body under the
@@ -1085,7 +1085,7 @@ class SuspendTaskRunner(
                 // without overwriting a concurrent change. The result is a copy whose status is
                 // idle.
                 while (true) {
-                    val value = uiState.getValue()
+                    val value = uiState.value
                     if (uiState.compareAndSet(
                             value,
                             RegisterUiState.copy(value as RegisterUiState, null, null, null, null, false, false, IdleStatus.INSTANCE, 63)
