@@ -385,16 +385,14 @@ class SuspendTaskRunner(
                         // after the end hook.
                         result = failure
                         label = 4
-                        endHook.run(this)
-                        if (unit === suspended) return suspended
+                        if (endHook.run(this) === suspended) return suspended
                     }
                     throw failure
                 }
                 if (endHook == null) return unit
                 // Success path. A resume at label 3 returns unit directly.
                 label = 3
-                endHook.run(this)
-                if (unit !== suspended) return unit
+                if (endHook.run(this) !== suspended) return unit
                 return suspended
             }
             2 -> {
