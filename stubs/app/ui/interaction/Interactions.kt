@@ -5,12 +5,12 @@ import app.coroutines.scope.callSuspending
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.MutableSharedFlow
 
-class PressInteraction(@JvmField val pressPosition: Long)
+class PressInteraction
 
-class ReleaseInteraction(@JvmField val press: PressInteraction)
+class ReleaseInteraction
 
 class InteractionSource {
-    @JvmField val interactions = MutableSharedFlow<Any?>(extraBufferCapacity = 16)
+    private val interactions = MutableSharedFlow<Any?>(extraBufferCapacity = 16)
 
     fun emit(interaction: Any?, continuation: Continuation<Any?>): Any? =
         callSuspending(continuation) { interactions.emit(interaction) }
