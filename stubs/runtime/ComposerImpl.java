@@ -17,7 +17,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-public class ComposerImpl extends S0.s_2 implements UiComposer {
+public class ComposerImpl extends S0.s_2 {
     /** Compositions on screen; a state write schedules a new pass of each. */
     private static final List<ComposerImpl> live = new ArrayList<>();
 
@@ -65,6 +65,11 @@ public class ComposerImpl extends S0.s_2 implements UiComposer {
         for (ComposerImpl composer : live) {
             composer.invalidate();
         }
+    }
+
+    /** The value of a composition local read outside a pass (by a modifier node): its value on the screen shown last. */
+    public static Object currentValue(S0.c1_2 local) {
+        return live.isEmpty() ? local.defaultValue(null) : live.get(live.size() - 1).consume(local);
     }
 
     public void invalidate() {
@@ -168,16 +173,18 @@ public class ComposerImpl extends S0.s_2 implements UiComposer {
         return scope;
     }
 
-    private void startGroup(int key) {
+    private void pushGroup(int key) {
         Group parent = groups.peek();
         int n = parent.children.merge(key, 1, Integer::sum);
         groups.push(new Group(parent.id + "/" + key + "#" + n));
         T = groups.peek().id.hashCode();
+        compoundKeyHash = T;
     }
 
     private void endGroup() {
         groups.pop();
         T = groups.peek().id.hashCode();
+        compoundKeyHash = T;
     }
 
     @Override
@@ -190,7 +197,7 @@ public class ComposerImpl extends S0.s_2 implements UiComposer {
 
     @Override
     public void startNode() {
-        startGroup(125);
+        pushGroup(125);
         nodes.push(false);
     }
 
@@ -216,6 +223,10 @@ public class ComposerImpl extends S0.s_2 implements UiComposer {
         if (onClick != null) {
             view.setClickable(true);
             view.setOnClickListener(v -> call(onClick));
+        } else if (modifier.pointerInput != null) {
+            // A tap on a view with pointer input runs its handler (no pointer scope here).
+            Object handler = modifier.pointerInput;
+            view.setOnClickListener(v -> ((androidx.compose.ui.input.pointer.PointerInputEventHandler) handler).invoke(null, null));
         }
     }
 
@@ -259,7 +270,7 @@ public class ComposerImpl extends S0.s_2 implements UiComposer {
 
     @Override
     public void startRestartGroup(int key) {
-        startGroup(key);
+        pushGroup(key);
     }
 
     @Override
@@ -272,7 +283,7 @@ public class ComposerImpl extends S0.s_2 implements UiComposer {
 
     @Override
     public void startReplaceGroup(int key) {
-        startGroup(key);
+        pushGroup(key);
     }
 
     @Override
@@ -324,7 +335,7 @@ public class ComposerImpl extends S0.s_2 implements UiComposer {
 
     /** Runs a composable lambda's body inside a group keyed by the lambda's key. */
     public void runGroup(int key, Runnable body) {
-        startGroup(key);
+        pushGroup(key);
         try {
             body.run();
         } finally {

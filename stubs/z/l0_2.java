@@ -12,10 +12,17 @@ public class l0_2 {
     public final Size b;
     public final Camera d;
     private boolean answered;
+    /** The camera device stand-in that asks for the surface, when the camera screen binds one. */
+    public camera.device.CameraDevice camera;
 
     public l0_2(Size resolution, Camera camera) {
         this.b = resolution;
         this.d = camera;
+    }
+
+    public l0_2(camera.device.CameraDevice camera) {
+        this(null, null);
+        this.camera = camera;
     }
 
     /** provideSurface (no camera here draws into it, so the result listener is never called). */

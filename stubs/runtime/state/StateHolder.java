@@ -1,4 +1,4 @@
-// Stand-in for the Compose runtime's FloatState (its float value), written from its callers here.
+// Stand-in for the Compose runtime's MutableFloatState, under the name app/editor calls it.
 package runtime.state;
 
 public interface StateHolder {
