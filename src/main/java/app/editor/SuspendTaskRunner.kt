@@ -93,7 +93,7 @@ import io.ktor.utils.io.t_2
 import java.io.InputStream
 import java.io.OutputStream
 import java.util.concurrent.CancellationException
-import S0.b1_2 as ObservedState
+import runtime.state.ObservedState
 import runtime.state.SnapshotFlows
 import runtime.state.StateHolder
 
