@@ -1,5 +1,5 @@
-// Stand-in for a Material icon getter (k = Filled.AspectRatio11): the cached ImageVector, drawn here as a placeholder;
-// merged with CompositionLocalConsumerModifierNode.currentValueOf (g) and Coil's convertToBitmap (h) under the same name.
+// Stand-in for a Material icon getter (k = Filled.AspectRatio11, l = Filled.Info): the cached ImageVector, drawn here as a
+// placeholder; merged with CompositionLocalConsumerModifierNode.currentValueOf (g) and Coil's convertToBitmap (h) under the same name.
 package L6;
 
 public final class k_2 {
@@ -30,5 +30,14 @@ public final class k_2 {
         drawable.setBounds(0, 0, width, height);
         drawable.draw(new android.graphics.Canvas(bitmap));
         return bitmap;
+    }
+
+    private static r1.f_2 info;
+
+    public static r1.f_2 l() {
+        if (info == null) {
+            info = new r1.e_2("Filled.Info", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
+        }
+        return info;
     }
 }

@@ -69,4 +69,11 @@ public final class a_2 {
         }
         return ((long) w << 32) | (h & 0xffffffffL);
     }
+
+    /** Offset.round(): the packed float offset as a packed IntOffset (x high, y low). */
+    public static long W(long offset) {
+        int x = Math.round(Float.intBitsToFloat((int) (offset >> 32)));
+        int y = Math.round(Float.intBitsToFloat((int) offset));
+        return ((long) x << 32) | (y & 0xffffffffL);
+    }
 }

@@ -5,6 +5,8 @@ public final class s_2 {
     public final boolean h;
     public final boolean d;
     private final boolean consumed;
+    /** Where the pointer is, packed as an Offset. */
+    public long position;
 
     public s_2(boolean consumed, boolean previousPressed, boolean pressed) {
         this.consumed = consumed;
