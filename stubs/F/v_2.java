@@ -47,4 +47,9 @@ public final class v_2 {
     public static m0.k_2 r(S0.s_2 composer) {
         return new m0.k_2();
     }
+
+    /** the error thrown for a value no branch handles */
+    public static IllegalStateException i(Object value) {
+        return new IllegalStateException("Unexpected value: " + value);
+    }
 }

@@ -28,4 +28,16 @@ public final class I_2 {
     public static float r(long color) {
         return (float) (0.2126 * linear(s_2.i(color)) + 0.7152 * linear(s_2.h(color)) + 0.0722 * linear(s_2.f(color)));
     }
+
+    /** lerp(start, stop, fraction) per channel */
+    public static long q(float fraction, long start, long stop) {
+        float t = Math.max(0.0f, Math.min(1.0f, fraction));
+        int argb = 0;
+        for (int shift = 0; shift < 32; shift += 8) {
+            float from = ((start >>> (32 + shift)) & 0xff);
+            float to = ((stop >>> (32 + shift)) & 0xff);
+            argb |= Math.round(from + (to - from) * t) << shift;
+        }
+        return c(argb);
+    }
 }

@@ -9,4 +9,9 @@ public final class ComposeRuntime {
     public static MutableStateHolder mutableStateOf(Object value) {
         return new MutableStateHolder(value);
     }
+
+    /** updateChangedFlags(flags) */
+    public static int updateChangedFlags(int flags) {
+        return S0.b_2.z(flags);
+    }
 }

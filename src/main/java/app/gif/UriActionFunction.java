@@ -5,15 +5,14 @@ import android.net.Uri;
 import app.preview.PreviewKt;
 import app.viewer.ViewerKt;
 
-import common.UnitResult;
+import unit.UnitResult;
 
-import functions.Action;
+import K6.a_2;
 import functions.BinaryFunction;
 
-import modifier.UiModifier;
+import e1.p_2;
 
 import runtime.ComposeRuntime;
-import runtime.Composer;
 
 /**
  * Holds the arguments for one screen call: mode picks which screen receives the same uri, listener
@@ -23,10 +22,10 @@ public final class UriActionFunction implements BinaryFunction {
 
     public final int mode;
     public final Uri uri;
-    public final Action listener;
-    public final UiModifier scope;
+    public final a_2 listener;
+    public final p_2 scope;
 
-    public UriActionFunction(Uri uri, Action listener, UiModifier modifier, int changed, int mode) {
+    public UriActionFunction(Uri uri, a_2 listener, p_2 modifier, int changed, int mode) {
         this.mode = mode;
         this.uri = uri;
         this.listener = listener;
@@ -39,25 +38,25 @@ public final class UriActionFunction implements BinaryFunction {
         // through to the viewer.
         switch (this.mode) {
             case 0: {
-                Composer composer = (Composer) obj;
+                S0.s_2 composer = (S0.s_2) obj;
                 int flags = ComposeRuntime.updateChangedFlags(433);
                 MediaConverter.uriActions(this.uri, this.listener, this.scope, composer, flags);
                 return UnitResult.INSTANCE;
             }
             case 1: {
-                Composer composer = (Composer) obj;
+                S0.s_2 composer = (S0.s_2) obj;
                 int flags = ComposeRuntime.updateChangedFlags(433);
-                PreviewKt.showUri(this.uri, this.listener, this.scope, composer, flags);
+                PreviewKt.showUriItems(this.uri, this.listener, this.scope, composer, flags);
                 return UnitResult.INSTANCE;
             }
             case 2: {
-                Composer composer = (Composer) obj;
+                S0.s_2 composer = (S0.s_2) obj;
                 int flags = ComposeRuntime.updateChangedFlags(433);
-                PreviewKt.showUriDetails(this.uri, this.listener, this.scope, composer, flags);
+                PreviewKt.showUriCard(this.uri, this.listener, this.scope, composer, flags);
                 return UnitResult.INSTANCE;
             }
             default: {
-                Composer composer = (Composer) obj;
+                S0.s_2 composer = (S0.s_2) obj;
                 // Unlike the other branches, this one seeds the changed flags with 1 rather than
                 // 433.
                 int flags = ComposeRuntime.updateChangedFlags(1);

@@ -2,17 +2,16 @@ package app.gif;
 
 import app.preview.PreviewKt;
 
-import common.UnitResult;
+import unit.UnitResult;
 
-import functions.Action;
+import K6.a_2;
 import functions.BinaryFunction;
 
 import java.util.List;
 
-import modifier.UiModifier;
+import e1.p_2;
 
 import runtime.ComposeRuntime;
-import runtime.Composer;
 
 /**
  * This is the list form of UriActionFunction. Mode 0 goes to the converter's list actions, and
@@ -22,10 +21,10 @@ public final class UriListActionFunction implements BinaryFunction {
 
     public final int mode;
     public final List uris;
-    public final Action listeners;
-    public final UiModifier scope;
+    public final a_2 listeners;
+    public final p_2 scope;
 
-    public UriListActionFunction(List list, Action listeners, UiModifier modifier, int changed, int mode) {
+    public UriListActionFunction(List list, a_2 listeners, p_2 modifier, int changed, int mode) {
         this.mode = mode;
         this.uris = list;
         this.listeners = listeners;
@@ -38,15 +37,15 @@ public final class UriListActionFunction implements BinaryFunction {
         // the callee unchanged.
         switch (this.mode) {
             case 0: {
-                Composer composer = (Composer) obj;
+                S0.s_2 composer = (S0.s_2) obj;
                 int flags = ComposeRuntime.updateChangedFlags(433);
                 MediaConverter.uriListActions(this.uris, this.listeners, this.scope, composer, flags);
                 return UnitResult.INSTANCE;
             }
             default: {
-                Composer composer = (Composer) obj;
+                S0.s_2 composer = (S0.s_2) obj;
                 int flags = ComposeRuntime.updateChangedFlags(433);
-                PreviewKt.showUris(this.uris, this.listeners, this.scope, composer, flags);
+                PreviewKt.showUriList(this.uris, this.listeners, this.scope, composer, flags);
                 return UnitResult.INSTANCE;
             }
         }

@@ -9,7 +9,7 @@ import imaging.RgbColorMode;
 import imaging.RgbaColorMode;
 import imaging.TiffCompression;
 import navigation.HomeStack;
-import navigation.ToolRoute;
+import app.navigation.Route;
 
 /**
  * Function object whose behaviour is chosen by kind. Every branch casts its argument, so passing
@@ -49,7 +49,7 @@ public final class ValueConverter implements K6.c_2 {
             }
             case 3 -> throw F.v_2.i(o);
             case 4 -> {
-                ToolRoute route = (ToolRoute) o;
+                Route route = (Route) o;
                 L6.l_2.g("stack", route);
                 // True for every route except HomeStack.INSTANCE.
                 return route.equals(HomeStack.INSTANCE) ^ true;

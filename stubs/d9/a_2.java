@@ -1,0 +1,6 @@
+// Stand-in for FastNoiseLite's CellularDistanceFunction enum.
+package d9;
+
+public enum a_2 {
+    Euclidean, EuclideanSq, Manhattan, Hybrid
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose foundation's MutatePriority.
+package i0;
+
+public enum U_2 {
+    Default, UserInput, PreventUserInput
+}
