@@ -1,16 +1,15 @@
-// Stand-in for Compose foundation's text-toolbar session body (showTextContextMenu): while the menu
-// session lives the controller observes state; when it is cancelled the controller's releaser ends it.
+// Stand-in for Compose foundation's text-toolbar session body (showTextContextMenu): the session stays open
+// until cancelled; the controller's disposer (ResourceReleaser 0) finishes the ActionMode.
 package app.feedback;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class LayoutStep extends B6.j_2 implements kotlin.jvm.functions.Function1<Object, Object> {
-    private final ActionModeController controller;
+    private final F0.f_2 controller;
     private final F0.e_2 dataProvider;
     private int label;
 
-    public LayoutStep(ActionModeController controller, F0.e_2 dataProvider, Continuation continuation, int kind) {
+    public LayoutStep(F0.f_2 controller, F0.e_2 dataProvider, Continuation continuation, int kind) {
         super(1, continuation);
         this.controller = controller;
         this.dataProvider = dataProvider;
@@ -28,20 +27,11 @@ public final class LayoutStep extends B6.j_2 implements kotlin.jvm.functions.Fun
 
     @Override
     public Object r(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
         if (label == 0) {
-            kotlin.ResultKt.throwOnFailure(result);
-            controller.scopedRunner.e();
             label = 1;
-            Object waited = kotlinx.coroutines.DelayKt.awaitCancellation(this);
-            if (waited == CoroutineSingletons.COROUTINE_SUSPENDED) {
-                return waited;
-            }
+            return kotlinx.coroutines.DelayKt.awaitCancellation(this);
         }
-        try {
-            kotlin.ResultKt.throwOnFailure(result);
-            return kotlin.Unit.INSTANCE;
-        } finally {
-            new ResourceReleaser(0, controller).a();
-        }
+        return kotlin.Unit.INSTANCE;
     }
 }
