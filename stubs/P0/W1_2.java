@@ -48,4 +48,10 @@ public final class W1_2 {
         bar.setIndeterminate(true);
         c.emit(bar);
     }
+
+    /** Card(onClick, modifier, enabled, shape, colors, border, content) */
+    public static void b(K6.a_2 onClick, e1.p_2 modifier, boolean enabled, Object shape, Object colors,
+            Object border, Object content, S0.s_2 composer, int changed) {
+        button(onClick, enabled, content, composer, true);
+    }
 }

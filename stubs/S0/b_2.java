@@ -88,4 +88,32 @@ public final class b_2 {
     public static kotlinx.coroutines.CoroutineScope k(s_2 composer) {
         return ((ComposerImpl) composer).scope();
     }
+
+    private static final class Disposable implements ComposerImpl.Forgotten {
+        final Object key;
+        final J_2 result;
+
+        Disposable(Object key, J_2 result) {
+            this.key = key;
+            this.result = result;
+        }
+
+        @Override
+        public void onForgotten() {
+            result.a();
+        }
+    }
+
+    /** DisposableEffect(key, effect): run once per key; the result is disposed when the key changes or the effect leaves. */
+    public static void c(Object key, K6.c_2 effect, s_2 composer) {
+        ComposerImpl c = (ComposerImpl) composer;
+        Object slot = c.rememberedValue();
+        if (slot instanceof Disposable && java.util.Objects.equals(((Disposable) slot).key, key)) {
+            return;
+        }
+        if (slot instanceof Disposable) {
+            ((Disposable) slot).result.a();
+        }
+        c.updateRememberedValue(new Disposable(key, (J_2) effect.j(null)));
+    }
 }

@@ -9,4 +9,17 @@ public final class a_2 {
             throw new RuntimeException("Cannot create an instance of " + modelClass, e);
         }
     }
+
+    /** LazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior,
+     * userScrollEnabled, overscroll, content): every item drawn in a vertical list. */
+    public static void a(e1.p_2 modifier, Object state, Object contentPadding, Object verticalArrangement,
+            Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object overscroll,
+            K6.c_2 content, S0.s_2 composer, int changed, int defaults) {
+        runtime.ComposerImpl c = (runtime.ComposerImpl) composer;
+        android.widget.LinearLayout list = new android.widget.LinearLayout(c.context());
+        list.setOrientation(android.widget.LinearLayout.VERTICAL);
+        c.push(list);
+        new q0.i(content).draw(composer);
+        c.pop();
+    }
 }

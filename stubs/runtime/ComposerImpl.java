@@ -97,6 +97,9 @@ public class ComposerImpl extends S0.s_2 {
                 if (e.getValue() instanceof Forgotten) {
                     ((Forgotten) e.getValue()).onForgotten();
                 }
+                if (e.getValue() instanceof S0.J0_2) {
+                    ((S0.J0_2) e.getValue()).e();
+                }
             }
         }
         scopes.keySet().retainAll(used);
@@ -327,6 +330,9 @@ public class ComposerImpl extends S0.s_2 {
     @Override
     public void updateRememberedValue(Object value) {
         slots.put(lastSlot, value);
+        if (value instanceof S0.J0_2) {
+            ((S0.J0_2) value).a();
+        }
     }
 
     /** Runs a composable lambda's body inside a group keyed by the lambda's key. */

@@ -2,7 +2,7 @@ package f9;
 
 import kotlin.coroutines.Continuation;
 
-/** Kind 1: the launched celebration, which runs the owner's confetti task. */
+/** Kind 1: the launched export (for a PDF preview) or celebration, which runs the owner's confetti task. */
 public final class m_2 extends B6.j_2 implements K6.e_2 {
     public final o_2 owner;
     public final K6.a_2 task;
@@ -28,6 +28,11 @@ public final class m_2 extends B6.j_2 implements K6.e_2 {
     @Override
     public final Object r(Object result) {
         T6.k_2.R(result);
+        if (owner instanceof app.preview.state.PreviewState) {
+            // The PDF-to-images export: the selected pages go to the gallery, then the celebration.
+            ((app.preview.state.PreviewState) owner).export(task);
+            return v6.y_2.a;
+        }
         task.b();
         return v6.y_2.a;
     }

@@ -8,7 +8,7 @@ import kotlinx.coroutines.SupervisorKt;
  * Runs its screen's celebration (the "confetti" task) in c: a scope that lives while the holder is
  * remembered (null otherwise).
  */
-public final class o_2 implements S0.J0_2 {
+public class o_2 implements S0.J0_2 {
     public c7.c_2 c;
 
     @Override

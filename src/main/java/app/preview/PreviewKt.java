@@ -9,7 +9,6 @@ import app.feedback.SwitchContentLambda;
 
 import D1.k_2;
 
-import app.cropper.ContentLambda;
 import app.cropper.DispatchLambda;
 import app.cropper.MediaListLambda;
 
@@ -17,7 +16,7 @@ import L6.l_2;
 
 import app.status.OverlayKt;
 import app.status.StatusDialogKt;
-import app.status.StatusState;
+import app.status.Status;
 
 import P0.T_2;
 import P0.U_2;
@@ -194,7 +193,7 @@ public abstract class PreviewKt {
             W1_2.d((K6.a_2) it$iv4, null, false, null, null, openButtonContent, $composer, 1572864, 62);
             $composer.q(true);
             $composer.q(true);
-            StatusState statusState = (StatusState) uriListState.status.getValue();
+            Status statusState = (Status) uriListState.status.getValue();
             boolean invalid$iv4 = $composer.h(uriListState);
             Object it$iv5 = $composer.L();
             if (invalid$iv4 || it$iv5 == recomposerRegistry) {
@@ -612,7 +611,7 @@ public abstract class PreviewKt {
             W1_2.d((K6.a_2) it$iv4, null, enabled, null, null, moreButtonContent, $composer, 1572864, 58);
             $composer.q(true);
             $composer.q(true);
-            StatusState statusState = (StatusState) previewState.status.getValue();
+            Status statusState = (Status) previewState.status.getValue();
             boolean invalid$iv4 = $composer.h(previewState);
             Object it$iv5 = $composer.L();
             if (invalid$iv4 || it$iv5 == recomposerRegistry) {
