@@ -1,6 +1,6 @@
 // Stand-in for Compose foundation's LazyItemScope.
 package lazylist;
 
-public final class ListItemScope {
+public final class ListItemScope implements ItemScope {
     public static final ListItemScope INSTANCE = new ListItemScope();
 }

@@ -2,4 +2,17 @@
 package runtime;
 
 public interface Composer {
+    boolean changed(Object value);
+
+    boolean changedInt(int value);
+
+    boolean shouldExecute(int restarting, boolean parametersChanged);
+
+    void startReplaceGroup(int key);
+
+    void endGroup(boolean isNode);
+
+    void skipToGroupEnd();
+
+    Object consume(S0.c1_2 local);
 }

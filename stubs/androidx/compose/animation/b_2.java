@@ -16,4 +16,10 @@ public final class b_2 {
             c.endNode();
         }
     }
+
+    /** AnimatedVisibility(visible, modifier, enter, exit, label, content) */
+    public static void c(boolean visible, e1.p_2 modifier, Object enter, Object exit, String label, Object content,
+            S0.s_2 composer, int changed) {
+        b(null, visible, modifier, enter, exit, label, content, composer, changed, 0);
+    }
 }

@@ -7,6 +7,8 @@ public final class RenderStats {
     public final long accentColor;
     public final long secondaryColor;
     public final long warningColor;
+    /** background: the same as surface in these schemes */
+    public final long backgroundColor;
 
     public RenderStats(long surface, long onSurface, long accentColor, long secondaryColor, long warningColor) {
         this.surface = surface;
@@ -14,5 +16,6 @@ public final class RenderStats {
         this.accentColor = accentColor;
         this.secondaryColor = secondaryColor;
         this.warningColor = warningColor;
+        this.backgroundColor = surface;
     }
 }

@@ -6,7 +6,7 @@ import app.render.core.EnabledFlag;
 import app.render.core.RenderStats;
 import app.ui.ContentScales;
 
-import common.UnitResult;
+import unit.UnitResult;
 
 import functions.QuadFunction;
 
