@@ -3,7 +3,8 @@ package S0;
 
 import runtime.ComposerImpl;
 
-public class p0_2 implements g0_2, app.runtime.MutableValue, app.runtime.RepositoryHolder {
+public class p0_2 implements g0_2, app.runtime.MutableValue, app.runtime.RepositoryHolder, runtime.RepositoryHolder,
+        runtime.ValueHolder {
     private Object value;
 
     public p0_2(Object value) {

@@ -7,4 +7,9 @@ public final class Logger {
     Logger(org.slf4j.Logger delegate) {
         this.delegate = delegate;
     }
+
+    /** warn(message): a warning in the log. */
+    public static void warn(String message) {
+        android.util.Log.w("Compose", message);
+    }
 }

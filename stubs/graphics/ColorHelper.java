@@ -1,0 +1,11 @@
+// Stand-in for Compose's Color(argb) under the name app/cropper calls it; hands on to l1.I_2.
+package graphics;
+
+public final class ColorHelper {
+    private ColorHelper() {
+    }
+
+    public static long pack(int argb) {
+        return l1.I_2.c(argb);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Material's DrawerValue.
+package material;
+
+public enum DrawerValue {
+    Closed, Open, Expanded
+}

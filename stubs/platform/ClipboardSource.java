@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's Clipboard.
+package platform;
+
+public interface ClipboardSource {
+}
