@@ -1,0 +1,5 @@
+// Stand-in for the tracker a lazy item's observer reports to.
+package items;
+
+public class Tracker {
+}
