@@ -3,10 +3,15 @@ package gestures;
 
 public final class ScrollRequest {
     public final kotlin.jvm.functions.Function0<Object> source;
-    public final kotlinx.coroutines.CancellableContinuation completion;
+    public final Completion completion;
 
-    public ScrollRequest(kotlin.jvm.functions.Function0<Object> source, kotlinx.coroutines.CancellableContinuation completion) {
+    public ScrollRequest(kotlin.jvm.functions.Function0<Object> source, kotlin.coroutines.Continuation<Object> waiting) {
         this.source = source;
-        this.completion = completion;
+        this.completion = value -> waiting.resumeWith(value);
+    }
+
+    /** The waiting caller, resumed with a value. */
+    public interface Completion {
+        void resume(Object value);
     }
 }
