@@ -1,15 +1,5 @@
-// Stand-in for the navigation handle a tool screen gets from its route (a navigates back).
+// Stand-in for the scope a navigation destination's content runs in (Compose AnimatedContentScope), passed along by screens.
 package E1;
 
-public class s_2 {
-    private final Runnable back;
-
-    public s_2(Runnable back) {
-        this.back = back;
-    }
-
-    /** navigateUp() */
-    public void a() {
-        back.run();
-    }
+public interface s_2 {
 }

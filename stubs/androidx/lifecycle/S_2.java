@@ -1,8 +1,9 @@
-// Stand-in for lifecycle's ViewTreeLifecycleOwner.set under the renamed S_2.h; hands on to the real one.
+// Stand-in for androidx.lifecycle.ViewModelKt (g = viewModelScope) and ViewTreeLifecycleOwner.set (h); hands on to the real ones.
 package androidx.lifecycle;
 
 public final class S_2 {
-    private S_2() {
+    public static kotlinx.coroutines.CoroutineScope g(ViewModel viewModel) {
+        return ViewModelKt.getViewModelScope(viewModel);
     }
 
     public static void h(android.view.View view, LifecycleOwner owner) {

@@ -2,23 +2,21 @@ package app.preview;
 
 import app.preview.state.PickerState;
 
-/** Back on the PDF tools: closes the open tool, or leaves the screen when none is open. */
+/** Back on the PDF tools: closes the open tool (the screen itself is left through the app's back). */
 public final class PickerClickLambda implements K6.a_2 {
     public final PickerState state;
-    public final E1.s_2 navigation;
+    public final E1.s_2 scope;
     public final int kind;
 
-    public PickerClickLambda(PickerState state, E1.s_2 navigation, int kind) {
+    public PickerClickLambda(PickerState state, E1.s_2 scope, int kind) {
         this.state = state;
-        this.navigation = navigation;
+        this.scope = scope;
         this.kind = kind;
     }
 
     @Override
     public Object b() {
-        if (!state.close()) {
-            navigation.a();
-        }
+        state.close();
         return kotlin.Unit.INSTANCE;
     }
 }

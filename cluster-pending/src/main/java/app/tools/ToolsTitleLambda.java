@@ -1,6 +1,6 @@
 package app.tools;
 
-/** Kind 7: restarts the PDF tools screen (PreviewKt.showPicker) with its navigation handle. */
+/** Kind 7: restarts the PDF tools screen (PreviewKt.showPicker) with its destination scope. */
 public final class ToolsTitleLambda implements K6.e_2 {
     public final Object destination;
     public final int changed;
