@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's MeasureScope.
+package app.ui;
+
+public interface MeasureScope {
+}
