@@ -2,7 +2,7 @@
 // only what makes a view act (its click, its pointer input); sizing, padding and colouring draw nothing here.
 package modifier;
 
-public final class ModifierChain implements UiModifier, modifiers.Modifier, modifiers.UiModifier,
+public final class ModifierChain implements UiModifier, modifiers.Modifier, modifiers.UiModifier, app.ui.modifier.Modifier,
         app.modifier.UiModifier {
     /** The function called when the view is clicked, or null. */
     public final Object onClick;
