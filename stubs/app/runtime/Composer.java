@@ -53,4 +53,9 @@ public abstract class Composer implements runtime.Composer, composer.Composer {
     public final void endGroup(boolean isNode) {
         end(isNode);
     }
+
+    /** startGroup(key), under the name app/feedback calls it */
+    public final void startGroup(int key) {
+        startReplaceGroup(key);
+    }
 }
