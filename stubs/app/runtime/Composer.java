@@ -55,7 +55,7 @@ public abstract class Composer implements runtime.Composer, composer.Composer {
     }
 
     /** startGroup(key), under the name app/feedback calls it */
-    public final void startGroup(int key) {
+    public void startGroup(int key) {
         startReplaceGroup(key);
     }
 }
