@@ -10,4 +10,9 @@ public final class l0_2 extends p0_2 {
     public float h() {
         return ((Number) getValue()).floatValue();
     }
+
+    /** setIntValue(value): the same cell holding a whole number */
+    public void i(int value) {
+        setValue(value);
+    }
 }

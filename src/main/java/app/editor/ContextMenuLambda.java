@@ -56,7 +56,7 @@ import app.listing.ItemSource;
 import app.preview.PreviewItemLambda;
 import app.status.MessageState;
 import app.text.TextEntryModel;
-import app.toolbar.ToolPickerState;
+import navigation.Navigator;
 import app.tools.ItemKeyLambda;
 import app.tools.ToolCatalog;
 import app.tools.ToolContentLambda;
@@ -134,7 +134,7 @@ public final class ContextMenuLambda implements K6.c_2 {
                 ((u_2) this.captured).a((T1.i) obj);
                 return y_2.a;
             case 6: {
-                ToolPickerState picker = (ToolPickerState) this.captured;
+                Navigator picker = (Navigator) this.captured;
                 t0.d_2 gridScope = (t0.d_2) obj;
                 List list = ToolCatalog.tools;
                 int size = list.size();
