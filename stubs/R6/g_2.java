@@ -1,0 +1,5 @@
+// Stand-in for kotlin.reflect.KType.
+package R6;
+
+public interface g_2 {
+}
