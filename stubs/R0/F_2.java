@@ -1,6 +1,6 @@
-// Stand-in for Material3's MotionSchemeKeyTokens.
+// Stand-in for Material3's MotionSchemeKeyTokens (FastSpatial, DefaultEffects).
 package R0;
 
 public enum F_2 {
-    FastSpatial
+    FastSpatial, DefaultEffects
 }

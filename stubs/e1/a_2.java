@@ -5,4 +5,9 @@ public final class a_2 {
     public static p_2 c(runtime.Composer composer, p_2 modifier) {
         return modifier;
     }
+
+    /** Modifier.composed(factory): the factories called here only pad or size, which views here leave out. */
+    public static p_2 a(p_2 modifier, Object factory) {
+        return modifier;
+    }
 }
