@@ -62,4 +62,9 @@ public final class a_2 {
                 : new androidx.lifecycle.ViewModelProvider.NewInstanceFactory();
         return new B5.f_2(factory);
     }
+
+    /** lerp(start, stop, fraction) */
+    public static float L(float start, float stop, float fraction) {
+        return start + (stop - start) * fraction;
+    }
 }

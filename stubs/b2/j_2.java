@@ -7,4 +7,9 @@ public final class j_2 {
     public j_2(long packed) {
         this.a = packed;
     }
+
+    /** equals of two packed IntOffsets */
+    public static boolean b(long first, long second) {
+        return first == second;
+    }
 }
