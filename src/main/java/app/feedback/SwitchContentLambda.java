@@ -15,14 +15,12 @@ import app.text.transform.SecureTransformation;
 import app.render.core.ButtonHost;
 import app.render.core.ExpandablePanelRenderer;
 import app.render.core.FabHost;
-import app.render.core.PanelModel;
 import app.render.core.RenderDefaults;
 import app.render.core.SectionRenderer;
 import app.render.core.TextRenderer;
 import app.render.options.RenderOptions;
 
 import app.runtime.ChangedFlags;
-import app.runtime.Composer;
 import app.runtime.ComposerEmpty;
 import app.runtime.RecomposerRegistry;
 import app.runtime.ReadableState;
@@ -79,7 +77,6 @@ import app.overflowmenu.MenuState;
 import app.panel.PanelRenderer;
 import app.panel.PanelState;
 import app.preview.PreviewKt;
-import app.preview.actions.PreviewActions;
 import app.processing.ProcessingState;
 import app.processing.ui.ProcessingContent;
 import app.result.ResultHelper;
@@ -88,10 +85,8 @@ import app.share.ShareTargets;
 import app.status.ComposeComponents;
 import app.tasks.TaskComposables;
 import app.tools.ToolCatalog;
-import app.tools.model.ToolsState;
 import app.ui.binding.StateBinding;
 import app.ui.effects.EffectComposablesKt;
-import app.ui.effects.model.EffectIcon;
 import app.ui.gesture.ClickableModifiers;
 import app.ui.modifier.Modifier;
 import app.ui.modifier.ModifierCompanion;
@@ -298,8 +293,8 @@ public final class SwitchContentLambda implements SuspendFunction2 {
                 return unitResult;
             }
             case 4: {
-                CameraState cameraState = (CameraState) self;
-                ToolsState toolsState = (ToolsState) arg;
+                app.camera.TopBarBehavior cameraState = (app.camera.TopBarBehavior) self;
+                navigation.Navigator toolsState = (navigation.Navigator) arg;
                 Composer composerTools = (Composer) obj1;
                 ((Integer) obj2).getClass();
                 ToolCatalog.ToolsScreen(cameraState, toolsState, composerTools, ChangedFlags.updateChangedFlags(1));
@@ -314,7 +309,7 @@ public final class SwitchContentLambda implements SuspendFunction2 {
                 return unitResult;
             }
             case 6: {
-                CameraState cameraState3 = (CameraState) self;
+                K6.a_2 cameraState3 = (K6.a_2) self;
                 ReadableState visibleState = (RepositoryHolder) arg;
                 Composer composerCamera = (Composer) obj1;
                 int changed = (Integer) obj2;
@@ -379,7 +374,7 @@ public final class SwitchContentLambda implements SuspendFunction2 {
                 return unitResult;
             }
             case 9: {
-                EffectIcon icon = (EffectIcon) self;
+                camera.effects.EffectType icon = (camera.effects.EffectType) self;
                 Modifier iconModifier = (Modifier) arg;
                 Composer composerIcon = (Composer) obj1;
                 ((Integer) obj2).getClass();
@@ -396,7 +391,7 @@ public final class SwitchContentLambda implements SuspendFunction2 {
             }
             case 11: {
                 ExpandablePanelRenderer panelRenderer = (ExpandablePanelRenderer) self;
-                PanelModel panelModel = (PanelModel) arg;
+                P0.v2 panelModel = (P0.v2) arg;
                 Composer composerPanel = (Composer) obj1;
                 ((Integer) obj2).getClass();
                 panelRenderer.render(panelModel, composerPanel, ChangedFlags.updateChangedFlags(1));
@@ -451,7 +446,7 @@ public final class SwitchContentLambda implements SuspendFunction2 {
             }
             case 16: {
                 int changedFlags49Preview = 49;
-                PreviewActions previewActions = (PreviewActions) self;
+                app.preview.state.PickerState previewActions = (app.preview.state.PickerState) self;
                 Modifier previewModifier = (Modifier) arg;
                 Composer composerPreview = (Composer) obj1;
                 ((Integer) obj2).getClass();
