@@ -73,7 +73,6 @@ import app.lang.ref.ScrollPosition;
 import app.list.ListRenderer;
 import app.menu.builder.MenuBuilder;
 import app.overflowmenu.Colors;
-import app.overflowmenu.MenuState;
 import app.panel.PanelRenderer;
 import app.panel.PanelState;
 import app.preview.PreviewKt;
@@ -454,7 +453,7 @@ public final class SwitchContentLambda implements SuspendFunction2 {
                 return unitResult;
             }
             case 17: {
-                MenuState menuState = (MenuState) self;
+                h8.o_2 menuState = (h8.o_2) self;
                 Callback menuCallback = (Callback) arg;
                 Composer composerMenu = (Composer) obj1;
                 int j2 = (Integer) obj2;
