@@ -6,7 +6,7 @@ public final class ClickableModifiers {
     private ClickableModifiers() {
     }
 
-    public static app.ui.modifier.Modifier clickable(e1.p_2 modifier, boolean mergeDescendants, Object properties) {
-        return modifier.ModifierChain.of(modifier);
+    public static app.ui.modifier.Modifier clickable(e1.p_2 mod, boolean mergeDescendants, Object properties) {
+        return modifier.ModifierChain.of(mod);
     }
 }
