@@ -72,11 +72,11 @@ public final class MediaConverter {
         S0.s_2 c = (S0.s_2) composer;
         c.b0(0x4d430001);
         Object slot = c.L();
-        if (!(slot instanceof S0.p0_2)) {
-            slot = S0.b_2.r(EmptySource.INSTANCE);
+        if (!(slot instanceof CoroutineHolder)) {
+            slot = new CoroutineHolder();
             c.k0(slot);
         }
-        S0.p0_2 source = (S0.p0_2) slot;
+        S0.p0_2 source = ((CoroutineHolder) slot).stateHolder;
         c.h_2 pickGif = U2.a_2.V(new f.b_2(0), result -> {
             if (result != null) {
                 source.setValue(new GIFToImages((Uri) result));
