@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's border modifier (i) and CameraX's CameraXViewfinder (a): the viewfinder is a
+// Stand-in for Compose foundation's border modifier (i), CameraX's CameraXViewfinder (a) and kotlinx.serialization's createSimpleEnumSerializer (q): the viewfinder is a
 // view taking the camera's frames; a click on it is a tap at its centre, a long click a double tap, given to the
 // pointer input handler of its modifier.
 package U0;
@@ -31,5 +31,10 @@ public final class i {
 
     private static long center(android.view.View v) {
         return (long) Float.floatToRawIntBits(v.getWidth() / 2f) << 32 | Float.floatToRawIntBits(v.getHeight() / 2f) & 0xffffffffL;
+    }
+
+    /** createSimpleEnumSerializer(serialName, values) */
+    public static o7.EnumSerializer q(String serialName, Enum[] values) {
+        return new o7.EnumSerializer(serialName, values);
     }
 }

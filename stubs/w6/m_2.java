@@ -24,4 +24,9 @@ public final class m_2 {
     public static List x0(Collection first, Iterable second) {
         return CollectionsKt.plus(first, second);
     }
+
+    /** reversed() */
+    public static List z0(Iterable items) {
+        return CollectionsKt.reversed(items);
+    }
 }

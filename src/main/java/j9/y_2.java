@@ -2,6 +2,9 @@ package j9;
 
 /** The watermark's settings: a colour (ARGB), b size, c and d placement, e the text. */
 public final class y_2 {
+    /** The default settings, made once on first use (DefaultValueProvider's default branch). */
+    public static final kotlin.Lazy f = T6.a_2.J(new app.providers.DefaultValueProvider(29));
+
     public final int a;
     public final float b;
     public final int c;

@@ -1,0 +1,9 @@
+package W8;
+
+/** One feature of the image tools, listed by DefaultValueProvider kind 19. */
+public final class I_2 extends c0_2 {
+    public static final I_2 e = new I_2();
+
+    private I_2() {
+    }
+}
