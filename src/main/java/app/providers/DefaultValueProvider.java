@@ -349,7 +349,7 @@ public final class DefaultValueProvider implements K6.a_2 {
             case 14:
                 // The qualified name is a plain string, so moving or renaming the enum leaves it
                 // unchanged unless it is edited by hand.
-                return U0.i.q("renrevik.core.service.constants.Market", O7.Market.values());
+                return U0.i.q("renrevik.core.service.constants.Market", vendor.DeviceVendor.values());
             case 15:
                 return new o7.c_2(V7.i.a, 0);
             case 16:
