@@ -1,4 +1,4 @@
-// Stand-in for FastNoiseLite's CellularReturnType enum.
+// Stand-in for FastNoiseLite's CellularReturnType enum, under the renamed d9.b_2.
 package d9;
 
 public enum b_2 {

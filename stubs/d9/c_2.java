@@ -1,4 +1,4 @@
-// Stand-in for FastNoiseLite's DomainWarpType enum.
+// Stand-in for FastNoiseLite's DomainWarpType enum, under the renamed d9.c_2.
 package d9;
 
 public enum c_2 {

@@ -1,4 +1,4 @@
-// Stand-in for FastNoiseLite's FractalType enum.
+// Stand-in for FastNoiseLite's FractalType enum, under the renamed d9.d_2.
 package d9;
 
 public enum d_2 {

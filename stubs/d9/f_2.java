@@ -1,4 +1,4 @@
-// Stand-in for FastNoiseLite's NoiseType enum.
+// Stand-in for FastNoiseLite's NoiseType enum, under the renamed d9.f_2.
 package d9;
 
 public enum f_2 {

@@ -1,21 +1,30 @@
-// Stand-in for Compose foundation's LazyVerticalGrid: the items laid out in the fixed number of columns.
+// Stand-in for Material Components' MaterialAttributes.resolve (D = the theme's value of an attribute, or null), merged
+// with a polar-offset helper (t) and Compose foundation's LazyVerticalGrid (c) under the same name.
 package t7;
 
-import android.widget.GridLayout;
-
-import runtime.ComposerImpl;
+import android.content.Context;
+import android.util.TypedValue;
 
 public final class a_2 {
-    private a_2() {
+    public static TypedValue D(Context context, int attribute) {
+        TypedValue value = new TypedValue();
+        return context.getTheme().resolveAttribute(attribute, value, true) ? value : null;
+    }
+
+    /** The offset at angle (radians) and distance from the origin, packed as Compose packs an Offset (x high, y low). */
+    public static long t(float angle, float distance) {
+        float x = (float) (distance * Math.cos(angle));
+        float y = (float) (distance * Math.sin(angle));
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
     }
 
     /** LazyVerticalGrid(columns, modifier, state, contentPadding, verticalArrangement, horizontalArrangement,
-     * flingBehavior, userScrollEnabled, overscroll, content) */
+     * flingBehavior, userScrollEnabled, overscroll, content): the items laid out in the fixed number of columns. */
     public static void c(r0.a_2 columns, e1.p_2 modifier, Object state, Object contentPadding, Object verticalArrangement,
             Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled, Object overscroll,
             K6.c_2 content, S0.s_2 composer, int changed, int defaults) {
-        ComposerImpl c = (ComposerImpl) composer;
-        GridLayout grid = new GridLayout(c.context());
+        runtime.ComposerImpl c = (runtime.ComposerImpl) composer;
+        android.widget.GridLayout grid = new android.widget.GridLayout(c.context());
         grid.setColumnCount(Math.max(1, columns.a));
         c.push(grid);
         new r0.g_2(content).draw(composer);

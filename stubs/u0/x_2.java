@@ -1,6 +1,6 @@
-// Stand-in for Compose foundation's PagerState (k is currentPage).
+// Stand-in for Compose foundation's PagerState (k is currentPage), also passed on as a scroll configuration.
 package u0;
 
-public abstract class x_2 {
-    public abstract int k();
+public interface x_2 {
+    int k();
 }
