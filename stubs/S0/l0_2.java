@@ -11,6 +11,11 @@ public final class l0_2 extends p0_2 implements runtime.state.StateHolder {
         return ((Number) getValue()).floatValue();
     }
 
+    /** setIntValue(value): the same cell holding a whole number */
+    public void i(int value) {
+        setValue(value);
+    }
+
     @Override
     public float floatValue() {
         return h();

@@ -29,4 +29,14 @@ public final class b_2 {
         }
         c.emit(image);
     }
+
+    /** Image(bitmap, modifier, contentScale): an ImageView showing the bitmap. */
+    public static void b(l1.f_2 bitmap, e1.p_2 mod, B1.q_2 contentScale, S0.s_2 composer) {
+        ComposerImpl c = (ComposerImpl) composer;
+        ImageView view = new ImageView(c.context());
+        view.setImageBitmap(bitmap.a);
+        view.setAdjustViewBounds(true);
+        c.emit(view);
+        ComposerImpl.wire(view, modifier.ModifierChain.of(mod));
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for kotlinx.coroutines' CancellableContinuationImpl under its renamed name (t = initCancellability,
-// v = invokeOnCancellation, s = getResult, a = cancel), handing on to the real one.
+// Stand-in for kotlinx.coroutines' CancellableContinuationImpl (a is cancel, t initCancellability, v invokeOnCancellation,
+// s getResult); hands on to the real one.
 package X6;
 
 import kotlin.Unit;
@@ -7,9 +7,14 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CancellableContinuationImpl;
 
-public class h_2 extends CancellableContinuationImpl<Object> {
-    public h_2(int resumeMode, Continuation<Object> delegate) {
+public class h_2<T> extends CancellableContinuationImpl<T> {
+    public h_2(int resumeMode, Continuation<? super T> delegate) {
         super(delegate, resumeMode);
+    }
+
+    /** cancel(cause) */
+    public boolean a(Throwable cause) {
+        return cancel(cause);
     }
 
     public void t() {
@@ -22,9 +27,5 @@ public class h_2 extends CancellableContinuationImpl<Object> {
 
     public Object s() {
         return getResult();
-    }
-
-    public boolean a(Throwable cause) {
-        return cancel(cause);
     }
 }

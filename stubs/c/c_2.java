@@ -1,10 +1,6 @@
-// Stand-in for a callback list owner (a = its callbacks, b = whether they were run), written from its callers here.
+// Stand-in for lifecycle's ViewModelImpl under the name the disposer casts to (b = it was cleared).
 package c;
 
-import java.util.ArrayList;
-import java.util.List;
-
-public final class c_2 {
-    public final List<Object> a = new ArrayList<>();
+public class c_2 extends b.t_2 {
     public boolean b;
 }

@@ -13,4 +13,13 @@ public final class g_2 {
     public void n(int count, Object key, Object span, Object contentType, a1.e_2 itemContent) {
         intervals.add(new Object[] {count, itemContent});
     }
+
+    /** Draws every item, in order. */
+    public void draw(runtime.Composer composer) {
+        for (Object[] interval : intervals) {
+            for (int index = 0; index < (Integer) interval[0]; index++) {
+                ((a1.e_2) interval[1]).invoke(null, index, composer, 0);
+            }
+        }
+    }
 }

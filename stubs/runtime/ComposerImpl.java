@@ -17,7 +17,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-public class ComposerImpl extends S0.s_2 {
+public class ComposerImpl extends app.feedback.Composer {
     /** Compositions on screen; a state write schedules a new pass of each. */
     private static final List<ComposerImpl> live = new ArrayList<>();
 
@@ -96,6 +96,9 @@ public class ComposerImpl extends S0.s_2 {
                 slots.remove(e.getKey());
                 if (e.getValue() instanceof Forgotten) {
                     ((Forgotten) e.getValue()).onForgotten();
+                }
+                if (e.getValue() instanceof S0.J0_2) {
+                    ((S0.J0_2) e.getValue()).e();
                 }
             }
         }
@@ -331,6 +334,9 @@ public class ComposerImpl extends S0.s_2 {
     @Override
     public void updateRememberedValue(Object value) {
         slots.put(lastSlot, value);
+        if (value instanceof S0.J0_2) {
+            ((S0.J0_2) value).a();
+        }
     }
 
     /** Runs a composable lambda's body inside a group keyed by the lambda's key. */

@@ -1,5 +1,5 @@
 // Stand-in for Material Components' MaterialAttributes.resolve (D = the theme's value of an attribute, or null), merged
-// with a polar-offset helper (t) under the same name.
+// with a polar-offset helper (t) and Compose foundation's LazyVerticalGrid (c) under the same name.
 package t7;
 
 import android.content.Context;
@@ -16,5 +16,18 @@ public final class a_2 {
         float x = (float) (distance * Math.cos(angle));
         float y = (float) (distance * Math.sin(angle));
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
+
+    /** LazyVerticalGrid(columns, modifier, state, contentPadding, verticalArrangement, horizontalArrangement,
+     * flingBehavior, userScrollEnabled, overscroll, content): the items laid out in the fixed number of columns. */
+    public static void c(r0.a_2 columns, e1.p_2 modifier, Object state, Object contentPadding, Object verticalArrangement,
+            Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled, Object overscroll,
+            K6.c_2 content, S0.s_2 composer, int changed, int defaults) {
+        runtime.ComposerImpl c = (runtime.ComposerImpl) composer;
+        android.widget.GridLayout grid = new android.widget.GridLayout(c.context());
+        grid.setColumnCount(Math.max(1, columns.a));
+        c.push(grid);
+        new r0.g_2(content).draw(composer);
+        c.pop();
     }
 }

@@ -1,5 +1,6 @@
-// Stand-in for a Compose foundation scroll configuration type, written from its callers here (only passed on).
+// Stand-in for Compose foundation's PagerState (k is currentPage), also passed on as a scroll configuration.
 package u0;
 
 public interface x_2 {
+    int k();
 }
