@@ -1,4 +1,5 @@
-// Stand-in for Material3's ToggleButton semantics block (g3_2): the button takes the checkbox role.
+// Stand-in for Material3's ToggleButton semantics block (g3_2): the button takes the checkbox role; kinds 8-10
+// are the colour workbench's content-alpha lambdas (isDark -> alpha), full alpha here.
 package P0;
 
 public final class g3_2 implements K6.c_2 {
@@ -10,6 +11,9 @@ public final class g3_2 implements K6.c_2 {
 
     @Override
     public Object j(Object receiver) {
+        if (kind >= 8 && kind <= 10) {
+            return 1.0F;
+        }
         // Role.Checkbox
         L1.v_2.d((L1.l_2) receiver, 1);
         return v6.y_2.a;

@@ -2,6 +2,11 @@
 package e1;
 
 public final class a_2 {
+    /** Modifier.onFocusChanged(onFocusChanged); nothing takes focus away here, so it is never called */
+    public static p_2 a(p_2 modifier, K6.c_2 onFocusChanged) {
+        return modifier;
+    }
+
     public static p_2 c(runtime.Composer composer, p_2 modifier) {
         return modifier;
     }

@@ -2,9 +2,9 @@
 package e1;
 
 public final class c_2 {
-    /** a, c, g, y, z: as callers name them, topStart, iconAlignment, center, bottomAlignment, bottomCenter */
+    /** a, c, g, y, z: as callers name them, topStart, iconAlignment, center, bottomAlignment, bottomCenter; x topCenter */
     public static final h_2 a = new h_2() { }, c = new h_2() { }, g = new h_2() { }, y = new h_2() { },
-            z = new h_2() { };
+            z = new h_2() { }, x = new h_2() { };
     /** A, B: rowAlignment, centerVertically */
     public static final g_2 A = new g_2() { }, B = new g_2() { };
     /** X, Y, Z: Start, CenterHorizontally, End */

@@ -2,4 +2,8 @@
 package o0;
 
 public interface k0_2 {
+    /** Modifier.weight(1f) inside a row */
+    static e1.p_2 a() {
+        return new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true);
+    }
 }

@@ -2,6 +2,9 @@
 package s2;
 
 public final class a_2 {
+    /** a static read the callers make only to load this class */
+    public static final int a = 0;
+
     private a_2() {
     }
 

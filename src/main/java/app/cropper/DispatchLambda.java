@@ -28,7 +28,7 @@ import runtime.ValueReader;
  * the types that kind was built with, so a constructor call with the wrong types only fails with
  * ClassCastException when invoked. Cases 0, 5 and 7 break out to the shared Unit return.
  */
-public final class DispatchLambda implements functions.Task
+public final class DispatchLambda implements K6.a_2
 {
     public final int kind;
 
@@ -51,7 +51,7 @@ public final class DispatchLambda implements functions.Task
     }
 
     @Override
-    public final Object invoke()
+    public final Object b()
     {
         switch (this.kind) {
             // Passes on the list element at the provider's current index. An index outside the
@@ -133,7 +133,7 @@ public final class DispatchLambda implements functions.Task
             }
             case 5:
             {
-                functions.Task onShare = (functions.Task) this.second;
+                K6.a_2 onShare = (K6.a_2) this.second;
                 Context context = (Context) this.first;
                 // The single URI is wrapped in an array to go through the stream-list helper. The
                 // intent uses SEND_MULTIPLE even for one file.

@@ -18,6 +18,11 @@ public final class c_2 {
         return ModifierChain.of(modifier);
     }
 
+    /** heightIn(min, max) */
+    public static ModifierChain e(p_2 modifier, float min, float max) {
+        return ModifierChain.of(modifier);
+    }
+
     /** size(size) */
     public static ModifierChain h(p_2 modifier, float size) {
         return ModifierChain.of(modifier);

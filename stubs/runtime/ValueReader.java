@@ -1,0 +1,6 @@
+// Stand-in for the Compose runtime's State under the name app.cropper calls it.
+package runtime;
+
+public interface ValueReader {
+    Object getValue();
+}
