@@ -2,6 +2,8 @@
 package core;
 
 public final class UnitResult {
+    public static final UnitResult INSTANCE = new UnitResult();
+
     private UnitResult() {
     }
 }

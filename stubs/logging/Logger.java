@@ -1,4 +1,4 @@
-// Stand-in for ktor's logger type (org.slf4j.Logger on the JVM); it holds the real logger.
+// Stand-in for ktor's logger type (org.slf4j.Logger on the JVM); it holds the real logger. warn: Compose's warning.
 package logging;
 
 public final class Logger {
@@ -6,5 +6,10 @@ public final class Logger {
 
     Logger(org.slf4j.Logger delegate) {
         this.delegate = delegate;
+    }
+
+    /** Compose's InlineClassHelper warning, on Android's log */
+    public static void warn(String message) {
+        android.util.Log.w("Compose", message);
     }
 }

@@ -2,7 +2,8 @@ package app.tools;
 
 /**
  * Tool-screen glue by kind: 3 is the colour workbench's top bar (a back button that runs the destination's
- * close, and the title); 2 and 7 are restart blocks of ColorPanels.ColorPlaceholder and PreviewKt.showPicker.
+ * close, and the title); 2 is the restart block of ColorPanels.ColorPlaceholder. (Kind 7, PreviewKt.showPicker's
+ * restart, comes with PreviewKt, which is not in the build yet.)
  */
 public final class ToolsTitleLambda implements K6.e_2 {
     private static r1.f_2 backIcon;
@@ -27,9 +28,6 @@ public final class ToolsTitleLambda implements K6.e_2 {
         switch (kind) {
             case 2:
                 app.colors.ui.ColorPanels.ColorPlaceholder(destination, composer, runtime.ComposeUtils.changedFlags(changed | 1));
-                break;
-            case 7:
-                app.preview.PreviewKt.showPicker(destination, composer, runtime.ComposeUtils.changedFlags(changed | 1));
                 break;
             default:
                 int flags = (Integer) changedArg;

@@ -1,0 +1,9 @@
+// Stand-in for an empty event value passed to a callback.
+package events;
+
+public final class Empty {
+    public static final Empty INSTANCE = new Empty();
+
+    private Empty() {
+    }
+}

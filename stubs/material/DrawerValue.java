@@ -1,0 +1,7 @@
+// Stand-in for Material's DrawerValue.
+package material;
+
+public enum DrawerValue {
+    Closed,
+    Expanded
+}

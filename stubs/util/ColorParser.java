@@ -1,0 +1,11 @@
+// Stand-in for Compose UI's clip-text conversion (CharSequence.toAnnotatedString()), under the name app.cropper calls it.
+package util;
+
+public final class ColorParser {
+    private ColorParser() {
+    }
+
+    public static text.StyledText parse(CharSequence text) {
+        return text == null ? null : new text.StyledText(text.toString());
+    }
+}
