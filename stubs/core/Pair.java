@@ -1,4 +1,4 @@
-// Stand-in for a two-value data class and its copy$default (mask bit 1 keeps first, bit 2 keeps second).
+// Stand-in for a two-component value (data class) and its copy with defaults.
 package core;
 
 public final class Pair {
@@ -10,6 +10,7 @@ public final class Pair {
         this.second = second;
     }
 
+    /** copy(first, second): bit 1 of mask keeps first, bit 2 keeps second. */
     public static Pair copy$default(Pair pair, Object first, Object second, int mask) {
         return new Pair((mask & 1) != 0 ? pair.first : first, (mask & 2) != 0 ? pair.second : second);
     }

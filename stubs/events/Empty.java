@@ -1,4 +1,4 @@
-// Stand-in for an empty event value passed to a callback.
+// Stand-in for an empty event value handed to a callback.
 package events;
 
 public final class Empty {

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.flow.StateFlow's value reader under the name app.cropper calls it.
+// Stand-in for kotlinx.coroutines' StateFlow (value) under the name app/cropper calls it.
 package flows;
 
 public interface StateFlow {

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.ranges.IntRange as a lazy layout's visible bounds, written from its callers here.
+// Stand-in for a bounds value a pager scroll range holds.
 package functions;
 
 public interface Bounds {

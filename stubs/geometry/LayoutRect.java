@@ -1,11 +1,8 @@
-// Stand-in for Compose UI's geometry Rect, with translate(Offset) on a packed offset (x, y float bits).
+// Stand-in for Compose UI's Rect, translated by a packed offset (two float bit patterns, x high, y low).
 package geometry;
 
 public final class LayoutRect {
-    public final float left;
-    public final float top;
-    public final float right;
-    public final float bottom;
+    public final float left, top, right, bottom;
 
     public LayoutRect(float left, float top, float right, float bottom) {
         this.left = left;
@@ -15,7 +12,7 @@ public final class LayoutRect {
     }
 
     public LayoutRect translate(long offset) {
-        float x = Float.intBitsToFloat((int) (offset >> 32));
+        float x = Float.intBitsToFloat((int) (offset >>> 32));
         float y = Float.intBitsToFloat((int) offset);
         return new LayoutRect(left + x, top + y, right + x, bottom + y);
     }

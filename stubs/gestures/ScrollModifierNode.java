@@ -1,6 +1,6 @@
-// Stand-in for Compose foundation's scroll modifier node: the offset it applies.
+// Stand-in for Compose foundation's scroll node whose offset follows the content-in-view controller.
 package gestures;
 
-public final class ScrollModifierNode {
-    public long offset;
+public class ScrollModifierNode {
+    public float offset;
 }

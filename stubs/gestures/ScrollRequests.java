@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's BringIntoViewRequestPriorityQueue: the queued requests, newest last.
+// Stand-in for Compose foundation's queue of bring-into-view requests, newest last.
 package gestures;
 
 public final class ScrollRequests {

@@ -1,10 +1,6 @@
-// Stand-in for Compose foundation's scroll target as app.cropper passes it: the offset it asks for.
+// Stand-in for Compose foundation's scrollable state that a content-in-view node scrolls.
 package gestures;
 
-public final class ScrollTarget {
-    public final long offset;
-
-    public ScrollTarget(long offset) {
-        this.offset = offset;
-    }
+public interface ScrollTarget {
+    float getValue();
 }

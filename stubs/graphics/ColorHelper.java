@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's Color(argb: Int) packing; hands on to l1.I_2.c.
+// Stand-in for Compose's Color(argb) under the name app/cropper calls it; hands on to l1.I_2.
 package graphics;
 
 public final class ColorHelper {

@@ -1,10 +1,10 @@
-// Stand-in for a boxed Compose Color (value class) as app.cropper passes it.
+// Stand-in for Compose's SolidColor brush.
 package graphics;
 
 public final class ColorStyle {
-    public final long value;
+    public final long color;
 
-    public ColorStyle(long value) {
-        this.value = value;
+    public ColorStyle(long color) {
+        this.color = color;
     }
 }

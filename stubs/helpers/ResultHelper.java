@@ -1,4 +1,4 @@
-// Stand-in for a caught error's report (runCatching's onFailure logging), under the name app.cropper calls it.
+// Stand-in for a logging helper: the error goes to the log.
 package helpers;
 
 public final class ResultHelper {
@@ -6,6 +6,6 @@ public final class ResultHelper {
     }
 
     public static void log(Throwable error) {
-        android.util.Log.e("ResultHelper", "failed", error);
+        android.util.Log.w("App", error);
     }
 }

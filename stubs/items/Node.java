@@ -1,14 +1,15 @@
-// Stand-in for a lazy layout node: its owner, whose source is a flow of the visible window.
+// Stand-in for a lazy item node whose owner publishes its frame (source).
 package items;
 
-public final class Node {
+public class Node {
     public final Owner owner;
 
     public Node(Owner owner) {
         this.owner = owner;
     }
 
-    public static final class Owner {
+    /** The owner: source is its frame's state flow. */
+    public static class Owner {
         public final Object source;
 
         public Owner(Object source) {

@@ -1,4 +1,4 @@
-// Stand-in for a lazy layout's item observer: the node, snapshot, tracker and subscription it was made with.
+// Stand-in for a lazy item's observer: the node, its snapshot, the tracker and the subscription.
 package items;
 
 public final class Observer {

@@ -1,5 +1,5 @@
-// Stand-in for a lazy layout's item snapshot as app.cropper passes it.
+// Stand-in for a lazy item's snapshot value.
 package items;
 
-public final class Snapshot {
+public class Snapshot {
 }

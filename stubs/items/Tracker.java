@@ -1,5 +1,5 @@
-// Stand-in for a lazy layout's prefetch tracker as app.cropper passes it.
+// Stand-in for the tracker a lazy item's observer reports to.
 package items;
 
-public final class Tracker {
+public class Tracker {
 }

@@ -1,4 +1,4 @@
-// Stand-in for ktor's logger type (org.slf4j.Logger on the JVM); it holds the real logger. warn: Compose's warning.
+// Stand-in for ktor's logger type (org.slf4j.Logger on the JVM); it holds the real logger.
 package logging;
 
 public final class Logger {
@@ -8,7 +8,7 @@ public final class Logger {
         this.delegate = delegate;
     }
 
-    /** Compose's InlineClassHelper warning, on Android's log */
+    /** warn(message): a warning in the log. */
     public static void warn(String message) {
         android.util.Log.w("Compose", message);
     }

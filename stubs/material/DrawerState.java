@@ -1,18 +1,20 @@
-// Stand-in for Material's DrawerState: its value, and the anchored state's confirmValueChange veto.
+// Stand-in for Material's DrawerState: its anchored state holds the current value and the change filter.
 package material;
 
-public final class DrawerState {
+public class DrawerState {
     public final Anchored anchoredState;
-    public DrawerValue currentValue = DrawerValue.Closed;
 
-    public DrawerState(K6.c_2 confirmValueChange) {
-        this.anchoredState = new Anchored(confirmValueChange);
+    public DrawerState(DrawerValue initial, kotlin.jvm.functions.Function1<Object, Object> confirmValueChange) {
+        anchoredState = new Anchored(initial, confirmValueChange);
     }
 
+    /** AnchoredDraggableState: the value and confirmValueChange. */
     public static final class Anchored {
-        public final K6.c_2 confirmValueChange;
+        public final S0.p0_2 value;
+        public final kotlin.jvm.functions.Function1<Object, Object> confirmValueChange;
 
-        Anchored(K6.c_2 confirmValueChange) {
+        Anchored(DrawerValue initial, kotlin.jvm.functions.Function1<Object, Object> confirmValueChange) {
+            this.value = new S0.p0_2(initial);
             this.confirmValueChange = confirmValueChange;
         }
     }

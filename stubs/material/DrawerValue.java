@@ -2,6 +2,5 @@
 package material;
 
 public enum DrawerValue {
-    Closed,
-    Expanded
+    Closed, Open, Expanded
 }

@@ -1,18 +1,16 @@
-// Stand-in for Material's drawer expand coroutine (kind 6: DrawerState.expand()); the drawer takes Expanded at once.
+// Stand-in for Material's drawer expand (the launched suspend block): the drawer's value becomes Expanded.
 package material;
 
 public final class ExpandAction implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final DrawerState target;
-    public final int kind;
+    private final DrawerState target;
 
-    public ExpandAction(DrawerState target, kotlin.coroutines.Continuation completion, int kind) {
+    public ExpandAction(DrawerState target, kotlin.coroutines.Continuation continuation, int kind) {
         this.target = target;
-        this.kind = kind;
     }
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        target.currentValue = DrawerValue.Expanded;
-        return v6.y_2.a;
+        target.anchoredState.value.setValue(DrawerValue.Expanded);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,10 +1,14 @@
-// Stand-in for Material's bottom-sheet state as app.cropper calls it: whether it shows.
+// Stand-in for Material's SheetState: visible while shown; hide hides it.
 package material;
 
-public final class SheetHolder {
-    public boolean visible;
+public class SheetHolder {
+    public final S0.p0_2 visible = new S0.p0_2(Boolean.FALSE);
 
     public boolean isVisible() {
-        return visible;
+        return (Boolean) visible.getValue();
+    }
+
+    public void hide() {
+        visible.setValue(Boolean.FALSE);
     }
 }

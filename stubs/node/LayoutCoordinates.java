@@ -1,6 +1,6 @@
-// Stand-in for Compose UI's LayoutCoordinates: whether the layout is attached.
+// Stand-in for Compose UI's LayoutCoordinates: a placed node's bounds in its parent.
 package node;
 
 public interface LayoutCoordinates {
-    boolean isAttached();
+    geometry.LayoutRect bounds();
 }

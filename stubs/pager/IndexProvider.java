@@ -1,4 +1,4 @@
-// Stand-in for a pager's current-page reader (PagerState.currentPage) under the name app.cropper calls it.
+// Stand-in for Compose foundation's pager state read as its current page index.
 package pager;
 
 public interface IndexProvider {

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's lazy-layout interval snapshot (bounds, item callback, count), written from its callers here.
+// Stand-in for a pager's scroll range: bounds, the page callback and the page count.
 package pager;
 
 public final class ScrollRange {

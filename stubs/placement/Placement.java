@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's bring-into-view rect provider (() -> Rect?).
+// Stand-in for the bounds provider of a bring-into-view request (null: the whole node).
 package placement;
 
 public interface Placement {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's ClipboardManager type under the name app.cropper calls it.
+// Stand-in for Compose UI's Clipboard.
 package platform;
 
 public interface ClipboardSource {

@@ -1,4 +1,4 @@
-// Stand-in for a coroutine scope app.cropper launches settings work in; it is a CoroutineScope.
+// Stand-in for the coroutine scope a settings action is launched in.
 package prefs;
 
 public interface SettingsScope extends kotlinx.coroutines.CoroutineScope {

@@ -1,7 +1,7 @@
-// Stand-in for a setting's state as app.cropper reads it: whether it is on.
+// Stand-in for a settings value whose enabled flag picks the launched action over the callback.
 package prefs;
 
-public final class SettingsState {
+public class SettingsState {
     public final boolean enabled;
 
     public SettingsState(boolean enabled) {

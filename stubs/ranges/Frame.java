@@ -1,12 +1,12 @@
-// Stand-in for a lazy layout's visible window (first index, count) as app.cropper reads it from its owner's flow.
+// Stand-in for the frame (visible range) a lazy item's owner publishes.
 package ranges;
 
 public final class Frame {
     public final int first;
-    public final int count;
+    public final int last;
 
-    public Frame(int first, int count) {
+    public Frame(int first, int last) {
         this.first = first;
-        this.count = count;
+        this.last = last;
     }
 }

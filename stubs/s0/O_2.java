@@ -2,5 +2,5 @@
 package s0;
 
 public final class O_2 {
-    public Object c;
+    public M3.j_2 c;
 }

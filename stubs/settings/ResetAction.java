@@ -1,18 +1,16 @@
-// Stand-in for Material's sheet hide coroutine (kind 2: SheetState.hide()); the sheet hides at once.
+// Stand-in for Material's sheet hide (the launched suspend block): the sheet is hidden.
 package settings;
 
 public final class ResetAction implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final material.SheetHolder sheet;
-    public final int kind;
+    private final material.SheetHolder sheet;
 
-    public ResetAction(material.SheetHolder sheet, kotlin.coroutines.Continuation completion, int kind) {
+    public ResetAction(material.SheetHolder sheet, kotlin.coroutines.Continuation continuation, int kind) {
         this.sheet = sheet;
-        this.kind = kind;
     }
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        sheet.visible = false;
-        return v6.y_2.a;
+        sheet.hide();
+        return kotlin.Unit.INSTANCE;
     }
 }

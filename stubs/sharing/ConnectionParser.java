@@ -1,11 +1,16 @@
-// Stand-in for Kotlin's arrayListOf(vararg) on URIs, under the name app.cropper calls it.
+// Stand-in for a helper that turns uris into the ArrayList a share intent's stream extra takes.
 package sharing;
+
+import android.net.Uri;
+
+import java.util.ArrayList;
+import java.util.Arrays;
 
 public final class ConnectionParser {
     private ConnectionParser() {
     }
 
-    public static java.util.ArrayList<android.net.Uri> toStreamList(android.net.Uri[] uris) {
-        return new java.util.ArrayList<>(java.util.Arrays.asList(uris));
+    public static ArrayList<Uri> toStreamList(Uri[] uris) {
+        return new ArrayList<>(Arrays.asList(uris));
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a text-size spec (its value) as app.cropper reads it.
+// Stand-in for a padding value (dp) read into a text style.
 package styles;
 
 public final class PaddingSpec {

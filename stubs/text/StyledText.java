@@ -1,4 +1,4 @@
-// Stand-in for Compose UI text's AnnotatedString (its plain text).
+// Stand-in for Compose UI's AnnotatedString (its text).
 package text;
 
 public final class StyledText {

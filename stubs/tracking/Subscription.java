@@ -1,4 +1,4 @@
-// Stand-in for a lazy layout's window subscription: a visible window paired with an item snapshot.
+// Stand-in for a subscription pairing a frame with the snapshot it was taken with.
 package tracking;
 
 public final class Subscription {

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's IntSize equality on packed values.
+// Stand-in for Compose UI's IntSize (packed width high, height low).
 package unit;
 
 public final class IntSize {

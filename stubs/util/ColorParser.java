@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's clip-text conversion (CharSequence.toAnnotatedString()), under the name app.cropper calls it.
+// Stand-in for Compose UI's clip text conversion (CharSequence to AnnotatedString).
 package util;
 
 public final class ColorParser {

@@ -1,4 +1,4 @@
-// Stand-in for the Compose runtime's MutableVector: an array with a size.
+// Stand-in for the Compose runtime's MutableVector: content holds size items.
 package vectors;
 
 public final class MutableVector {
