@@ -155,15 +155,12 @@ public final class DispatchLambda implements K6.a_2
                 // When the setting is enabled, the scope action is launched and the callback is
                 // skipped. Otherwise only the callback runs, receiving Empty.
                 if (((prefs.SettingsState) ((ValueReader) this.third).getValue()).enabled) {
-                    app.compose.ComposeUtils.launchIn(
+                    coroutines.CoroutineUtils.launch(
                         scope,
                         null,
                         null,
-                        null,
-                        null,
-                        null,
                         new host.ScopeAction(scope, null, 3),
-                        31);
+                        3);
                 } else {
                     callback.invoke(events.Empty.INSTANCE);
                 }
