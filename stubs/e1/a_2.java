@@ -2,7 +2,7 @@
 package e1;
 
 public final class a_2 {
-    /** Modifier.onFocusChanged(onFocusChanged); nothing takes focus away here, so it is never called */
+    /** Modifier.onFocusChanged(onFocusChanged); the text field stand-in keeps no focus listener, so it is not called */
     public static p_2 a(p_2 modifier, K6.c_2 onFocusChanged) {
         return modifier;
     }
