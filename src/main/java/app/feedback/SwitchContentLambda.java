@@ -25,7 +25,7 @@ import app.runtime.ComposerEmpty;
 import app.runtime.RecomposerRegistry;
 import app.runtime.ReadableState;
 import app.runtime.RepositoryHolder;
-import app.runtime.RotationState;
+import state.RotationState;
 
 import android.content.Context;
 import android.content.pm.PackageManager;
@@ -427,7 +427,7 @@ public final class SwitchContentLambda implements SuspendFunction2 {
                 return unitResult;
             }
             case 14: {
-                androidx.lifecycle.v_2 resultViewModel = (androidx.lifecycle.v_2) self;
+                androidx.lifecycle.LifecycleOwner resultViewModel = (androidx.lifecycle.LifecycleOwner) self;
                 Callback resultCallback = (Callback) arg;
                 Composer composerResult = (Composer) obj1;
                 ((Integer) obj2).getClass();
@@ -526,7 +526,7 @@ public final class SwitchContentLambda implements SuspendFunction2 {
                 // packed value.
                 int rot = (Integer) obj1;
                 Position position = (Position) obj2;
-                rotationState.update(rot);
+                rotationState.setValue(rot);
                 long aLong = position.packedValue;
                 Position pos = new Position(aLong);
                 rotationHolder.setValue(pos);
