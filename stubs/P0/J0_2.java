@@ -26,4 +26,6 @@ public final class J0_2 {
         ComposerImpl.call(text, composer, 0);
         c.pop();
     }
+
+    public static final float h = 6f;
 }

@@ -58,4 +58,11 @@ public final class a_2 {
     public static modifier.ModifierChain R(e1.p_2 modifier, float degrees) {
         return helpers.Rotations.rotate(modifier, degrees);
     }
+
+    /** Size.toIntSize(): each float half rounded to an int */
+    public static long X(long size) {
+        int w = Math.round(Float.intBitsToFloat((int) (size >> 32)));
+        int h = Math.round(Float.intBitsToFloat((int) size));
+        return (long) w << 32 | h & 0xFFFFFFFFL;
+    }
 }

@@ -13,4 +13,16 @@ public interface J_2 {
 
     /** alpha */
     void u(float alpha);
+
+    /** density */
+    float b();
+
+    /** shadowElevation */
+    void l(float elevation);
+
+    /** shape */
+    void n(x0.c_2 shape);
+
+    /** clip */
+    void e(boolean clip);
 }

@@ -12,4 +12,9 @@ public interface d_2 {
         float h = Float.intBitsToFloat((int) size) - Float.intBitsToFloat((int) offset);
         return (long) Float.floatToRawIntBits(w) << 32 | Float.floatToRawIntBits(h) & 0xFFFFFFFFL;
     }
+
+    /** drawRect(color, topLeft, size, alpha, ...) with its defaults (mask bit 2 = topLeft, 4 = size) */
+    static void G(d_2 scope, long color, long topLeft, long size, float alpha, int mask) {
+        scope.f(color, (mask & 2) != 0 ? 0L : topLeft, (mask & 4) != 0 ? scope.c() : size, 0L, null);
+    }
 }

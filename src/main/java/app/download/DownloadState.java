@@ -7,4 +7,6 @@ package app.download;
  * selection, scope, message and logger, and call download().
  */
 public final class DownloadState {
+    /** The chosen format and quality (a DownloadSelection). */
+    public S0.p0_2 selection;
 }

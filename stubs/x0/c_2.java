@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's Shape (a graphics layer's clip shape), written from its callers here.
+package x0;
+
+public interface c_2 {
+}
