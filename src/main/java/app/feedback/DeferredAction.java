@@ -305,13 +305,13 @@ public final class DeferredAction implements K6.a_2 {
                 return v6.y_2.a;
             }
             case 21: {
-                Z8.d_2 owner = (Z8.d_2) this.invalidator;
+                f9.o_2 owner = (f9.o_2) this.invalidator;
                 K6.a_2 task = (K6.a_2) this.dataBuilder;
                 L6.l_2.g("confetti", task);
                 c7.c_2 scope = owner.c;
                 // Without a scope, nothing is launched and the task never runs.
                 if (scope != null) {
-                    X6.A_2.y(scope, null, null, new Z8.b_2(owner, task, null, 1), 3);
+                    X6.A_2.y(scope, null, null, new f9.m_2(owner, task, null, 1), 3);
                 }
                 return v6.y_2.a;
             }
