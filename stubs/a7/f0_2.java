@@ -2,8 +2,8 @@
 // with app.capture.flow.f0_2, which it is.
 package a7;
 
-public class f0_2 extends app.capture.flow.f0_2 {
-    public f0_2(Object initial) {
+public class f0_2<T> extends app.capture.flow.f0_2<T> {
+    public f0_2(T initial) {
         super(initial);
     }
 }

@@ -4,7 +4,7 @@ package app.capture.flow;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 
-public abstract class MutableStateFlow implements kotlinx.coroutines.flow.MutableStateFlow<Object> {
+public abstract class MutableStateFlow<T> implements kotlinx.coroutines.flow.MutableStateFlow<T> {
     // Declared raw so that SharedFlow's collect and Flow's collect are one method for javac.
     @Override
     public abstract Object collect(FlowCollector collector, Continuation continuation);

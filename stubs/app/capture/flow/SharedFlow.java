@@ -9,25 +9,25 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public class SharedFlow extends app.capture.flow.MutableStateFlow {
-    private final MutableStateFlow<Object> state;
+public class SharedFlow<T> extends app.capture.flow.MutableStateFlow<T> {
+    private final MutableStateFlow<T> state;
 
-    public SharedFlow(Object initial) {
+    public SharedFlow(T initial) {
         this.state = StateFlowKt.MutableStateFlow(initial);
     }
 
     @Override
-    public Object getValue() {
+    public T getValue() {
         return state.getValue();
     }
 
     @Override
-    public void setValue(Object value) {
+    public void setValue(T value) {
         state.setValue(value);
     }
 
     @Override
-    public boolean compareAndSet(Object expect, Object update) {
+    public boolean compareAndSet(T expect, T update) {
         return state.compareAndSet(expect, update);
     }
 
@@ -37,12 +37,12 @@ public class SharedFlow extends app.capture.flow.MutableStateFlow {
     }
 
     @Override
-    public Object emit(Object value, Continuation<? super kotlin.Unit> continuation) {
+    public Object emit(T value, Continuation<? super kotlin.Unit> continuation) {
         return state.emit(value, continuation);
     }
 
     @Override
-    public boolean tryEmit(Object value) {
+    public boolean tryEmit(T value) {
         return state.tryEmit(value);
     }
 
@@ -57,12 +57,12 @@ public class SharedFlow extends app.capture.flow.MutableStateFlow {
     }
 
     @Override
-    public List<Object> getReplayCache() {
+    public List<T> getReplayCache() {
         return state.getReplayCache();
     }
 
     /** Sets the value without suspending (a state flow's emit never waits). */
-    public void emit(Object value) {
+    public void emit(T value) {
         state.tryEmit(value);
     }
 }

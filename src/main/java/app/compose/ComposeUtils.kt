@@ -385,6 +385,27 @@ abstract class ComposeUtils {
             A_2.y(S_2.g(owner), coroutineContext, null, CollectFlowAction(onStart, fn, onSuccess, onError, onCompletion, null), 2)
         }
 
+        /** collectFlow as the Java callers call it: each argument whose bit in mask is set (1 context ... 16 onCompletion) takes its default. */
+        @JvmStatic
+        fun launch(
+            owner: X_2,
+            coroutineContext: CoroutineContext?,
+            onStart: (suspend () -> Unit)?,
+            onError: (suspend (Throwable) -> Unit)?,
+            onSuccess: (suspend (Any?) -> Unit)?,
+            onCompletion: (suspend () -> Unit)?,
+            fn: suspend () -> Any?,
+            mask: Int
+        ) = collectFlow(
+            owner,
+            if (mask and 1 != 0 || coroutineContext == null) EmptyCoroutineContext else coroutineContext,
+            if (mask and 2 != 0 || onStart == null) ({}) else onStart,
+            if (mask and 4 != 0 || onError == null) ({}) else onError,
+            if (mask and 8 != 0 || onSuccess == null) ({}) else onSuccess,
+            if (mask and 16 != 0 || onCompletion == null) ({}) else onCompletion,
+            fn
+        )
+
     }
 
     abstract val version: ExtenderVersion

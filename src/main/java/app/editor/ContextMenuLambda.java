@@ -34,8 +34,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.camera.CameraSuspendLambda;
 import app.capture.CaptureCallbackLambda;
 import app.capture.CaptureTaskLambda;
-import app.capture.CaptureUiState;
-import app.capture.CaptureViewModel;
 import app.capture.result.CaptureFailure;
 import app.capture.result.CaptureResult;
 import app.capture.result.CaptureSuccess;
@@ -102,7 +100,7 @@ public final class ContextMenuLambda implements K6.c_2 {
             case 0: {
                 TextContextMenuStateNode stateNode = (TextContextMenuStateNode) this.captured;
                 A0.a_2 result = (A0.a_2) obj;
-                stateNode.dataState.e(result, D1.g_2.i(stateNode, AndroidCompositionLocals_androidKt.b));
+                stateNode.dataState.invoke(result, D1.g_2.i(stateNode, AndroidCompositionLocals_androidKt.b));
                 return y_2.a;
             }
             case 1: {
@@ -342,7 +340,7 @@ public final class ContextMenuLambda implements K6.c_2 {
                 return y_2.a;
             }
             case 26: {
-                CaptureViewModel viewModel = (CaptureViewModel) this.captured;
+                app.login.LoginViewModel viewModel = (app.login.LoginViewModel) this.captured;
                 CaptureResult state = (CaptureResult) obj;
                 if (state instanceof CaptureSuccess) {
                     String str = ((CaptureSuccess) state).value;
@@ -358,7 +356,7 @@ public final class ContextMenuLambda implements K6.c_2 {
                     // made between read and write is not lost.
                     do {
                         current = uiState.getValue();
-                    } while (!uiState.i(current, CaptureUiState.copy((CaptureUiState) current, null, null, false, false, new MessageState(((CaptureFailure) state).error), null, 47)));
+                    } while (!uiState.i(current, app.login.LoginUiState.copy((app.login.LoginUiState) current, null, null, false, false, new MessageState(((CaptureFailure) state).error), null, 47)));
                 }
                 return y_2.a;
             }

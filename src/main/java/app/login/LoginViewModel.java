@@ -8,9 +8,9 @@ import com.tencent.mm.opensdk.openapi.IWXAPI;
  * The login screen's view model under its readable names: context, uiState (the form, a
  * LoginUiState), and the WeChat API and shared auth handler its WeChat login uses. e8.i is one.
  */
-public class LoginViewModel extends androidx.lifecycle.ViewModel {
+public class LoginViewModel extends androidx.lifecycle.X_2 {
     public final Context context;
-    public final a7.f0_2 uiState = new a7.f0_2(new LoginUiState("", "", false, false,
+    public final a7.f0_2<LoginUiState> uiState = new a7.f0_2<>(new LoginUiState("", "", false, false,
             app.status.IdleStatus.INSTANCE, e8.d_2.a));
     public final IWXAPI wxApi;
     public final app.wxapi.WeChatAuthHandler authHandler;

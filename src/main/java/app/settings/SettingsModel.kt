@@ -1,14 +1,4 @@
 package app.settings
 
-import android.content.Context
-import app.status.Idle
-import app.status.Status
-import kotlinx.coroutines.flow.MutableStateFlow
-
-/** The settings screen's state: its status. */
-data class SettingsUiState(val status: Status)
-
-/** The settings screen's model. */
-class SettingsModel(val context: Context) {
-    val uiState = MutableStateFlow(SettingsUiState(Idle))
-}
+/** The model whose settings CameraSuspendLambda variant 27 saves is the login screen's view model under this name. */
+typealias SettingsModel = app.login.LoginViewModel

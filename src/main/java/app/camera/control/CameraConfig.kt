@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
  */
 class CameraConfig(@JvmField val lensFacing: Int) {
     @JvmField
-    val state: app.capture.flow.MutableStateFlow = SharedFlow(null)
+    val state: app.capture.flow.MutableStateFlow<Any?> = SharedFlow(null)
 
     @JvmField
     val controlState = MutableStateFlow(CameraState(emptyMap<Int, Float>(), false))
