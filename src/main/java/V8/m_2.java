@@ -1,7 +1,7 @@
 package V8;
 
 /** An image tool's feature picker: C the feature group shown (W8.o0_2), X the feature picked (n_2). */
-public final class m_2 extends androidx.lifecycle.ViewModel {
+public final class m_2 extends androidx.lifecycle.X_2 {
     public final S0.p0_2 C;
     public final S0.p0_2 X;
 

@@ -3,7 +3,7 @@ package h8;
 import app.capture.flow.f0_2;
 
 /** The settings menu's view model: its state, and the customer-service dialog it opens and closes. */
-public class o_2 extends androidx.lifecycle.ViewModel {
+public class o_2 extends androidx.lifecycle.X_2 {
     public final f0_2 h = new f0_2(new k_2(false, null, false, false, null, c_2.a));
 
     public final void openCustomerServiceDialog() {

@@ -6,7 +6,7 @@ import java.util.List;
 import app.capture.flow.f0_2;
 
 /** The VIP screen's view model: the products on sale, the one picked and the payment method. */
-public class e_2 extends androidx.lifecycle.ViewModel {
+public class e_2 extends androidx.lifecycle.X_2 {
     private static final List PRODUCTS = Arrays.asList(
             new V7.k_2("vip_month", "\u6708\u5ea6\u4f1a\u5458", 1200),
             new V7.k_2("vip_year", "\u5e74\u5ea6\u4f1a\u5458", 6800),
