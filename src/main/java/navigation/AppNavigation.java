@@ -1,7 +1,9 @@
 package navigation;
 
 import app.camera.TopBarBehavior;
+import app.navigation.Navigator;
 import app.render.core.Texts;
+import app.route.HomeStack;
 import app.tools.ToolCatalog;
 
 import kotlin.jvm.functions.Function0;

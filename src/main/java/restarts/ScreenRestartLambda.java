@@ -5,7 +5,7 @@ import app.tools.ToolCatalog;
 
 import kotlin.jvm.functions.Function2;
 
-import navigation.Navigator;
+import app.navigation.Navigator;
 
 import runtime.UiComposer;
 

@@ -12,7 +12,7 @@ import lists.LazyLists;
 
 import modifier.BaseModifier;
 
-import navigation.Navigator;
+import app.navigation.Navigator;
 
 import runtime.UiComposer;
 

@@ -26,7 +26,7 @@ import runtime.compose.ReusableObserver;
 import runtime.compose.SlotChecks;
 import runtime.compose.SlotWriter;
 
-import navigation.Navigator;
+import app.navigation.Navigator;
 
 import helpers.MapUtils;
 import results.ResultHelper;

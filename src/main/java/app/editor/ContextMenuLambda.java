@@ -54,7 +54,7 @@ import app.listing.ItemSource;
 import app.preview.PreviewItemLambda;
 import app.status.MessageState;
 import app.text.TextEntryModel;
-import navigation.Navigator;
+import app.navigation.Navigator;
 import app.tools.ItemKeyLambda;
 import app.tools.ToolCatalog;
 import app.tools.ToolContentLambda;

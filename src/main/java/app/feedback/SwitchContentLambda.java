@@ -293,7 +293,7 @@ public final class SwitchContentLambda implements SuspendFunction2 {
             }
             case 4: {
                 app.camera.TopBarBehavior cameraState = (app.camera.TopBarBehavior) self;
-                navigation.Navigator toolsState = (navigation.Navigator) arg;
+                app.navigation.Navigator toolsState = (app.navigation.Navigator) arg;
                 Composer composerTools = (Composer) obj1;
                 ((Integer) obj2).getClass();
                 ToolCatalog.ToolsScreen(cameraState, toolsState, composerTools, ChangedFlags.updateChangedFlags(1));

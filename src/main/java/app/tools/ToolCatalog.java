@@ -31,7 +31,7 @@ import lambdas.LambdaFactory;
 import modifier.BaseModifier;
 import modifier.UiModifier;
 
-import navigation.Navigator;
+import app.navigation.Navigator;
 
 import noiseicon.NoiseAwareHolder;
 

@@ -15,7 +15,7 @@ import lazylist.ListItemScope;
 
 import modifier.BaseModifier;
 
-import navigation.Navigator;
+import app.navigation.Navigator;
 
 import runtime.SlotMarkers;
 import runtime.UiComposer;

@@ -6,7 +6,7 @@ import functions.ZeroArgFunction;
 
 import imagepicker.ImageSelection;
 
-import navigation.Navigator;
+import app.navigation.Navigator;
 
 
 /* Click of a tools-list card (kind 0: go to the tool's route) or of a thumbnail (other kinds: toggle it). */

@@ -8,7 +8,7 @@ import imaging.MonochromeColorMode;
 import imaging.RgbColorMode;
 import imaging.RgbaColorMode;
 import imaging.TiffCompression;
-import navigation.HomeStack;
+import app.route.HomeStack;
 import app.navigation.Route;
 
 /**

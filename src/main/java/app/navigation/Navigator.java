@@ -1,4 +1,4 @@
-package navigation;
+package app.navigation;
 
 import app.navigation.Route;
 

@@ -1,4 +1,4 @@
-package navigation;
+package app.route;
 
 import app.navigation.Route;
 
