@@ -1,50 +1,122 @@
 package navigation;
 
+import android.content.Context;
+import android.widget.LinearLayout;
+
 import app.camera.TopBarBehavior;
+import app.cropper.EditorScreens;
 import app.navigation.Navigator;
+import app.navigation.Route;
+import app.privacy.PrivacyScreens;
 import app.render.core.Texts;
+import app.route.AppStack;
 import app.route.HomeStack;
 import app.tools.ToolCatalog;
 
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
+import reference.MethodReference;
+
+import renrevik.core.basic.stacks.PrivacyStackType;
+
+import runtime.ComposerImpl;
 import runtime.SlotMarkers;
 import runtime.UiComposer;
 
 
-/** The app's navigation: the screen of the navigator's current route, with back going back. */
+/**
+ * The app's navigation: the screen of the navigator's current route, with back going back. The
+ * start is home, with the privacy screen on top while no consent is stored.
+ */
 public final class AppNavigation {
+    /** Home's entries: the label of each text button and the route it opens (one line a screen). */
+    public static final Object[][] HOME_ENTRIES = {
+        {"特效相机", AppStack.EDITS},
+        {"图片工具", AppStack.IMAGE_EDITS},
+    };
+
     /** The main activity's content. */
     public static final a1.e_2 content = new a1.e_2(-1, (Function2<Object, Object, Object>) (composer, changed) -> {
         show((UiComposer) composer);
         return kotlin.Unit.INSTANCE;
     }, false);
 
+    /** The navigator and the callbacks the stacks take, made once. */
+    static final class Links {
+        final Navigator nav = new Navigator(HomeStack.INSTANCE);
+        final TopBarBehavior topBar = new TopBarBehavior();
+        /** Pops every route above home (as SwitchLambda 7 and 9 do). */
+        final K6.a_2 popUpToHome = () -> {
+            if (nav.stack.contains(HomeStack.INSTANCE)) {
+                nav.stack.removeIf(route -> route != HomeStack.INSTANCE);
+            }
+            return v6.y_2.a;
+        };
+        final K6.c_2 toPrivacyStack = page -> {
+            nav.navigate(new K7.m_2((PrivacyStackType) page));
+            return v6.y_2.a;
+        };
+        final K6.a_2 toImageEditsStack = () -> {
+            nav.navigate(AppStack.IMAGE_EDITS);
+            return v6.y_2.a;
+        };
+        final MethodReference navigate = new MethodReference(1, nav, Navigator.class, "navigate", "navigate(Ljava/lang/Object;)V", 0, 0, 0);
+
+        Links(Context context) {
+            if (!q8.d_2.agreed(context)) {
+                nav.navigate(AppStack.PRIVACY);
+            }
+        }
+    }
+
     public static void show(UiComposer composer) {
-        Object navigator = composer.rememberedValue();
-        if (navigator == SlotMarkers.EMPTY) {
-            navigator = new Navigator(HomeStack.INSTANCE);
-            composer.updateRememberedValue(navigator);
+        Object remembered = composer.rememberedValue();
+        if (remembered == SlotMarkers.EMPTY) {
+            remembered = new Links(((ComposerImpl) composer).context());
+            composer.updateRememberedValue(remembered);
         }
-        Object topBar = composer.rememberedValue();
-        if (topBar == SlotMarkers.EMPTY) {
-            topBar = new TopBarBehavior();
-            composer.updateRememberedValue(topBar);
-        }
-        Navigator nav = (Navigator) navigator;
-        o4.b_2.a(nav.stack.size() > 1, (Function0<Object>) () -> {
+        Links links = (Links) remembered;
+        Navigator nav = links.nav;
+        // On the privacy screen back leaves the app, as it has no screen below it to go to yet.
+        o4.b_2.a(nav.stack.size() > 1 && nav.current() != AppStack.PRIVACY, (K6.a_2) () -> {
             nav.back();
             return kotlin.Unit.INSTANCE;
         }, composer, 0);
         Object route = nav.current();
         composer.startReplaceGroup(route.hashCode());
+        S0.s_2 s = (S0.s_2) composer;
         if (route == HomeStack.INSTANCE) {
-            ToolCatalog.ToolsScreen((TopBarBehavior) topBar, nav, composer, 0);
+            home(nav, s);
+        } else if (route == AppStack.PRIVACY) {
+            PrivacyScreens.ShowPrivacyScreen(0, links.popUpToHome, links.toPrivacyStack, s);
+        } else if (route == AppStack.EDITS) {
+            EditorScreens.showEditsStack(null, links.navigate, links.navigate, links.toImageEditsStack, s, 0);
+        } else if (route == AppStack.IMAGE_EDITS) {
+            ToolCatalog.ToolsScreen(links.topBar, nav, composer, 0);
         } else {
             // A route whose screen is not in the build yet shows its name only.
             Texts.text(route.toString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         }
         composer.endReplaceGroup(false);
+    }
+
+    /** Home: a text button for each entry, opening its route. */
+    static void home(Navigator nav, S0.s_2 composer) {
+        ComposerImpl c = (ComposerImpl) composer;
+        LinearLayout column = new LinearLayout(c.context());
+        column.setOrientation(LinearLayout.VERTICAL);
+        c.push(column);
+        for (Object[] entry : HOME_ENTRIES) {
+            String label = (String) entry[0];
+            Route route = (Route) entry[1];
+            P0.W1_2.h(() -> {
+                nav.navigate(route);
+                return v6.y_2.a;
+            }, null, true, null, null, null, new a1.e_2(label.hashCode(), (K6.f_2) (scope, labelComposer, changed) -> {
+                Texts.text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (S0.s_2) labelComposer, 0, 0, 262142);
+                return v6.y_2.a;
+            }, false), composer, 0, 0);
+        }
+        c.pop();
     }
 }

@@ -8,7 +8,9 @@ import camera.model.LensFacing;
 import editor.BottomUiState;
 
 /**
- * A bound one-argument reference to a camera view-model setter, by kind: 2 setExposure,
+ * A bound one-argument reference, by kind: 0 a navigator's navigate (a route is pushed; the camera
+ * bar's other destinations, handed as numbers, have no screen in the build yet); to a camera
+ * view-model setter: 2 setExposure,
  * 3 setEffectPickerVisible, 4 setLensFacing, 5 setAspectRatio, 6 setDisplayBottom, 7 setZoomRatio,
  * 8 delayDismissDisplayBottom, 9 setFlashMode.
  */
@@ -22,6 +24,12 @@ public final class MethodReference extends F4.m_2 {
 
     @Override
     public final Object j(Object value) {
+        if (kind == 0) {
+            if (value instanceof app.navigation.Route) {
+                ((app.navigation.Navigator) receiver).navigate((app.navigation.Route) value);
+            }
+            return v6.y_2.a;
+        }
         CameraViewModel vm = (CameraViewModel) receiver;
         switch (kind) {
             case 2:

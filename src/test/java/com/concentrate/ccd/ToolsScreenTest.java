@@ -15,7 +15,6 @@ import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
@@ -44,7 +43,8 @@ public class ToolsScreenTest {
 
     @Test
     public void toolsListOpensColourRouteAndGoesBack() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity activity = Taps.startAtHome();
+        Taps.tap(activity, "图片工具");
         for (String title : TITLES) {
             assertTrue(title, shown(activity).contains(title));
         }
