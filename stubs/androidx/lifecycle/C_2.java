@@ -1,5 +1,9 @@
-// Stand-in for the lifecycle holder MultiAdapter's kind 8 creates, written from its callers here.
+// Stand-in for the lifecycle holder MultiAdapter's kind 8 creates, written from its callers here: a LiveData (h = removeObserver).
 package androidx.lifecycle;
 
-public class C_2 {
+public class C_2 extends LiveData<Object> {
+    /** removeObserver(observer) */
+    public void h(D_2 observer) {
+        removeObserver(observer);
+    }
 }

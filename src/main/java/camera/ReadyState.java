@@ -10,11 +10,10 @@ import state.LastCapture;
 import state.LoadState;
 
 /** The bound camera's screen state: flash, settings, what the device offers, the open panel, the last capture and the effect. */
-public final class ReadyState implements UiState {
+public final class ReadyState extends app.camera.screen.ReadyState implements UiState {
     public final LoadState loadState;
     public final CameraSettings settings;
     public final DeviceCapabilities capabilities;
-    public final BottomUiState openPanel;
     public final LastCapture lastCapture;
     /** Changes whenever the preview restarts (lens or ratio switch), so the preview fades in again. */
     public final Long previewKey;
@@ -22,14 +21,19 @@ public final class ReadyState implements UiState {
     public final EffectState effectState;
 
     public ReadyState(LoadState loadState, CameraSettings settings, DeviceCapabilities capabilities, BottomUiState openPanel, LastCapture lastCapture, Long previewKey, boolean effectPickerVisible, EffectState effectState) {
+        super(openPanel);
         this.loadState = loadState;
         this.settings = settings;
         this.capabilities = capabilities;
-        this.openPanel = openPanel;
         this.lastCapture = lastCapture;
         this.previewKey = previewKey;
         this.effectPickerVisible = effectPickerVisible;
         this.effectState = effectState;
+    }
+
+    @Override
+    protected ReadyState withPanel(BottomUiState openPanel) {
+        return new ReadyState(loadState, settings, capabilities, openPanel, lastCapture, previewKey, effectPickerVisible, effectState);
     }
 
     ReadyState with(LoadState loadState, CameraSettings settings, BottomUiState openPanel, LastCapture lastCapture, Long previewKey, boolean effectPickerVisible) {

@@ -1,5 +1,5 @@
 package camera;
 
 /** What the effects-camera screen shows: IdleState before the camera is bound, ReadyState after. */
-public interface UiState {
+public interface UiState extends app.camera.screen.CameraUiState {
 }

@@ -10,6 +10,12 @@ public final class RenderStats {
     /** background: the same as surface in these schemes */
     public final long backgroundColor;
 
+    /**
+     * The gradient editor's seed colours (CameraCoroutine kind 8 blends each with its tint): the
+     * accent, secondary and warning colours, each tinted toward the surface.
+     */
+    public final long startColor, startTint, middleColor, middleTint, endColor, endTint;
+
     public RenderStats(long surface, long onSurface, long accentColor, long secondaryColor, long warningColor) {
         this.surface = surface;
         this.onSurface = onSurface;
@@ -17,5 +23,9 @@ public final class RenderStats {
         this.secondaryColor = secondaryColor;
         this.warningColor = warningColor;
         this.backgroundColor = surface;
+        this.startColor = accentColor;
+        this.middleColor = secondaryColor;
+        this.endColor = warningColor;
+        this.startTint = this.middleTint = this.endTint = surface;
     }
 }

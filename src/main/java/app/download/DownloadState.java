@@ -9,4 +9,6 @@ package app.download;
 public final class DownloadState {
     /** The chosen format and quality (a DownloadSelection). */
     public S0.p0_2 selection;
+    /** Where the download job's failures are logged. */
+    public final app.logging.LogTag logger = new app.logging.LogTag("DownloadState");
 }

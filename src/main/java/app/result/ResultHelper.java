@@ -10,6 +10,11 @@ public final class ResultHelper {
     private ResultHelper() {
     }
 
+    /** kotlin's Result.throwOnFailure on a coroutine's resume value: a failure is thrown. */
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
     public static void showResult(LifecycleOwner owner, app.functions.Callback onResult, S0.s_2 composer, int changed) {
     }
 }

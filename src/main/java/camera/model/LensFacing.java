@@ -3,6 +3,7 @@ package camera.model;
 /** Camera lens facing of the domain settings; the stored settings default to BACK. */
 public enum LensFacing {
     BACK,
+    FRONT,
     /** A number on the wire that this build does not know. */
     UNRECOGNIZED;
 

@@ -28,7 +28,7 @@ import app.capture.flow.SharedFlow;
 import util.EglUtils;
 import app.collections.CollectionUtils;
 import app.common.CloseableUtils;
-import app.common.FlashMode;
+import camera.model.FlashMode;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;

@@ -1,0 +1,5 @@
+package app.items;
+
+/** One entry of a list screen. */
+public interface ListItem {
+}

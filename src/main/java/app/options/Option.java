@@ -1,0 +1,5 @@
+package app.options;
+
+/** One choice of an options list. */
+public interface Option {
+}
