@@ -12,6 +12,16 @@ public enum Effect {
             + "uniform samplerExternalOES sTexture;\n"
             + "void main() {\n"
             + "    gl_FragColor = texture2D(sTexture, vTextureCoord);\n"
+            + "}\n"),
+    /** Black and white: each pixel's luminance. */
+    MONO("#extension GL_OES_EGL_image_external : require\n"
+            + "precision mediump float;\n"
+            + "varying vec2 vTextureCoord;\n"
+            + "uniform samplerExternalOES sTexture;\n"
+            + "void main() {\n"
+            + "    vec4 color = texture2D(sTexture, vTextureCoord);\n"
+            + "    float y = dot(color.rgb, vec3(0.299, 0.587, 0.114));\n"
+            + "    gl_FragColor = vec4(y, y, y, color.a);\n"
             + "}\n");
 
     /** Every effect, in the order their programs are built. */

@@ -5,4 +5,6 @@ public interface CameraControl {
     void enableTorch(boolean torch);
 
     void setZoomRatio(float ratio);
+
+    void setExposureCompensationIndex(int index);
 }

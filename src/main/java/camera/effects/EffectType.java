@@ -2,7 +2,9 @@ package camera.effects;
 
 /** The effect applied to the camera preview; the effect list itself lives with the effect screens. */
 public enum EffectType implements effect.CameraEffect {
-    DEFAULT(l1.s_2.f, l1.s_2.b);
+    DEFAULT(l1.s_2.f, l1.s_2.b),
+    /** Black and white (effect.Effect.MONO). */
+    MONO(l1.s_2.b, l1.s_2.f);
 
     /** Every effect, in the order the effect picker pages through them. */
     public static final java.util.List<EffectType> ALL = java.util.Arrays.asList(values());

@@ -49,6 +49,15 @@ public class CameraScreenTest {
         return out;
     }
 
+    @org.junit.Before
+    public void eglNoObjects() {
+        // EGL14's "no display/context/surface" constants are set by its native class init, which
+        // Robolectric does not run: give them their handle 0 here (the preview renderer reads them).
+        android.opengl.EGL14.EGL_NO_DISPLAY = org.robolectric.util.ReflectionHelpers.callConstructor(android.opengl.EGLDisplay.class, org.robolectric.util.ReflectionHelpers.ClassParameter.from(long.class, 0L));
+        android.opengl.EGL14.EGL_NO_CONTEXT = org.robolectric.util.ReflectionHelpers.callConstructor(android.opengl.EGLContext.class, org.robolectric.util.ReflectionHelpers.ClassParameter.from(long.class, 0L));
+        android.opengl.EGL14.EGL_NO_SURFACE = org.robolectric.util.ReflectionHelpers.callConstructor(android.opengl.EGLSurface.class, org.robolectric.util.ReflectionHelpers.ClassParameter.from(long.class, 0L));
+    }
+
     private ComponentActivity activity;
     private FrameLayout root;
 

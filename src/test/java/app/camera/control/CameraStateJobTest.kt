@@ -22,6 +22,7 @@ class CameraStateJobTest {
         val control = object : CameraControl {
             override fun enableTorch(torch: Boolean) { applied += "torch $torch" }
             override fun setZoomRatio(ratio: Float) { applied += "zoom $ratio" }
+            override fun setExposureCompensationIndex(index: Int) { applied += "exposure $index" }
         }
         val camera = object : Camera {
             override fun getCameraControl() = control
