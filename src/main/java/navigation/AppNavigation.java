@@ -41,6 +41,14 @@ public final class AppNavigation {
         composer.startReplaceGroup(route.hashCode());
         if (route == HomeStack.INSTANCE) {
             ToolCatalog.ToolsScreen((TopBarBehavior) topBar, nav, composer, 0);
+        } else if (route == app.portrait.PortraitRoute.INSTANCE) {
+            ImageTools.portrait(nav, (S0.s_2) composer);
+        } else if (route == app.providers.PickerRoute.INSTANCE) {
+            ImageTools.download(nav, 1, (S0.s_2) composer);
+        } else if (route == app.providers.FormatRoute.INSTANCE) {
+            ImageTools.download(nav, 0, (S0.s_2) composer);
+        } else if (route == app.providers.TextureRoute.INSTANCE) {
+            ImageTools.texture(nav, (S0.s_2) composer);
         } else {
             // A route whose screen is not in the build yet shows its name only.
             Texts.text(route.toString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);

@@ -8,12 +8,11 @@ import K6.c_2;
 
 import S0.p0_2;
 
-import app.style.BackgroundStyle;
-import app.style.BorderStyle;
+import d9.a_2;
+import d9.d_2;
 import app.style.EditorStyle;
-import app.style.ImageStyle;
-import app.style.ShadowStyle;
-import app.style.TextColor;
+import d9.b_2;
+import d9.f_2;
 
 import v6.y_2;
 
@@ -79,7 +78,7 @@ public final class StyleUpdateLambda implements c_2 {
                 mutableStateHolder4.setValue(copy4);
                 return y_2.a;
             case 4:
-                TextColor textColor = (TextColor) obj;
+                f_2 textColor = (f_2) obj;
                 l_2.g("it", textColor);
                 EditorViewModel editorViewModel5 = this.owner;
                 EditorStyle value5 = editorViewModel5.getStyle();
@@ -88,7 +87,7 @@ public final class StyleUpdateLambda implements c_2 {
                 mutableStateHolder5.setValue(copy5);
                 return y_2.a;
             case 5:
-                BorderStyle borderStyle = (BorderStyle) obj;
+                d_2 borderStyle = (d_2) obj;
                 l_2.g("it", borderStyle);
                 EditorViewModel editorViewModel6 = this.owner;
                 EditorStyle value6 = editorViewModel6.getStyle();
@@ -99,7 +98,7 @@ public final class StyleUpdateLambda implements c_2 {
                 mutableStateHolder6.setValue(copy6);
                 return y_2.a;
             case 6:
-                ShadowStyle shadowStyle = (ShadowStyle) obj;
+                d9.c_2 shadowStyle = (d9.c_2) obj;
                 l_2.g("it", shadowStyle);
                 EditorViewModel editorViewModel7 = this.owner;
                 EditorStyle value7 = editorViewModel7.getStyle();
@@ -150,7 +149,7 @@ public final class StyleUpdateLambda implements c_2 {
                 mutableStateHolder9.setValue(copy9);
                 return y_2.a;
             case 11:
-                BackgroundStyle backgroundStyle = (BackgroundStyle) obj;
+                a_2 backgroundStyle = (a_2) obj;
                 l_2.g("it", backgroundStyle);
                 EditorViewModel editorViewModel12 = this.owner;
                 EditorStyle value10 = editorViewModel12.getStyle();
@@ -175,7 +174,7 @@ public final class StyleUpdateLambda implements c_2 {
                 mutableStateHolder12.setValue(copy12);
                 return y_2.a;
             case 14:
-                ImageStyle imageStyle = (ImageStyle) obj;
+                b_2 imageStyle = (b_2) obj;
                 l_2.g("it", imageStyle);
                 EditorViewModel editorViewModel15 = this.owner;
                 EditorStyle value13 = editorViewModel15.getStyle();

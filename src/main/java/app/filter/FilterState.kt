@@ -24,6 +24,8 @@ class FilterState(val context: Context, val key: Uri) : S0.J0_2 {
     val saved = S0.p0_2(false)
     val loadFailed = S0.p0_2(false)
     val sourceHolder = S0.p0_2(null)
+    /** The last (start, end) pair fitted into the photo's size by RangeSourceRunner (packed as width/height are). */
+    val range = S0.p0_2(null)
     val filterY = BeautyFaceFilter().apply {
         setSmoothLevel(0.4f)
         setWhiteLevel(0.2f)

@@ -46,4 +46,12 @@ object ImageStore {
         }
         return uri
     }
+
+    /** The pair packed in range, each half kept within the same half of size (0..width, 0..height). */
+    @JvmStatic
+    fun combine(size: Long, range: Long): Long {
+        val first = (range shr 32).toInt().coerceIn(0, (size shr 32).toInt())
+        val second = range.toInt().coerceIn(0, size.toInt())
+        return first.toLong() shl 32 or (second.toLong() and 0xFFFFFFFFL)
+    }
 }

@@ -1,9 +1,9 @@
 package app.status;
 
-/** An action in progress. */
-public final class RunningStatus implements Status {
-    /** The photo is being processed for saving. */
-    public static final RunningStatus Processing = new RunningStatus();
+/** FrameProcessor's and SuspendTaskRunner's name for the action-in-progress status. */
+public final class RunningStatus {
+    /** The photo is being processed for saving: the status dialog's spinner. */
+    public static final Status Processing = ActionStatus.INSTANCE;
 
     private RunningStatus() {
     }

@@ -3,6 +3,5 @@ package app.status;
 /** What a screen's status dialog shows: idle, a message, or an action in progress. */
 public interface Status {
     /** No dialog. */
-    Status IDLE = new Status() {
-    };
+    Status IDLE = IdleStatus.INSTANCE;
 }

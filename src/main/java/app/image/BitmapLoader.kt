@@ -1,0 +1,4 @@
+package app.image
+
+/** BitmapFileSaver's name for the photo reader. */
+typealias BitmapLoader = ImageStore

@@ -1,0 +1,105 @@
+package navigation;
+
+import android.content.Context;
+import android.net.Uri;
+
+import app.editor2.EditorViewModel;
+import app.editor2.StyleUpdateLambda;
+import app.filter.FilterState;
+import app.navigation.Navigator;
+import app.render.core.Texts;
+import app.ui.compose.ComposeContent;
+
+import runtime.ComposerImpl;
+import runtime.SlotMarkers;
+
+/**
+ * The image tools' routes: the image is picked through the system picker first, then the tool's screen of the first
+ * commit shows in a Scaffold with it.
+ */
+public final class ImageTools {
+    private ImageTools() {
+    }
+
+    private static Object remember(S0.s_2 composer, java.util.function.Supplier<Object> create) {
+        Object value = composer.L();
+        if (value == SlotMarkers.EMPTY) {
+            value = create.get();
+            composer.k0(value);
+        }
+        return value;
+    }
+
+    private static a1.e_2 label(String text) {
+        return new a1.e_2(-1, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
+            Texts.text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    (S0.s_2) composer, 0, 0, 262142);
+            return kotlin.Unit.INSTANCE;
+        }, false);
+    }
+
+    /** The picked image, or null after showing the button that opens the system picker. */
+    private static Uri picked(S0.s_2 composer) {
+        S0.p0_2 uri = (S0.p0_2) remember(composer, () -> S0.b_2.r(null));
+        c.h_2 pick = U2.a_2.V(new f.b_2(0), result -> {
+            if (result != null) {
+                uri.setValue(result);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+        if (uri.getValue() == null) {
+            P0.W1_2.a(() -> {
+                pick.launch(new String[] {"image/*"});
+                return kotlin.Unit.INSTANCE;
+            }, null, true, null, null, null, null, label("\u9009\u62e9\u56fe\u7247"), composer, 0, 0);
+        }
+        return (Uri) uri.getValue();
+    }
+
+    private static E1.s_2 back(Navigator nav) {
+        return () -> {
+            nav.back();
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
+    private static void scaffold(Object content, S0.s_2 composer) {
+        P0.g2_2.a(null, null, null, null, null, 0, 0L, 0L, null, a1.j_2.d(0x1a9e0001, content, composer), composer, 0, 0);
+    }
+
+    /** 一键焕颜: the beauty filter screen (ComposeContent kind 5) over a FilterState of the picked photo. */
+    public static void portrait(Navigator nav, S0.s_2 composer) {
+        Uri uri = picked(composer);
+        if (uri == null) {
+            return;
+        }
+        Context context = ((ComposerImpl) composer).context();
+        FilterState state = (FilterState) remember(composer, () -> new FilterState(context, uri));
+        S0.p0_2 exitDialog = (S0.p0_2) remember(composer, () -> S0.b_2.r(Boolean.FALSE));
+        scaffold(new ComposeContent(back(nav), state, uri, exitDialog), composer);
+    }
+
+    /** 灵感吸管 (variant 1, colour from the image) and 图像格式工坊 (variant 0, save in a format). */
+    public static void download(Navigator nav, int variant, S0.s_2 composer) {
+        Uri uri = picked(composer);
+        if (uri == null) {
+            return;
+        }
+        //IDC scaffold(new app.download.ImageDownloadContent(uri, back(nav), variant), composer);
+    }
+
+    /** 纹理生成器: the noise texture of the generator's settings, at the width and height typed. */
+    public static void texture(Navigator nav, S0.s_2 composer) {
+        Context context = ((ComposerImpl) composer).context();
+        EditorViewModel vm = (EditorViewModel) remember(composer, () -> new EditorViewModel(context));
+        long size = vm.getPackedSize();
+        P0.O1_2.a(String.valueOf((int) (size >> 32)), new StyleUpdateLambda(vm, 7), null, true, null, null, null, null,
+                null, null, true, 1, 1, null, null, composer, 0, 0, 0);
+        P0.O1_2.a(String.valueOf((int) size), new StyleUpdateLambda(vm, 8), null, true, null, null, null, null, null, null,
+                true, 1, 1, null, null, composer, 0, 0, 0);
+        android.graphics.Bitmap bitmap = (android.graphics.Bitmap) vm.bitmap.getValue();
+        if (bitmap != null) {
+            T3.b_2.b(new l1.f_2(bitmap), null, null, composer);
+        }
+    }
+}

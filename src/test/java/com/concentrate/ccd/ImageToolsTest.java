@@ -1,0 +1,164 @@
+package com.concentrate.ccd;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.drawable.BitmapDrawable;
+import android.net.Uri;
+import android.os.Looper;
+import android.provider.MediaStore;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Supplier;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowToast;
+
+/** The image tools from the tools list: each opens its screen, with an image picked through the system picker. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class ImageToolsTest {
+    static <T extends View> void views(View view, Class<T> type, List<T> out) {
+        if (type.isInstance(view)) {
+            out.add(type.cast(view));
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                views(((ViewGroup) view).getChildAt(i), type, out);
+            }
+        }
+    }
+
+    static <T extends View> List<T> views(Activity activity, Class<T> type) {
+        List<T> out = new ArrayList<>();
+        views(activity.getWindow().getDecorView(), type, out);
+        return out;
+    }
+
+    static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Idles the main looper until the value is there (work runs on other threads too). */
+    static <T> T await(Supplier<T> value) throws InterruptedException {
+        for (int i = 0; i < 600; i++) {
+            idle();
+            T v = value.get();
+            if (v != null) {
+                return v;
+            }
+            Thread.sleep(20);
+        }
+        throw new AssertionError("timed out");
+    }
+
+    static void click(Activity activity, String text) {
+        for (TextView view : views(activity, TextView.class)) {
+            if (text.equals(view.getText().toString())) {
+                View target = view;
+                while (!target.hasOnClickListeners()) {
+                    target = (View) target.getParent();
+                }
+                target.performClick();
+                idle();
+                return;
+            }
+        }
+        throw new AssertionError("no " + text + " in " + ToolsScreenTest.shown((MainActivity) activity));
+    }
+
+    /** Opens the tool's card and, when asked, answers the system picker with a PNG of the given pixels. */
+    static MainActivity open(String title, Bitmap image) throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        click(activity, title);
+        if (image != null) {
+            File file = new File(activity.getCacheDir(), "picked.png");
+            try (FileOutputStream out = new FileOutputStream(file)) {
+                image.compress(Bitmap.CompressFormat.PNG, 100, out);
+            }
+            click(activity, "\u9009\u62e9\u56fe\u7247");
+            ShadowActivity.IntentForResult request = shadowOf(activity).getNextStartedActivityForResult();
+            assertEquals(Intent.ACTION_OPEN_DOCUMENT, request.intent.getAction());
+            shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+            idle();
+        }
+        return activity;
+    }
+
+    static Bitmap filled(int width, int height, int color) {
+        Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(color);
+        return bitmap;
+    }
+
+    @Test
+    public void portraitSavesTheFilteredPhotoToTheAlbum() throws Exception {
+        MainActivity activity = open("\u4e00\u952e\u7115\u989c", filled(40, 30, 0xFFCC8866));
+        ByteArrayOutputStream album = new ByteArrayOutputStream();
+        shadowOf(activity.getContentResolver()).registerOutputStream(
+                Uri.withAppendedPath(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "1"), album);
+        // The photo goes into the GPUPixel chain off the main thread; the save takes the chain's frame.
+        for (int i = 0; i < 25; i++) {
+            Thread.sleep(20);
+            idle();
+        }
+        click(activity, "\u4e0b\u8f7d");
+        String toast = await(ShadowToast::getTextOfLatestToast);
+        assertEquals("\u5df2\u6210\u529f\u4fdd\u5b58\u81f3\u76f8\u518c", toast);
+        Bitmap saved = BitmapFactory.decodeByteArray(album.toByteArray(), 0, album.size());
+        assertEquals(40, saved.getWidth());
+        assertEquals(30, saved.getHeight());
+    }
+
+    static Bitmap shownBitmap(Activity activity, int width) {
+        for (ImageView view : views(activity, ImageView.class)) {
+            if (view.getDrawable() instanceof BitmapDrawable) {
+                Bitmap bitmap = ((BitmapDrawable) view.getDrawable()).getBitmap();
+                if (bitmap.getWidth() == width) {
+                    return bitmap;
+                }
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void textureRendersTheTypedSizeAndClampsTheWidth() throws Exception {
+        MainActivity activity = open("\u7eb9\u7406\u751f\u6210\u5668", null);
+        assertNotNull(await(() -> shownBitmap(activity, 1000)));
+        views(activity, EditText.class).get(1).setText("2");
+        idle();
+        // For height 2 the first commit's limit is min(134217712 / 2, 32768).
+        views(activity, EditText.class).get(0).setText("99999");
+        idle();
+        assertEquals("32768", views(activity, EditText.class).get(0).getText().toString());
+        Bitmap texture = await(() -> shownBitmap(activity, 32768));
+        assertEquals(2, texture.getHeight());
+        int first = texture.getPixel(0, 0);
+        boolean varies = false;
+        for (int x = 1; x < texture.getWidth() && !varies; x += 97) {
+            varies = texture.getPixel(x, 0) != first;
+        }
+        assertTrue("the noise varies across the texture", varies);
+    }
+}
