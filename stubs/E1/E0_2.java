@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's platform composition locals (e = LocalClipboardManager, h = LocalDensity), read from the
+// Stand-in for Compose UI's platform composition locals (e = LocalClipboardManager, f = LocalClipboard, h = LocalDensity), read from the
 // composition's context.
 package E1;
 
@@ -9,6 +9,13 @@ public final class E0_2 {
         @Override
         public Object defaultValue(ComposerImpl composer) {
             return new j_2(composer.context());
+        }
+    };
+
+    public static final S0.c1_2 f = new S0.c1_2(null) {
+        @Override
+        public Object defaultValue(ComposerImpl composer) {
+            return new z0_2(composer.context());
         }
     };
 

@@ -17,8 +17,16 @@ public final class A_2 implements K6.c_2 {
         this.kind = kind;
     }
 
+    /** The merged drag callback BitmapFileSaver kind 2 builds (drag state, node, job, pointer scope); no drag runs here. */
+    public A_2(k0.h_2 gestureState, app.ui.scroll.N0 node, X6.c0_2 job, k0.x0_2 pointerScope) {
+        this(null, null, null, -1);
+    }
+
     @Override
     public Object j(Object commands) {
+        if (kind == -1) {
+            throw new UnsupportedOperationException("No pointer drag here");
+        }
         onValueChange.j(processor.b((List) commands));
         return v6.y_2.a;
     }

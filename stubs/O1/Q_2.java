@@ -3,4 +3,9 @@ package O1;
 
 public final class Q_2 {
     public static final int c = 0;
+
+    /** the end of a packed TextRange */
+    public static int d(long range) {
+        return (int) (range & 0xFFFFFFFFL);
+    }
 }

@@ -94,6 +94,23 @@ public final class b_2 {
         ((ComposerImpl) composer).provide(values, () -> ComposerImpl.call(content, composer, 0));
     }
 
+    /** snapshotFlow(block): a(collector) collects it (no snapshot observer runs here). */
+    public static SnapshotFlow x(Object block) {
+        return new SnapshotFlow(block);
+    }
+
+    public static final class SnapshotFlow {
+        public final Object block;
+
+        SnapshotFlow(Object block) {
+            this.block = block;
+        }
+
+        public Object a(Object collector) {
+            throw new UnsupportedOperationException("No snapshot observer here");
+        }
+    }
+
     /** createCompositionCoroutineScope: the composition's scope, on the main thread. */
     public static kotlinx.coroutines.CoroutineScope k(s_2 composer) {
         return ((ComposerImpl) composer).scope();

@@ -6,7 +6,7 @@ import android.net.Uri;
 import android.widget.ImageView;
 
 public final class k_2 {
-    public static void a(Object model, String contentDescription, e1.p_2 modifier, B1.q_2 contentScale, S0.s_2 composer, int changed) {
+    public static void a(Object model, String contentDescription, e1.p_2 modifier, B1.i0_2 contentScale, S0.s_2 composer, int changed) {
         runtime.ComposerImpl c = (runtime.ComposerImpl) composer;
         ImageView view = new ImageView(c.context());
         view.setContentDescription(contentDescription);

@@ -170,8 +170,7 @@ public class ComposerImpl extends app.feedback.Composer {
     /** The composition's coroutine scope, on the main thread. */
     public kotlinx.coroutines.CoroutineScope scope() {
         if (scope == null) {
-            scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(
-                    kotlinx.coroutines.ExecutorsKt.from(handler::post));
+            scope = new c7.c_2(kotlinx.coroutines.ExecutorsKt.from(handler::post).plus(kotlinx.coroutines.JobKt.Job(null)));
         }
         return scope;
     }

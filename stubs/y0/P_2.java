@@ -32,6 +32,8 @@ public final class P_2 {
     /** The text delegate: a is the text. */
     public static final class Text {
         public final O1.g_2 a;
+        /** the style, density and font resolver the default size is measured with */
+        public Object b, g, h;
 
         Text(O1.g_2 text) {
             this.a = text;

@@ -9,7 +9,8 @@ import java.util.List;
 
 /**
  * Zoom-slider helpers, by kind: 4 computes the zoom presets that lie in the lens's zoom range
- * (state holds the range); 5 ends a drag (state holds the dragging flag).
+ * (state holds the range); 5 ends a drag (state holds the dragging flag). The image screens' flags: 15 sets the
+ * flag (opens their dialog), 16 and 17 clear it.
  */
 public final class k_2 implements K6.a_2 {
     public final S0.b1_2 state;
@@ -32,7 +33,7 @@ public final class k_2 implements K6.a_2 {
             }
             return presets;
         }
-        ((S0.g0_2) state).setValue(Boolean.FALSE);
+        ((S0.g0_2) state).setValue(kind == 15);
         return v6.y_2.a;
     }
 }

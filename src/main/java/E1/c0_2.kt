@@ -8,6 +8,8 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * every three seconds while the screen is shown.
  */
 class c0_2(private val state: Any?, completion: Continuation<Any?>?, private val kind: Int) : K6.e_2 {
+    /** BitmapFileSaver kind 0's form (node, input manager); kind 3 is the text-input session's, which has no body here. */
+    constructor(state: Any?, manager: Any?, completion: Continuation<Any?>?, kind: Int) : this(state, completion, kind)
 
     @Suppress("UNCHECKED_CAST")
     override fun e(scope: Any?, continuation: Any?): Any? {

@@ -17,8 +17,16 @@ public final class D_2 implements K6.a_2 {
         this.kind = kind;
     }
 
+    /** The merged drag-end callback BitmapFileSaver kind 2 builds (kind 8); no drag runs here. */
+    public D_2(k0.h_2 gestureState, app.ui.scroll.N0 node, k0.d_2 config, int kind) {
+        this((h8.o_2) null, (K6.c_2) null, (S0.b1_2) null, kind);
+    }
+
     @Override
     public final Object b() {
+        if (kind == 8) {
+            throw new UnsupportedOperationException("No pointer drag here");
+        }
         if (((h8.k_2) state.getValue()).a) {
             vm.logout();
         } else {

@@ -85,7 +85,7 @@ public final class ImageTools {
         if (uri == null) {
             return;
         }
-        //IDC scaffold(new app.download.ImageDownloadContent(uri, back(nav), variant), composer);
+        scaffold(new app.download.ImageDownloadContent(uri, back(nav), variant), composer);
     }
 
     /** 纹理生成器: the noise texture of the generator's settings, at the width and height typed. */

@@ -22,4 +22,10 @@ public final class b_2 {
             S0.s_2 composer, int changed) {
         b(null, visible, modifier, enter, exit, label, content, composer, changed, 0);
     }
+
+    /** AnimatedVisibility(visible, modifier, enter, exit, label, content) with its defaults mask */
+    public static void d(boolean visible, e1.p_2 modifier, Object enter, Object exit, String label, Object content,
+            S0.s_2 composer, int changed, int defaults) {
+        b(null, visible, modifier, enter, exit, label, content, composer, changed, 0);
+    }
 }

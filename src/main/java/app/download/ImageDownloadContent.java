@@ -40,7 +40,6 @@ import app.common.ShapeValue;
 import app.status.StatusDialogKt;
 import app.common.StatusValue;
 import app.dialog.HandlerDialog;
-import app.feedback.SwitchLambda;
 import app.image.ImageLoadComponents;
 import app.image.ImageLoadDefaults;
 import app.image.ImageLoadDismissAction;
@@ -84,7 +83,7 @@ public final class ImageDownloadContent implements K6.f_2 {
 
     @Override
     public final Object d(Object obj, Object obj2, Object obj3) {
-        y_2 unit = y_2.a;
+        kotlin.Unit unit = y_2.a;
         ShapeValue rectangleShape = I_2.a;
         e1.m_2 modifier = e1.m_2.b;
         Z_2 empty = S0.l_2.a;
@@ -531,7 +530,7 @@ public final class ImageDownloadContent implements K6.f_2 {
                         composer.Z(-947828454);
                         Object rememberedDismiss = composer.L();
                         if (rememberedDismiss == empty) {
-                            rememberedDismiss = new SwitchLambda(isProcessing, 5);
+                            rememberedDismiss = new D0.k_2(isProcessing, 17);
                             composer.k0(rememberedDismiss);
                         }
                         LoadingIndicator.Indicator(54, (K6.a_2) rememberedDismiss, composer, fillMaxSize);
@@ -715,7 +714,7 @@ public final class ImageDownloadContent implements K6.f_2 {
                     S0.b_2.w(setModifier, composer, rowMaterialized);
                     Object rememberedOpen = composer.L();
                     if (rememberedOpen == empty) {
-                        rememberedOpen = new SwitchLambda(isProcessing2, 6);
+                        rememberedOpen = new D0.k_2(isProcessing2, 15);
                         composer.k0(rememberedOpen);
                     }
                     W1_2.d((K6.a_2) rememberedOpen, null, false, null, null, ImageLoadComponents.dialogButtonLabel, composer, 1572870, 62);
@@ -737,7 +736,7 @@ public final class ImageDownloadContent implements K6.f_2 {
                     composer.q(true);
                     Object rememberedBack = composer.L();
                     if (rememberedBack == empty) {
-                        rememberedBack = new SwitchLambda(isProcessing2, 7);
+                        rememberedBack = new D0.k_2(isProcessing2, 16);
                         composer.k0(rememberedBack);
                     }
                     o4.b_2.a(false, (K6.a_2) rememberedBack, composer, 48);
@@ -747,7 +746,7 @@ public final class ImageDownloadContent implements K6.f_2 {
                         composer.Z(1386017115);
                         Object rememberedDismiss = composer.L();
                         if (rememberedDismiss == empty) {
-                            rememberedDismiss = new SwitchLambda(isProcessing2, 8);
+                            rememberedDismiss = new D0.k_2(isProcessing2, 17);
                             composer.k0(rememberedDismiss);
                         }
                         HandlerDialog.Dialog(null, (K6.a_2) rememberedDismiss, this.handler, composer, 48);

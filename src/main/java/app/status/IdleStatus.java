@@ -1,7 +1,7 @@
 package app.status;
 
 /** Nothing to show: the status dialog renders nothing. */
-public final class IdleStatus implements Status {
+public final class IdleStatus implements Status, app.common.StatusValue {
     public static final IdleStatus INSTANCE = new IdleStatus();
 
     private IdleStatus() {

@@ -6,7 +6,7 @@ import app.util.StringUtils;
  * Equality and hash depend only on message. message must be non-null, because hashCode
  * dereferences it.
  */
-public final class MessageState implements Status {
+public final class MessageState implements Status, app.common.StatusValue {
    public final String message;
 
    public MessageState(String message) {

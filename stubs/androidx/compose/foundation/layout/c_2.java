@@ -13,6 +13,11 @@ public final class c_2 {
         return ModifierChain.of(modifier);
     }
 
+    /** fillMaxHeight(fraction) */
+    public static ModifierChain b(p_2 modifier, float fraction) {
+        return ModifierChain.of(modifier);
+    }
+
     /** height(height) */
     public static ModifierChain d(p_2 modifier, float height) {
         return ModifierChain.of(modifier);

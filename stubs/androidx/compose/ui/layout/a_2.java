@@ -5,4 +5,9 @@ public final class a_2 {
     public static modifier.ModifierChain b(e1.p_2 m, K6.f_2 measure) {
         return modifier.ModifierChain.of(m);
     }
+
+    /** Modifier.onSizeChanged { }: views here report no Compose size, so it is not called. */
+    public static modifier.ModifierChain e(e1.p_2 m, K6.c_2 onSizeChanged) {
+        return modifier.ModifierChain.of(m);
+    }
 }

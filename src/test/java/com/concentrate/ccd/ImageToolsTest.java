@@ -161,4 +161,60 @@ public class ImageToolsTest {
         }
         assertTrue("the noise varies across the texture", varies);
     }
+
+    @Test
+    public void pickerReportsThePickedPixelsColour() throws Exception {
+        Bitmap image = filled(40, 20, 0xFFE53935);
+        for (int x = 20; x < 40; x++) {
+            for (int y = 0; y < 20; y++) {
+                image.setPixel(x, y, 0xFF1E88E5);
+            }
+        }
+        MainActivity activity = open("\u7075\u611f\u5438\u7ba1", image);
+        touch(await(() -> picker(activity)), 0.25f);
+        assertTrue(ToolsScreenTest.shown(activity).contains("#E53935"));
+        touch(picker(activity), 0.75f);
+        assertTrue(ToolsScreenTest.shown(activity).contains("#1E88E5"));
+    }
+
+    /** The colour picker: the image, once loaded and laid out. */
+    static ImageView picker(Activity activity) {
+        for (ImageView view : views(activity, ImageView.class)) {
+            if (view.getDrawable() instanceof BitmapDrawable && view.getWidth() > 0) {
+                return view;
+            }
+        }
+        return null;
+    }
+
+    static void touch(View view, float across) {
+        view.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_DOWN,
+                view.getWidth() * across, view.getHeight() / 2f, 0));
+        idle();
+    }
+
+    static File saved(Activity activity, String extension) {
+        File[] files = activity.getExternalCacheDir().listFiles((dir, name) -> name.startsWith("PS_CACHE_") && name.endsWith(extension));
+        return files != null && files.length == 1 ? files[0] : null;
+    }
+
+    @Test
+    public void formatWorkshopWritesPngAndWebpOfThePickedSize() throws Exception {
+        MainActivity activity = open("\u56fe\u50cf\u683c\u5f0f\u5de5\u574a", filled(30, 20, 0xFF43A047));
+        click(activity, "PNG");
+        click(activity, "\u4e0b\u8f7d");
+        File png = await(() -> saved(activity, ".png"));
+        Bitmap decoded = BitmapFactory.decodeFile(png.getPath());
+        assertEquals(30, decoded.getWidth());
+        assertEquals(20, decoded.getHeight());
+
+        click(activity, "WEBP");
+        click(activity, "\u4e0b\u8f7d");
+        File webp = await(() -> saved(activity, ".webp"));
+        decoded = BitmapFactory.decodeFile(webp.getPath());
+        assertEquals(30, decoded.getWidth());
+        assertEquals(20, decoded.getHeight());
+        // The new file replaces the one saved before.
+        assertTrue(!png.exists());
+    }
 }
