@@ -8,15 +8,13 @@ import app.log.LogTag
 import app.save.SaveImageHolder
 import app.status.IdleStatus
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.SupervisorJob
-import kotlinx.coroutines.cancel
 
 /**
  * The save-in-a-format screen's state (ImageDownloadContent variant 0) for one picked image: the chosen format and
  * quality, the file BitmapFileSaver wrote last, whether a save runs, what the bar says, and the status dialog's status
  * (read as status, written as message). Remembered by the screen: a() starts its scope, e()/f() stop it.
  */
-class DownloadState(override val context: Context, override val source: Uri) : S0.J0_2, SaveImageHolder {
+class DownloadState(override val context: Context, override val source: Uri) : app.state.ScopedModel(), SaveImageHolder {
     @JvmField val selection = S0.p0_2(DownloadSelection(AlphaFormat, MediaQuality(100)))
     /** True while a save runs. */
     @JvmField val running = S0.p0_2(false)
@@ -28,27 +26,11 @@ class DownloadState(override val context: Context, override val source: Uri) : S
     override val savedPath = S0.p0_2("")
     override val progress = S0.m0_2(0)
     @JvmField val logger = LogTag(DownloadState::class.java.simpleName, 0)
-    @JvmField var scope: c7.c_2? = null
 
     /** Saves the image in the chosen format and quality (DownloadJob kind 1). */
     fun download() {
         val started = scope ?: return
         @Suppress("UNCHECKED_CAST")
         X6.A_2.y(started, null, null, DownloadJob(this, null, 1) as (Any?, Any?) -> Any?, 3)
-    }
-
-    override fun a() {
-        if (scope == null) {
-            scope = c7.c_2(SupervisorJob() + Dispatchers.Main)
-        }
-    }
-
-    override fun e() {
-        scope?.cancel()
-        scope = null
-    }
-
-    override fun f() {
-        e()
     }
 }

@@ -9,8 +9,6 @@ import com.pixpark.gpupixel.filter.FaceReshapeFilter
 import com.pixpark.gpupixel.filter.GPUPixelFilter
 import com.pixpark.gpupixel.filter.LipstickFilter
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.SupervisorJob
-import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 
 /**
@@ -19,7 +17,7 @@ import kotlinx.coroutines.launch
  * the screen's status, and whether the result has been saved. Remembered by the screen: a() loads
  * the photo into the chain, e()/f() stop the work.
  */
-class FilterState(val context: Context, val key: Uri) : S0.J0_2 {
+class FilterState(val context: Context, val key: Uri) : app.state.ScopedModel() {
     val status = S0.p0_2(Status.IDLE)
     val saved = S0.p0_2(false)
     val loadFailed = S0.p0_2(false)
@@ -38,7 +36,6 @@ class FilterState(val context: Context, val key: Uri) : S0.J0_2 {
     val blusher = BlusherFilter().apply { setBlendLevel(0.3f) }
     /** The end of the chain, where the preview attaches. */
     val filterB = GPUPixelFilter()
-    var scope: c7.c_2? = null
 
     /** The face landmarks found in the source go to the filters that follow the face. */
     fun onLandmarks(landmarks: FloatArray) {
@@ -52,21 +49,7 @@ class FilterState(val context: Context, val key: Uri) : S0.J0_2 {
         scope?.launch { PhotoSaver(this@FilterState, 1).save() }
     }
 
-    override fun a() {
-        if (scope != null) {
-            return
-        }
-        val started = c7.c_2(SupervisorJob() + Dispatchers.Main)
-        scope = started
-        started.launch { ControllerCollector(this@FilterState).run() }
-    }
-
-    override fun e() {
-        scope?.cancel()
-        scope = null
-    }
-
-    override fun f() {
-        e()
+    override fun start(scope: c7.c_2) {
+        scope.launch { ControllerCollector(this@FilterState).run() }
     }
 }

@@ -7,8 +7,6 @@ import app.status.IdleStatus
 import app.status.MessageState
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.SupervisorJob
-import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -17,14 +15,13 @@ import kotlinx.coroutines.withContext
  * drawn over it ("" while there is none), whether work runs, and the status dialog's status (read as status, written
  * as message). download() writes the image shown (the result, else the source) to the gallery.
  */
-class ImageLoadState(val context: Context, val imageUri: Uri) : S0.J0_2 {
+class ImageLoadState(val context: Context, val imageUri: Uri) : app.state.ScopedModel() {
     @JvmField val resultImage = S0.p0_2("")
     @JvmField val processing = S0.p0_2(false)
     @JvmField val loadingVisible = S0.p0_2(false)
     @JvmField val status = S0.p0_2(IdleStatus.INSTANCE)
     @JvmField val message = status
     private val logger = LogTag(ImageLoadState::class.java.simpleName, 0)
-    private var scope: c7.c_2? = null
 
     fun download() {
         val started = scope ?: return
@@ -45,20 +42,5 @@ class ImageLoadState(val context: Context, val imageUri: Uri) : S0.J0_2 {
                 processing.value = false
             }
         }
-    }
-
-    override fun a() {
-        if (scope == null) {
-            scope = c7.c_2(SupervisorJob() + Dispatchers.Main)
-        }
-    }
-
-    override fun e() {
-        scope?.cancel()
-        scope = null
-    }
-
-    override fun f() {
-        e()
     }
 }
