@@ -97,9 +97,33 @@ public final class ImageTools {
                 null, null, true, 1, 1, null, null, composer, 0, 0, 0);
         P0.O1_2.a(String.valueOf((int) size), new StyleUpdateLambda(vm, 8), null, true, null, null, null, null, null, null,
                 true, 1, 1, null, null, composer, 0, 0, 0);
+        app.style.EditorStyle style = vm.getStyle();
+        choices(vm, 4, 25, d9.f_2.values(), style.noiseType, composer);
+        choices(vm, 5, 27, d9.d_2.values(), style.fractalType, composer);
+        choices(vm, 11, 26, d9.a_2.values(), style.cellularDistanceFunction, composer);
+        choices(vm, 14, 29, d9.b_2.values(), style.cellularReturnType, composer);
+        choices(vm, 6, 28, d9.c_2.values(), style.domainWarpType, composer);
         android.graphics.Bitmap bitmap = (android.graphics.Bitmap) vm.bitmap.getValue();
         if (bitmap != null) {
             T3.b_2.b(new l1.f_2(bitmap), null, null, composer);
         }
+    }
+
+    /** One setting's values in a row, labelled by the first commit's ValueConverter; a tap sets it (StyleUpdateLambda). */
+    private static void choices(EditorViewModel vm, int setter, int label, Object[] values, Object current,
+            S0.s_2 composer) {
+        ComposerImpl c = (ComposerImpl) composer;
+        android.widget.LinearLayout row = new android.widget.LinearLayout(c.context());
+        c.push(row);
+        app.render.core.ValueConverter names = new app.render.core.ValueConverter(label);
+        StyleUpdateLambda set = new StyleUpdateLambda(vm, setter);
+        for (Object value : values) {
+            android.widget.TextView choice = new android.widget.TextView(c.context());
+            choice.setText((String) names.j(value));
+            choice.setSelected(value == current);
+            choice.setOnClickListener(v -> set.j(value));
+            c.emit(choice);
+        }
+        c.pop();
     }
 }

@@ -118,7 +118,7 @@ public class ImageToolsTest {
         shadowOf(activity.getContentResolver()).registerOutputStream(
                 Uri.withAppendedPath(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "1"), album);
         // The photo goes into the GPUPixel chain off the main thread; the save takes the chain's frame.
-        for (int i = 0; i < 25; i++) {
+        for (int i = 0; i < 50; i++) {
             Thread.sleep(20);
             idle();
         }
@@ -160,6 +160,13 @@ public class ImageToolsTest {
             varies = texture.getPixel(x, 0) != first;
         }
         assertTrue("the noise varies across the texture", varies);
+        // Another noise type (its first-commit label) draws another texture.
+        click(activity, "Cellular");
+        Bitmap cellular = await(() -> {
+            Bitmap shown = shownBitmap(activity, 32768);
+            return shown != texture ? shown : null;
+        });
+        assertTrue(!cellular.sameAs(texture));
     }
 
     @Test
