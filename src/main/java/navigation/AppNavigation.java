@@ -93,6 +93,14 @@ public final class AppNavigation {
             EditorScreens.showEditsStack(null, links.navigate, links.navigate, links.toImageEditsStack, s, 0);
         } else if (route == AppStack.IMAGE_EDITS) {
             ToolCatalog.ToolsScreen(links.topBar, nav, composer, 0);
+        } else if (route == app.portrait.PortraitRoute.INSTANCE) {
+            ImageTools.portrait(nav, s);
+        } else if (route == app.providers.PickerRoute.INSTANCE) {
+            ImageTools.download(nav, 1, s);
+        } else if (route == app.providers.FormatRoute.INSTANCE) {
+            ImageTools.download(nav, 0, s);
+        } else if (route == app.providers.TextureRoute.INSTANCE) {
+            ImageTools.texture(nav, s);
         } else {
             // A route whose screen is not in the build yet shows its name only.
             Texts.text(route.toString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
