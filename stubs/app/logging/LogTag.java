@@ -5,7 +5,7 @@ import android.util.Log;
 
 import app.messages.LogMessage;
 
-public final class LogTag {
+public class LogTag {
     public final String tag;
 
     public LogTag(String tag) {

@@ -23,14 +23,6 @@ object ImageStore {
         return bounds.outWidth.toLong() shl 32 or (bounds.outHeight.toLong() and 0xFFFFFFFFL)
     }
 
-    /** The (a, b) pair packed in range, each bounded by size's width and height (both packed high, low). */
-    @JvmStatic
-    fun combine(size: Long, range: Long): Long {
-        val a = minOf((range shr 32).toInt(), (size shr 32).toInt())
-        val b = minOf(range.toInt(), size.toInt())
-        return a.toLong() shl 32 or (b.toLong() and 0xFFFFFFFFL)
-    }
-
     /** Writes bitmap as a JPEG under Pictures (named name, or by the time) and returns its Uri. */
     @JvmStatic
     fun save(context: Context, bitmap: Bitmap, name: String?): Uri {

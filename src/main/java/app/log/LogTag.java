@@ -4,11 +4,12 @@ import android.util.Log;
 
 import K6.a_2;
 
-/** A named logger; the message is built only when it is written. */
-public final class LogTag {
+/** A named logger; the message is built only when it is written. CameraCoroutine logs through it as app.logging.LogTag. */
+public final class LogTag extends app.logging.LogTag {
     public final String name;
 
     public LogTag(String name, int unused) {
+        super(name);
         this.name = name;
     }
 

@@ -89,7 +89,8 @@ public class ImageToolsTest {
 
     /** Opens the tool's card and, when asked, answers the system picker with a PNG of the given pixels. */
     static MainActivity open(String title, Bitmap image) throws Exception {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity activity = Taps.startAtHome();
+        click(activity, "\u56fe\u7247\u5de5\u5177");
         click(activity, title);
         if (image != null) {
             File file = new File(activity.getCacheDir(), "picked.png");
