@@ -1,4 +1,5 @@
-// Stand-in for the composable slot lambdas merged under D0.s_2 (kind 6: the gallery top bar's back button, 17: the
+// Stand-in for the composable slot lambdas merged under D0.s_2 (kind 6: the gallery top bar, handed on to
+// app.feedback.SwitchContentLambda 6, 17: the
 // account dialog's confirm button, 11: the restart block of app.render.core.ExpandablePanelRenderer.render,
 // 19: a filter chip's label), written from their callers here.
 package D0;
@@ -52,13 +53,8 @@ public final class s_2 implements K6.e_2 {
     public Object e(Object composer, Object changed) {
         switch (kind) {
             case 6:
-                // a: the back action, b: the page state.
-                P0.W1_2.d(() -> ComposerImpl.call(a), e1.m_2.b, true, null, null,
-                        (K6.e_2) (cmp, ch) -> {
-                            text("\u2190", cmp);
-                            return v6.y_2.a;
-                        }, (S0.s_2) composer, 0, 0);
-                break;
+                // a: the back action, b: the page state; the gallery's top bar (app.feedback.SwitchContentLambda 6).
+                return new app.feedback.SwitchContentLambda(6, a, b).invoke(composer, changed);
             case 17:
                 // a: the settings view model. Confirming the account's closing closes the dialog and forgets the
                 // logged-in user (the backend that would delete the account can't be had here).

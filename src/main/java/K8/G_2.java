@@ -3,16 +3,23 @@ package K8;
 import java.util.List;
 
 import android.net.Uri;
+import android.widget.FrameLayout;
 import android.widget.GridLayout;
-import android.widget.ImageView;
+import android.widget.ImageButton;
 import android.widget.LinearLayout;
 
+import app.photo.ui.ScreenComposables;
+import app.ui.compose.ComposeContent;
+
 import runtime.ComposerImpl;
+import runtime.SlotMarkers;
 
 /**
- * The gallery's content for a page (the AnimatedContent target, kind 0): with no page (null or
- * negative) a three-column grid of the photos, where a click opens that photo's page; otherwise the
- * photo of that page, whose click goes back to the grid.
+ * The gallery's content for a page (the AnimatedContent target, kind 0). With no page (null or out of range) a
+ * three-column grid of the photos (Coil's AsyncImage of each Uri), where a click opens that photo's page. Otherwise the viewer: the page's photo
+ * in a pager, its close button (关闭, back to the grid), the floating menu (ComposeContent kind 3: 分享, 删除) and,
+ * once 删除 is picked, the confirm dialog whose 确认删除 deletes the photo through the view model and goes back to
+ * the grid.
  */
 public final class G_2 implements K6.g_2 {
     public final M8.x_2 state;
@@ -42,23 +49,78 @@ public final class G_2 implements K6.g_2 {
             c.push(grid);
             for (int i = 0; i < photos.size(); i++) {
                 int picked = i;
-                ImageView photo = new ImageView(c.context());
-                photo.setImageURI((Uri) photos.get(i));
-                photo.setContentDescription(String.valueOf(photos.get(i)));
-                photo.setOnClickListener(v -> page.setValue(picked));
-                c.emit(photo);
+                FrameLayout cell = new FrameLayout(c.context());
+                cell.setOnClickListener(v -> page.setValue(picked));
+                c.push(cell);
+                q3.k_2.a(photos.get(i), String.valueOf(photos.get(i)), e1.m_2.b, null, c, 0);
+                c.pop();
             }
             c.pop();
         } else {
-            LinearLayout pager = new LinearLayout(c.context());
-            c.push(pager);
-            ImageView photo = new ImageView(c.context());
-            photo.setImageURI((Uri) photos.get(index));
-            photo.setContentDescription(String.valueOf(photos.get(index)));
-            photo.setOnClickListener(v -> page.setValue(-1));
-            c.emit(photo);
-            c.pop();
+            viewer(c, photos, index);
         }
         return v6.y_2.a;
+    }
+
+    private static S0.p0_2 remembered(ComposerImpl c, Object initial) {
+        Object slot = c.rememberedValue();
+        if (slot == SlotMarkers.EMPTY) {
+            slot = new S0.p0_2(initial);
+            c.updateRememberedValue(slot);
+        }
+        return (S0.p0_2) slot;
+    }
+
+    private void viewer(ComposerImpl c, List photos, int index) {
+        q0.w pager = q0.z_2.a(index, photos.size(), c);
+        S0.p0_2 menuExpanded = remembered(c, Boolean.FALSE);
+        S0.p0_2 dialogVisible = remembered(c, Boolean.FALSE);
+        Uri current = (Uri) photos.get(pager.k());
+        FrameLayout box = new FrameLayout(c.context());
+        c.push(box);
+        LinearLayout column = new LinearLayout(c.context());
+        column.setOrientation(LinearLayout.VERTICAL);
+        c.push(column);
+        P0.W1_2.d(() -> {
+            page.setValue(null);
+            return v6.y_2.a;
+        }, e1.m_2.b, true, null, null, new a1.e_2(-1, new ScreenComposables(4), false), c, 0, 0);
+        q3.k_2.a(current, String.valueOf(current), e1.m_2.b, null, c, 0);
+        c.pop();
+        // The floating menu: its toggle, and its two items while expanded.
+        LinearLayout menu = new LinearLayout(c.context());
+        menu.setOrientation(LinearLayout.VERTICAL);
+        c.push(menu);
+        if ((Boolean) menuExpanded.getValue()) {
+            new ComposeContent((Object) photos, (Object) pager, (S0.g0_2) menuExpanded, (Object) dialogVisible, 3)
+                    .d(new P0.H0_2() { }, c, 0);
+        }
+        ImageButton toggle = new ImageButton(c.context());
+        toggle.setContentDescription("menu");
+        toggle.setImageResource(android.R.drawable.ic_menu_more);
+        toggle.setOnClickListener(v -> menuExpanded.setValue(!(Boolean) menuExpanded.getValue()));
+        c.emit(toggle);
+        c.pop();
+        c.pop();
+        if ((Boolean) dialogVisible.getValue()) {
+            f4.b_2.a(() -> {
+                dialogVisible.setValue(Boolean.FALSE);
+                return v6.y_2.a;
+            }, (K6.e_2) (cmp, ch) -> {
+                ComposerImpl inner = (ComposerImpl) cmp;
+                LinearLayout confirm = new LinearLayout(inner.context());
+                confirm.setClickable(true);
+                confirm.setOnClickListener(v -> {
+                    dialogVisible.setValue(Boolean.FALSE);
+                    page.setValue(null);
+                    vm.delete(current);
+                });
+                inner.push(confirm);
+                new ScreenComposables(9).invoke(inner, 0);
+                inner.pop();
+                return v6.y_2.a;
+            }, e1.m_2.b, null, null, null, new a1.e_2(-2, new ScreenComposables(10), false), null, 0L, 0L, 0L, 0L,
+                    0.0F, null, c, 0, 0);
+        }
     }
 }

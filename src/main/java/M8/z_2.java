@@ -1,36 +1,40 @@
 package M8;
 
 import android.app.Application;
-import android.content.ContentUris;
-import android.database.Cursor;
 import android.net.Uri;
-import android.provider.MediaStore;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import app.capture.flow.f0_2;
+import app.media.MediaRepository;
 
-/** The gallery's view model: b the screen state (loading, empty, or the photos found). */
-public final class z_2 extends androidx.lifecycle.AndroidViewModel {
+/**
+ * The gallery's view model: b the screen state (loading, empty, or the photos found), repository the app's
+ * pictures. CameraCoroutine knows it as app.camera.screen.MediaViewModel, the class the gallery makes.
+ */
+public class z_2 extends androidx.lifecycle.AndroidViewModel {
     public final f0_2 b = new f0_2(w.a);
+    public final MediaRepository repository;
 
     public z_2(Application application) {
         super(application);
+        repository = new MediaRepository(application);
     }
 
-    /** Reads the photos in the gallery, newest first, into b. */
+    /** Reads the app's pictures, newest first, into b. */
     public final void a() {
         b.setValue(w.a);
-        List photos = new ArrayList();
-        Uri images = MediaStore.Images.Media.EXTERNAL_CONTENT_URI;
-        try (Cursor cursor = getApplication().getContentResolver().query(images,
-                new String[]{MediaStore.Images.Media._ID}, null, null,
-                MediaStore.Images.Media.DATE_ADDED + " DESC")) {
-            while (cursor != null && cursor.moveToNext()) {
-                photos.add(ContentUris.withAppendedId(images, cursor.getLong(0)));
-            }
-        }
+        List photos = repository.photos();
         b.setValue(photos.isEmpty() ? v_2.a : new x_2(photos));
+    }
+
+    /**
+     * Deletes the photo, then reloads. CameraCoroutine kind 4 holds this body in the first commit; it stays out of
+     * the build, so until it comes in the same two steps run here.
+     */
+    public final void delete(Uri uri) {
+        repository.context.getContentResolver().delete(uri, null, null);
+        X6.A_2.y(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, null,
+                new app.coroutine.SuspendTask(this, null, 1), 3);
     }
 }

@@ -34,6 +34,10 @@ public final class ApplicationComponent implements GeneratedComponent {
     public final PaymentCallback paymentCallback = new PaymentCallback();
     /** The WeChat login answers' hand-over, shared by the login screens. */
     public final app.wxapi.WeChatAuthHandler weChatAuthHandler = new app.wxapi.WeChatAuthHandler();
+    /** The backend's feedback service (the in-memory stand-in). */
+    public final app.feedback.form.FeedbackService feedbackService = new backend.FeedbackBackend();
+    /** The latest app-wide component, for the view models the screens make without one (the feedback form). */
+    private static volatile ApplicationComponent current;
     private final AppInfo appInfo = new AppInfo();
     private String wechatAppId;
     private IWXAPI wechatApi;
@@ -42,6 +46,11 @@ public final class ApplicationComponent implements GeneratedComponent {
     public ApplicationComponent(ContextModule contextModule, CameraCompatHelper module) {
         this.contextModule = contextModule;
         this.module = module;
+        current = this;
+    }
+
+    public static ApplicationComponent current() {
+        return current;
     }
 
     public Context context() {

@@ -41,6 +41,9 @@ public final class AppNavigation {
         composer.startReplaceGroup(route.hashCode());
         if (route == HomeStack.INSTANCE) {
             ToolCatalog.ToolsScreen((TopBarBehavior) topBar, nav, composer, 0);
+            MeScreens.homeEntries(nav, composer);
+        } else if (MeScreens.show((app.navigation.Route) route, nav, composer)) {
+            // The me page, its pages and the gallery.
         } else {
             // A route whose screen is not in the build yet shows its name only.
             Texts.text(route.toString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);

@@ -31,11 +31,25 @@ class SuspendTask(val target: Any?, completion: Continuation<*>?, val kind: Int)
                 }
             }
             7 -> {
-                // Feedback submit: the feedback backend can't be reached from this build, so the
-                // form shows the failure.
+                // Feedback submit: the backend's feedback service takes the text; the form shows the spinner,
+                // then the outcome, and is emptied once the text is sent.
                 val form = target as app.feedback.form.FeedbackViewModel
                 form.message.value = app.status.ActionStatus.INSTANCE
-                form.message.value = app.status.MessageState("\u63d0\u4ea4\u5931\u8d25\uff1a\u53cd\u9988\u670d\u52a1\u6682\u4e0d\u53ef\u7528")
+                form.message.value = try {
+                    graph.ApplicationComponent.current().feedbackService.submit(form.content.value as String)
+                    form.content.value = ""
+                    app.status.MessageState("\u63d0\u4ea4\u6210\u529f")
+                } catch (e: Exception) {
+                    app.status.MessageState("\u63d0\u4ea4\u5931\u8d25\uff1a" + (e.message ?: e.toString()))
+                }
+            }
+            1 -> {
+                // The gallery's reload after a delete (CameraCoroutine kind 4): its photos read again.
+                (target as M8.z_2).a()
+            }
+            6 -> {
+                // The About label's seventh quick tap (app.feedback.SwitchLambda kind 14). What it runs is not in
+                // the first commit, so nothing happens.
             }
             else -> throw IllegalStateException("SuspendTask kind $kind is not in the build")
         }

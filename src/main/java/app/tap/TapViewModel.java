@@ -21,6 +21,24 @@ public class TapViewModel implements S0.J0_2 {
         this.context = context;
     }
 
+    /**
+     * A tap: taps under 500 ms apart count up, and from the seventh on each launches SuspendTask kind 6. This is
+     * app.feedback.SwitchLambda kind 14's body, which stays out of the build with its other kinds' view models;
+     * once it comes in, this hands on to it.
+     */
+    public final void testClick() {
+        long now = System.currentTimeMillis();
+        if (now - lastClickTime.h() < 500L) {
+            clickCount.i(clickCount.h() + 1);
+        } else {
+            clickCount.i(1);
+        }
+        if (clickCount.h() >= 7 && scope != null) {
+            X6.A_2.y(scope, null, null, new app.coroutine.SuspendTask(this, null, 6), 3);
+        }
+        lastClickTime.i(now);
+    }
+
     @Override
     public final void a() {
         if (scope == null) {

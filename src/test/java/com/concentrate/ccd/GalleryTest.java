@@ -1,0 +1,157 @@
+package com.concentrate.ccd;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import app.media.MediaRepository;
+
+@RunWith(RobolectricTestRunner.class)
+public class GalleryTest {
+    static final String EMPTY = "\u8fd8\u6ca1\u6709\u7167\u7247\uff0c\u5feb\u53bb\u62cd\u7167\u5427~";
+
+    /** FileProvider keeps each authority's folders in a static cache; each test's app has its own folders. */
+    @Before
+    public void forgetFileProviderFolders() throws Exception {
+        java.lang.reflect.Field cache = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
+        cache.setAccessible(true);
+        ((java.util.Map) cache.get(null)).clear();
+    }
+
+    static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Taps the clickable view that holds the text. */
+    static void tap(MainActivity activity, String text) {
+        List<TextView> views = new ArrayList<>();
+        ToolsScreenTest.texts(activity.getWindow().getDecorView(), views);
+        View view = views.get(ToolsScreenTest.shown(activity).lastIndexOf(text));
+        while (!view.hasOnClickListeners()) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+        idle();
+    }
+
+    static void views(View view, List<View> out) {
+        out.add(view);
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                views(((ViewGroup) view).getChildAt(i), out);
+            }
+        }
+    }
+
+    /** The photos shown: image views that show one of the app's pictures. */
+    static List<View> photos(MainActivity activity) {
+        List<View> all = new ArrayList<>();
+        views(activity.getWindow().getDecorView(), all);
+        List<View> out = new ArrayList<>();
+        for (View v : all) {
+            if (v instanceof ImageView && String.valueOf(v.getContentDescription()).startsWith("content://com.concentrate.ccd.files/")) {
+                out.add(v);
+            }
+        }
+        return out;
+    }
+
+    static View described(MainActivity activity, String description) {
+        List<View> all = new ArrayList<>();
+        views(activity.getWindow().getDecorView(), all);
+        for (View v : all) {
+            if (description.equals(String.valueOf(v.getContentDescription()))) {
+                return v;
+            }
+        }
+        throw new AssertionError("no view described " + description);
+    }
+
+    static File savePhoto(String name) throws Exception {
+        File folder = MediaRepository.folder(RuntimeEnvironment.getApplication());
+        folder.mkdirs();
+        File file = new File(folder, name);
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        return file;
+    }
+
+    static MainActivity openGallery() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        tap(activity, "\u7167\u7247\u5e93");
+        return activity;
+    }
+
+    @Test
+    public void galleryShowsTheTwoPhotosSaved() throws Exception {
+        savePhoto("a.png");
+        savePhoto("b.png");
+        MainActivity activity = openGallery();
+        assertTrue(ToolsScreenTest.shown(activity).contains("\u7167\u7247\u5e93"));
+        assertEquals(2, photos(activity).size());
+    }
+
+    @Test
+    public void emptyGallerySaysSo() {
+        MainActivity activity = openGallery();
+        assertTrue(ToolsScreenTest.shown(activity).contains(EMPTY));
+        assertEquals(0, photos(activity).size());
+    }
+
+    @Test
+    public void openedPhotoIsDeletedAfterConfirming() throws Exception {
+        savePhoto("a.png");
+        savePhoto("b.png");
+        MainActivity activity = openGallery();
+        ((View) photos(activity).get(0).getParent()).performClick();
+        idle();
+        assertEquals(1, photos(activity).size());
+        described(activity, "menu").performClick();
+        idle();
+        tap(activity, "\u5220\u9664");
+        assertTrue(ToolsScreenTest.shown(activity).contains("\u786e\u5b9a\u8981\u5220\u9664\u8fd9\u5f20\u7167\u7247\u5417\uff1f\u6b64\u64cd\u4f5c\u65e0\u6cd5\u64a4\u9500\u3002"));
+        tap(activity, "\u786e\u8ba4\u5220\u9664");
+        assertEquals(1, MediaRepository.folder(activity).listFiles().length);
+        assertEquals(2 - 1, photos(activity).size());
+        assertTrue(ToolsScreenTest.shown(activity).contains("\u7167\u7247\u5e93"));
+    }
+
+    @Test
+    public void openedPhotoIsShared() throws Exception {
+        savePhoto("a.png");
+        MainActivity activity = openGallery();
+        ((View) photos(activity).get(0).getParent()).performClick();
+        idle();
+        described(activity, "menu").performClick();
+        idle();
+        tap(activity, "\u5206\u4eab");
+        Intent chooser = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertNotNull(send);
+        assertTrue(String.valueOf(send.getExtras().get(Intent.EXTRA_STREAM)).contains("a.png"));
+    }
+}

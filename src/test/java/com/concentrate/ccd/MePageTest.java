@@ -1,0 +1,72 @@
+package com.concentrate.ccd;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.widget.EditText;
+
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import backend.FeedbackBackend;
+import graph.ApplicationComponent;
+import lookup.EntryPointLookup;
+
+@RunWith(RobolectricTestRunner.class)
+public class MePageTest {
+    static MainActivity openMePage() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        GalleryTest.tap(activity, "\u6211\u7684");
+        return activity;
+    }
+
+    static FeedbackBackend backend(MainActivity activity) {
+        return (FeedbackBackend) ((ApplicationComponent) EntryPointLookup.get(activity)).feedbackService;
+    }
+
+    static EditText field(android.view.View view) {
+        if (view instanceof EditText) {
+            return (EditText) view;
+        }
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                EditText found = field(((android.view.ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void feedbackIsSentToTheService() {
+        MainActivity activity = openMePage();
+        GalleryTest.tap(activity, "\u610f\u89c1\u53cd\u9988");
+        field(activity.getWindow().getDecorView()).setText("\u5e0c\u671b\u589e\u52a0\u66f4\u591a\u6ee4\u955c");
+        GalleryTest.idle();
+        GalleryTest.tap(activity, "\u63d0\u4ea4\u53cd\u9988");
+        assertEquals(List.of("\u5e0c\u671b\u589e\u52a0\u66f4\u591a\u6ee4\u955c"), backend(activity).received());
+    }
+
+    @Test
+    public void emptyFeedbackIsRefused() {
+        MainActivity activity = openMePage();
+        GalleryTest.tap(activity, "\u610f\u89c1\u53cd\u9988");
+        GalleryTest.tap(activity, "\u63d0\u4ea4\u53cd\u9988");
+        assertTrue(ToolsScreenTest.shown(activity).contains("\u53cd\u9988\u5185\u5bb9\u4e0d\u80fd\u4e3a\u7a7a"));
+        assertEquals(List.of(), backend(activity).received());
+    }
+
+    @Test
+    public void aboutShowsTheNameAndVersion() {
+        MainActivity activity = openMePage();
+        GalleryTest.tap(activity, "\u5173\u4e8e\u6211\u4eec");
+        assertTrue(ToolsScreenTest.shown(activity).toString(),
+                ToolsScreenTest.shown(activity).contains("CCD\u76f8\u673a V1.0"));
+    }
+}
