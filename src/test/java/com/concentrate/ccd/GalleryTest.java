@@ -112,6 +112,17 @@ public class GalleryTest {
         MainActivity activity = openGallery();
         assertTrue(ToolsScreenTest.shown(activity).contains("\u7167\u7247\u5e93"));
         assertEquals(2, photos(activity).size());
+
+        // An opened photo goes back to the grid, and the grid back home.
+        ((View) photos(activity).get(1).getParent()).performClick();
+        idle();
+        assertEquals(1, photos(activity).size());
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        idle();
+        assertEquals(2, photos(activity).size());
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        idle();
+        assertTrue(ToolsScreenTest.shown(activity).containsAll(List.of(ToolsScreenTest.TITLES)));
     }
 
     @Test

@@ -68,5 +68,11 @@ public class MePageTest {
         GalleryTest.tap(activity, "\u5173\u4e8e\u6211\u4eec");
         assertTrue(ToolsScreenTest.shown(activity).toString(),
                 ToolsScreenTest.shown(activity).contains("CCD\u76f8\u673a V1.0"));
+        assertTrue(ToolsScreenTest.shown(activity).contains("\u5173\u4e8e"));
+
+        // The top bar's back returns to the me page.
+        GalleryTest.described(activity, "Back").performClick();
+        GalleryTest.idle();
+        assertTrue(ToolsScreenTest.shown(activity).contains("\u610f\u89c1\u53cd\u9988"));
     }
 }
