@@ -1,4 +1,4 @@
-// Stand-in for Material3's Text: a TextView with the text.
+// Stand-in for Material3's Text: a TextView with the text, clickable through its modifier.
 package app.render.core;
 
 import android.widget.TextView;
@@ -17,5 +17,10 @@ public final class Texts {
         TextView view = new TextView(c.context());
         view.setText(text);
         c.emit(view);
+        ComposerImpl.wire(view, chain(modifier));
+    }
+
+    private static modifier.ModifierChain chain(e1.p_2 of) {
+        return modifier.ModifierChain.of(of);
     }
 }
