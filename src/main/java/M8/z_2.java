@@ -1,6 +1,5 @@
 package M8;
 
-import android.app.Application;
 import android.net.Uri;
 
 import java.util.List;
@@ -12,13 +11,12 @@ import app.media.MediaRepository;
  * The gallery's view model: b the screen state (loading, empty, or the photos found), repository the app's
  * pictures. CameraCoroutine knows it as app.camera.screen.MediaViewModel, the class the gallery makes.
  */
-public class z_2 extends androidx.lifecycle.AndroidViewModel {
+public class z_2 extends androidx.lifecycle.ViewModel {
     public final f0_2 b = new f0_2(w.a);
     public final MediaRepository repository;
 
-    public z_2(Application application) {
-        super(application);
-        repository = new MediaRepository(application);
+    public z_2(MediaRepository repository) {
+        this.repository = repository;
     }
 
     /** Reads the app's pictures, newest first, into b. */

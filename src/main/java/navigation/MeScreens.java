@@ -80,16 +80,23 @@ public final class MeScreens {
                 new a1.e_2(-2, content, false), (S0.s_2) (Object) composer, 0, 0);
     }
 
-    private static Object viewModel(UiComposer composer, Class<? extends androidx.lifecycle.ViewModel> type) {
+    /** The activity's view model of that type, made by make the first time. */
+    private static Object viewModel(UiComposer composer, Class<? extends androidx.lifecycle.ViewModel> type,
+            java.util.function.Function<Application, androidx.lifecycle.ViewModel> make) {
         Activity activity = (Activity) composer.consume(c.e_2.a);
         Application app = activity.getApplication();
-        return new ViewModelProvider((ViewModelStoreOwner) activity,
-                new ViewModelProvider.AndroidViewModelFactory(app)).get(type);
+        return new ViewModelProvider((ViewModelStoreOwner) activity, new ViewModelProvider.Factory() {
+            @Override
+            @SuppressWarnings("unchecked")
+            public <T extends androidx.lifecycle.ViewModel> T create(Class<T> modelClass) {
+                return (T) make.apply(app);
+            }
+        }).get(type);
     }
 
     /** The me page: the settings menu (ComposeContent kind 7) on the settings view model's state. */
     private static void mePage(Navigator nav, UiComposer composer) {
-        h8.o_2 vm = (h8.o_2) viewModel(composer, h8.o_2.class);
+        h8.o_2 vm = (h8.o_2) viewModel(composer, h8.o_2.class, app -> new h8.o_2());
         S0.b1_2 state = T6.a_2.n(vm.h, (S0.s_2) (Object) composer);
         K6.c_2 navigate = target -> {
             nav.navigate((Route) target);
@@ -107,7 +114,8 @@ public final class MeScreens {
      * while a photo is open goes back to the grid.
      */
     private static void gallery(K6.a_2 back, UiComposer composer) {
-        MediaViewModel vm = (MediaViewModel) viewModel(composer, MediaViewModel.class);
+        MediaViewModel vm = (MediaViewModel) viewModel(composer, MediaViewModel.class,
+                app -> new MediaViewModel(new app.media.MediaRepository(app)));
         Object page = composer.rememberedValue();
         if (page == SlotMarkers.EMPTY) {
             page = new S0.p0_2(null);

@@ -12,7 +12,7 @@ import java.util.Arrays;
 import java.util.List;
 
 /**
- * The app's pictures (the Pictures folder in its files) as content Uris of the app's file provider, newest
+ * The app's pictures (getExternalFilesDir(DIRECTORY_PICTURES), where the camera saves its captures) as content Uris of the app's file provider, newest
  * first; the gallery's view model lists them, and deleting one through the ContentResolver (CameraCoroutine
  * kind 4) removes its file.
  */
@@ -25,9 +25,9 @@ public final class MediaRepository {
         this.context = context;
     }
 
-    /** The folder the gallery shows: Pictures in the app's files. */
+    /** The folder the gallery shows, where the camera saves its captures. */
     public static File folder(Context context) {
-        return new File(context.getFilesDir(), Environment.DIRECTORY_PICTURES);
+        return context.getExternalFilesDir(Environment.DIRECTORY_PICTURES);
     }
 
     public List<Uri> photos() {

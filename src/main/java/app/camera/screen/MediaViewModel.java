@@ -1,10 +1,10 @@
 package app.camera.screen;
 
-import android.app.Application;
+import app.media.MediaRepository;
 
 /** The gallery's view model (M8.z_2) under the name CameraCoroutine kind 4 casts it to. */
 public final class MediaViewModel extends M8.z_2 {
-    public MediaViewModel(Application application) {
-        super(application);
+    public MediaViewModel(MediaRepository repository) {
+        super(repository);
     }
 }
