@@ -99,8 +99,17 @@ public class GalleryTest {
         return file;
     }
 
-    static MainActivity openGallery() {
+    /** Starts the app, agreeing on the privacy card where it shows: the screen is home. */
+    static MainActivity startAtHome() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        if (ToolsScreenTest.shown(activity).contains("\u6b22\u8fce\u4f7f\u7528\u672c\u4ea7\u54c1\uff01")) {
+            tap(activity, "\u540c\u610f");
+        }
+        return activity;
+    }
+
+    static MainActivity openGallery() {
+        MainActivity activity = startAtHome();
         tap(activity, "\u7167\u7247\u5e93");
         return activity;
     }
@@ -122,7 +131,8 @@ public class GalleryTest {
         assertEquals(2, photos(activity).size());
         activity.getOnBackPressedDispatcher().onBackPressed();
         idle();
-        assertTrue(ToolsScreenTest.shown(activity).containsAll(List.of(ToolsScreenTest.TITLES)));
+        assertTrue(ToolsScreenTest.shown(activity).containsAll(List.of("\u6211\u7684", "\u7167\u7247\u5e93")));
+        assertEquals(0, photos(activity).size());
     }
 
     @Test

@@ -9,7 +9,6 @@ import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import backend.FeedbackBackend;
@@ -19,7 +18,7 @@ import lookup.EntryPointLookup;
 @RunWith(RobolectricTestRunner.class)
 public class MePageTest {
     static MainActivity openMePage() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity activity = GalleryTest.startAtHome();
         GalleryTest.tap(activity, "\u6211\u7684");
         return activity;
     }
