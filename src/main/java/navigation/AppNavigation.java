@@ -33,6 +33,8 @@ public final class AppNavigation {
     public static final Object[][] HOME_ENTRIES = {
         {"特效相机", AppStack.EDITS},
         {"图片工具", AppStack.IMAGE_EDITS},
+        {"我的", app.route.MeRoute.INSTANCE},
+        {"照片库", app.route.GalleryRoute.INSTANCE},
     };
 
     /** The main activity's content. */
@@ -101,6 +103,8 @@ public final class AppNavigation {
             ImageTools.download(nav, 0, s);
         } else if (route == app.providers.TextureRoute.INSTANCE) {
             ImageTools.texture(nav, s);
+        } else if (MeScreens.show((app.navigation.Route) route, nav, composer)) {
+            // The me page, its pages and the gallery.
         } else {
             // A route whose screen is not in the build yet shows its name only.
             Texts.text(route.toString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);

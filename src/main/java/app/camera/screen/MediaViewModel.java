@@ -2,11 +2,9 @@ package app.camera.screen;
 
 import app.media.MediaRepository;
 
-/** The media list's view model: the repository its items come from. */
-public final class MediaViewModel extends androidx.lifecycle.ViewModel {
-    public final MediaRepository repository;
-
+/** The gallery's view model (M8.z_2) under the name CameraCoroutine kind 4 casts it to. */
+public final class MediaViewModel extends M8.z_2 {
     public MediaViewModel(MediaRepository repository) {
-        this.repository = repository;
+        super(repository);
     }
 }
