@@ -5,15 +5,9 @@ package E0;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
-public final class e_2 implements K6.c_2 {
-    public final Object receiver;
-    public final Class owner;
-    public final String name;
-
+public final class e_2 extends L6.j_2 implements K6.c_2 {
     public e_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int unused, int kind) {
-        this.receiver = receiver;
-        this.owner = owner;
-        this.name = name;
+        super(arity, receiver, owner, name, signature, flags, unused);
     }
 
     @Override

@@ -27,7 +27,7 @@ public final class W1_2 {
     /** Button(onClick, modifier, enabled, shape, colors, elevation, border, content) */
     public static void a(K6.a_2 onClick, e1.p_2 modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, Object content, S0.s_2 composer, int changed, int defaults) {
-        button(onClick, enabled, content, composer, true);
+        button(onClick, (defaults & 4) != 0 || enabled, content, composer, true);
     }
 
     /** Card(modifier, shape, colors, elevation, content): a column holding the content. */

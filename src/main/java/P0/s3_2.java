@@ -9,12 +9,14 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CompletableDeferred;
 import kotlinx.coroutines.CompletableDeferredKt;
 
+import omnius.core.service.protocol.payment.OrderReply;
+
 /**
  * Account and payment requests run through the collect helper, by kind: 3 the phone login (vm e8.i,
  * phone, password); 4 the VIP payment (vm i8.e_2, product V7.k_2, activity). The backend that creates
- * accounts and WeChat Pay orders can't be reached from this build, so a login fails with that message
- * and a payment order goes out without a prepay id, which WeChat refuses. A payment's result is only
- * ever what WeChat's callback (payment.PaymentCallback) delivers.
+ * accounts can't be reached from this build, so a login fails with that message. A payment asks the shop
+ * service for an unpaid order, sends WeChat's PayReq for it and waits for what WeChat's callback
+ * (payment.PaymentCallback) delivers; a request WeChat's SDK refuses ends at once as an error.
  */
 public final class s3_2 extends B6.j_2 implements K6.c_2 {
     public final Object vm;
@@ -54,19 +56,29 @@ public final class s3_2 extends B6.j_2 implements K6.c_2 {
         T6.k_2.R(result);
         Activity activity = (Activity) second;
         V7.k_2 product = (V7.k_2) first;
+        if (((i8.a_2) ((i8.e_2) vm).h.getValue()).d != O7.b_2.WECHAT) {
+            // The Alipay SDK is not in this build.
+            return new payment.PaymentError("\u6682\u4e0d\u652f\u6301\u652f\u4ed8\u5b9d\u652f\u4ed8");
+        }
         graph.ApplicationComponent component = (graph.ApplicationComponent) lookup.EntryPointLookup.get(activity);
         IWXAPI api = component.wechatApi();
-        if (!api.isWXAppInstalled()) {
-            return new payment.PaymentError("\u8bf7\u5148\u5b89\u88c5\u5fae\u4fe1");
-        }
+        OrderReply order = component.shopService().order(product.id);
         CompletableDeferred paid = CompletableDeferredKt.CompletableDeferred(null);
         component.paymentCallback.sink = paid::complete;
         PayReq request = new PayReq();
         request.appId = component.wechatAppId();
+        request.partnerId = order.partnerId;
+        request.prepayId = order.prepayId;
+        request.nonceStr = order.nonceStr;
+        request.timeStamp = order.timeStamp;
+        request.packageValue = order.packageValue;
+        request.sign = order.sign;
         request.extData = product.id;
         if (!api.sendReq(request)) {
             component.paymentCallback.sink = null;
-            return new payment.PaymentError("\u4e0b\u5355\u5931\u8d25\uff1a\u652f\u4ed8\u670d\u52a1\u6682\u4e0d\u53ef\u7528");
+            return new payment.PaymentError(api.isWXAppInstalled()
+                    ? "\u4e0b\u5355\u5931\u8d25\uff1a\u652f\u4ed8\u670d\u52a1\u6682\u4e0d\u53ef\u7528"
+                    : "\u8bf7\u5148\u5b89\u88c5\u5fae\u4fe1");
         }
         label = 1;
         return paid.await(this);

@@ -38,6 +38,7 @@ public final class ApplicationComponent implements GeneratedComponent {
     private String wechatAppId;
     private IWXAPI wechatApi;
     private DataStore<Preferences> dataStore;
+    private payment.ShopService shopService;
 
     public ApplicationComponent(ContextModule contextModule, CameraCompatHelper module) {
         this.contextModule = contextModule;
@@ -60,6 +61,14 @@ public final class ApplicationComponent implements GeneratedComponent {
             wechatApi = WeChatModule.provideWxApi(context(), wechatAppId());
         }
         return wechatApi;
+    }
+
+    /** The VIP products and orders service: the in-memory stand-in, answering for this app's WeChat id. */
+    public synchronized payment.ShopService shopService() {
+        if (shopService == null) {
+            shopService = new backend.ShopBackend(wechatAppId());
+        }
+        return shopService;
     }
 
     /** The app's stored data, read by the WeChat module's storage providers. */

@@ -6,8 +6,16 @@ import app.capture.flow.f0_2;
 public class o_2 extends androidx.lifecycle.X_2 {
     public final f0_2 h = new f0_2(new k_2(false, null, false, false, null, c_2.a));
 
+    /** The customer-service chat's address; the first commit names none (its corp id is the placeholder YOUR_CORP_ID). */
+    private static final String CUSTOMER_SERVICE_URL = "YOUR_CUSTOMER_SERVICE_URL";
+
     public final void openCustomerServiceDialog() {
-        update(new f_2());
+        update(new f_2(CUSTOMER_SERVICE_URL));
+    }
+
+    /** Closes the dialog as the customer-service chat is opened (cropper.DeferredAction's default kind). */
+    public final void e() {
+        update(c_2.a);
     }
 
     /** Forgets the logged-in user: the menu shows the login button and no user banner. */

@@ -21,6 +21,11 @@ public final class AppNavigation {
         return kotlin.Unit.INSTANCE;
     }, false);
 
+    private static final a1.e_2 VIP_LABEL = new a1.e_2(-2, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composer, changed) -> {
+        Texts.text("VIP", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (UiComposer) composer, 0, 0, 262142);
+        return kotlin.Unit.INSTANCE;
+    }, false);
+
     public static void show(UiComposer composer) {
         Object navigator = composer.rememberedValue();
         if (navigator == SlotMarkers.EMPTY) {
@@ -41,6 +46,12 @@ public final class AppNavigation {
         composer.startReplaceGroup(route.hashCode());
         if (route == HomeStack.INSTANCE) {
             ToolCatalog.ToolsScreen((TopBarBehavior) topBar, nav, composer, 0);
+            // The VIP page's entry: TaskRunner kind 7, which the first commit runs from a tools card
+            // (TypefaceSpanAction kind 1) that is not in the build.
+            P0.W1_2.h(new app.task.TaskRunner(7, new app.navigation.NavigateReference(nav)), null, true, null, null,
+                    null, VIP_LABEL, (S0.s_2) composer, 0, 0);
+        } else if (route.equals(new K7.m_2(renrevik.core.basic.stacks.PrivacyStackType.VIP))) {
+            app.ui.compose.VipScreen.show(nav, (S0.s_2) composer);
         } else {
             // A route whose screen is not in the build yet shows its name only.
             Texts.text(route.toString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);

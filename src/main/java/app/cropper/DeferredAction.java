@@ -84,7 +84,7 @@ public final class DeferredAction implements K6.a_2 {
                 } else {
                     // onDismissCallback is tied to completion of this launch only, not to the
                     // branch above.
-                    X6.A_2.y(scope, null, null, new v1_2(sheetState, null, 1), 3).o(new h0_2(3, onDismissCallback));
+                    X6.A_2.y(scope, null, null, new v1_2(sheetState, null, 1), 3).invokeOnCompletion(new h0_2(3, onDismissCallback));
                 }
                 return unit;
             }

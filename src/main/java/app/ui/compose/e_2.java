@@ -8,10 +8,9 @@ import android.widget.TextView;
 import runtime.ComposerImpl;
 
 /**
- * The settings menu's customer-service dialog content (kind 2): its title, a button that opens
- * WeChat ("跳转微信", through the served WeChat SDK with the app id given) and closes the dialog,
- * and one that only closes it. (cropper.DeferredAction's default kind builds the WeChat
- * customer-service request from an h8.f_2 with a url, which this dialog does not carry.)
+ * The settings menu's customer-service dialog content (kind 2): its title, a button ("跳转微信") that
+ * closes the dialog and sends WeChat's customer-service chat request (cropper.DeferredAction's default
+ * kind, through the served WeChat SDK with the app id given), and one that only closes it.
  */
 public final class e_2 implements K6.e_2 {
     public final h8.g_2 dialog;
@@ -40,10 +39,7 @@ public final class e_2 implements K6.e_2 {
         K6.a_2 close = new h8.i(holder, 0);
         Button open = new Button(c.context());
         open.setText("\u8df3\u8f6c\u5fae\u4fe1");
-        open.setOnClickListener(v -> {
-            com.tencent.mm.opensdk.openapi.WXAPIFactory.createWXAPI(context, appId).openWXApp();
-            close.b();
-        });
+        open.setOnClickListener(v -> new app.cropper.DeferredAction(holder, context, dialog, appId, 3).b());
         c.emit(open);
         Button cancel = new Button(c.context());
         cancel.setText("\u53d6\u6d88");
