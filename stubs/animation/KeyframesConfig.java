@@ -1,5 +1,4 @@
-// Stand-in for Compose animation's KeyframesSpec.KeyframesSpecConfig, under the name app/photo calls it: g0.H_2, the
-// name NetworkLambdaSwitch's keyframe setup reads it under.
+// Stand-in for Compose animation's KeyframesSpec.KeyframesSpecConfig, under the name app/photo calls it: the one in g0.
 package animation;
 
 public final class KeyframesConfig extends g0.H_2 {

@@ -46,10 +46,12 @@ public final class AppNavigation {
         composer.startReplaceGroup(route.hashCode());
         if (route == HomeStack.INSTANCE) {
             ToolCatalog.ToolsScreen((TopBarBehavior) topBar, nav, composer, 0);
-            // The VIP page's entry: TaskRunner kind 7, which the first commit runs from a tools card
-            // (TypefaceSpanAction kind 1) that is not in the build.
-            P0.W1_2.h(new app.task.TaskRunner(7, new app.navigation.NavigateReference(nav)), null, true, null, null,
-                    null, VIP_LABEL, (S0.s_2) composer, 0, 0);
+            // The VIP page's entry (the first commit opens it from a tools card, TypefaceSpanAction
+            // kind 1 running TaskRunner kind 7, which is not in the build).
+            P0.W1_2.h(() -> {
+                nav.navigate(new K7.m_2(renrevik.core.basic.stacks.PrivacyStackType.VIP));
+                return v6.y_2.a;
+            }, null, true, null, null, null, VIP_LABEL, (S0.s_2) composer, 0, 0);
         } else if (route.equals(new K7.m_2(renrevik.core.basic.stacks.PrivacyStackType.VIP))) {
             app.ui.compose.VipScreen.show(nav, (S0.s_2) composer);
         } else {

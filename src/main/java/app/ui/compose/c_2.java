@@ -12,7 +12,7 @@ import runtime.ComposerImpl;
 /** The VIP screen's parts: the close icon, the text button's label, the product list and the payment-method picker. */
 public final class c_2 {
     public static final a1.e_2 b = new a1.e_2(-1, new Label("\u5173\u95ed"), false);
-    public static final a1.e_2 c = new a1.e_2(-2, new Label("\u4f1a\u5458\u670d\u52a1\u534f\u8bae"), false);
+    public static final a1.e_2 c = new a1.e_2(-2, new ToolScreenLambda(0), false);
 
     private c_2() {
     }

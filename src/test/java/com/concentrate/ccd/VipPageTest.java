@@ -76,8 +76,17 @@ public class VipPageTest {
         return (ApplicationComponent) ((MainApplication) activity.getApplication()).generatedComponent();
     }
 
-    private static MainActivity openVip() {
+    /** Starts the app as Android does, agreeing on the privacy card where it shows. */
+    private static MainActivity start() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        if (find(activity, "\u6b22\u8fce\u4f7f\u7528\u672c\u4ea7\u54c1\uff01") != null) {
+            tap(activity, "\u540c\u610f");
+        }
+        return activity;
+    }
+
+    private static MainActivity openVip() {
+        MainActivity activity = start();
         tap(activity, "VIP");
         assertNotNull(find(activity, "\u89e3\u9501\u6240\u6709\u529f\u80fd"));
         return activity;
@@ -200,7 +209,7 @@ public class VipPageTest {
 
     @Test
     public void customerServiceChatGoesThroughTheSdk() throws Exception {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity activity = start();
         installWeChat(activity);
         h8.o_2 menu = new h8.o_2();
         menu.openCustomerServiceDialog();
