@@ -33,6 +33,7 @@ public final class AppNavigation {
     public static final Object[][] HOME_ENTRIES = {
         {"特效相机", AppStack.EDITS},
         {"图片工具", AppStack.IMAGE_EDITS},
+        {"VIP", new K7.m_2(PrivacyStackType.VIP)},
         {"我的", app.route.MeRoute.INSTANCE},
         {"照片库", app.route.GalleryRoute.INSTANCE},
     };
@@ -95,6 +96,8 @@ public final class AppNavigation {
             EditorScreens.showEditsStack(null, links.navigate, links.navigate, links.toImageEditsStack, s, 0);
         } else if (route == AppStack.IMAGE_EDITS) {
             ToolCatalog.ToolsScreen(links.topBar, nav, composer, 0);
+        } else if (route.equals(new K7.m_2(PrivacyStackType.VIP))) {
+            app.ui.compose.VipScreen.show(nav, s);
         } else if (route == app.portrait.PortraitRoute.INSTANCE) {
             ImageTools.portrait(nav, s);
         } else if (route == app.providers.PickerRoute.INSTANCE) {
