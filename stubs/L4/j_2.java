@@ -12,7 +12,7 @@ public final class j_2 {
     /** The point picked (k1.b_2) and the colour there, with brightness and alpha applied (l1.s_2). */
     public final S0.p0_2 point = new S0.p0_2(new k1.b_2(0L));
     public final S0.p0_2 color = new S0.p0_2(new l1.s_2(l1.s_2.f));
-    /** Told the colour picked (l1.s_2) after each change. */
+    /** Told the colour picked (a v1.ColorEnvelope: colour, AARRGGBB hex code, whether the user picked it) after each change. */
     public K6.c_2 listener;
     private float brightness = 1.0F;
     private float alpha = 1.0F;
@@ -24,20 +24,20 @@ public final class j_2 {
     /** Picks the colour at position (packed offset); fromUser tells a touch from a placement. */
     public void b(long position, boolean fromUser) {
         point.setValue(new k1.b_2(position));
-        update();
+        update(fromUser);
     }
 
     public void setBrightness(float value) {
         brightness = Math.max(0.0F, Math.min(1.0F, value));
-        update();
+        update(true);
     }
 
     public void setAlpha(float value) {
         alpha = Math.max(0.0F, Math.min(1.0F, value));
-        update();
+        update(true);
     }
 
-    private void update() {
+    private void update(boolean fromUser) {
         if (s == null) {
             return;
         }
@@ -49,7 +49,7 @@ public final class j_2 {
         l1.s_2 picked = new l1.s_2(l1.I_2.c(argb));
         color.setValue(picked);
         if (listener != null) {
-            listener.j(picked);
+            listener.j(new v1.ColorEnvelope(picked.a, String.format("%08X", argb), fromUser));
         }
     }
 }

@@ -8,13 +8,21 @@ import android.widget.EditText;
 import runtime.ComposerImpl;
 
 public final class O1_2 {
-    /** OutlinedTextField(value, onValueChange, modifier, enabled, readOnly?, textStyle, label, placeholder,
-     * leadingIcon, trailingIcon, singleLine, maxLines/minLines..., shape, colors) */
+    /** OutlinedTextField(value, onValueChange, modifier, readOnly, textStyle, label, trailingIcon,
+     * visualTransformation, keyboardOptions, ..., singleLine, maxLines, minLines, shape, colors): the label above the
+     * field and the trailing icon after it, when given. */
     public static void a(String value, K6.c_2 onValueChange, e1.p_2 modifier, boolean enabled, Object style,
-            Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object prefix,
+            Object label, Object trailingIcon, Object visualTransformation, Object keyboardOptions, Object prefix,
             boolean singleLine, int maxLines, int minLines, Object shape, Object colors, S0.s_2 composer, int changed,
             int changed1, int defaults) {
         ComposerImpl c = (ComposerImpl) composer;
+        boolean decorated = label != null || trailingIcon != null;
+        if (decorated) {
+            android.widget.LinearLayout box = new android.widget.LinearLayout(c.context());
+            box.setOrientation(android.widget.LinearLayout.VERTICAL);
+            c.push(box);
+            ComposerImpl.call(label, composer, 0);
+        }
         EditText field = new EditText(c.context());
         field.setText(value);
         field.setMinLines(Math.max(minLines, 1));
@@ -35,5 +43,9 @@ public final class O1_2 {
             }
         });
         c.emit(field);
+        if (decorated) {
+            ComposerImpl.call(trailingIcon, composer, 0);
+            c.pop();
+        }
     }
 }

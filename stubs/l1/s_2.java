@@ -1,7 +1,7 @@
 // Stand-in for Compose's Color (an sRGB colour packed in a long: ARGB in the high 32 bits), written from its callers here.
 package l1;
 
-public final class s_2 {
+public class s_2 {
     /** Color.Black */
     public static final long b = 0xff000000L << 32;
     /** Color.White */

@@ -1,21 +1,13 @@
-// Stand-in for Compose's Color boxed as a value (the packed long), written from its callers here.
+// Stand-in for Compose's Color boxed as a value (the packed long), under the name app.cropper and app.graphics call it:
+// it is an l1.s_2 (the one Color stand-in), with the packed value also as value.
 package app.graphics;
 
-public final class ColorValue {
+public final class ColorValue extends l1.s_2 {
     public final long value;
 
     public ColorValue(long value) {
+        super(value);
         this.value = value;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof ColorValue && ((ColorValue) other).value == value;
-    }
-
-    @Override
-    public int hashCode() {
-        return Long.hashCode(value);
     }
 
     /** Color.Black, the default icon fill */

@@ -1,7 +1,9 @@
 package navigation;
 
 import app.camera.TopBarBehavior;
+import app.colors.ui.ColorPanels;
 import app.navigation.Navigator;
+import app.providers.ColorRoute;
 import app.render.core.Texts;
 import app.route.HomeStack;
 import app.tools.ToolCatalog;
@@ -41,6 +43,11 @@ public final class AppNavigation {
         composer.startReplaceGroup(route.hashCode());
         if (route == HomeStack.INSTANCE) {
             ToolCatalog.ToolsScreen((TopBarBehavior) topBar, nav, composer, 0);
+        } else if (route == ColorRoute.INSTANCE) {
+            ColorPanels.ColorPlaceholder((E1.s_2) () -> {
+                nav.back();
+                return kotlin.Unit.INSTANCE;
+            }, (S0.s_2) composer, 0);
         } else {
             // A route whose screen is not in the build yet shows its name only.
             Texts.text(route.toString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);

@@ -97,7 +97,7 @@ public final class KeyEventHandler implements Callback {
          case 5:
             {
                // The callback sees the new color before the state stores it.
-               long color = ((ColorValue) var1).value;
+               long color = ((l1.s_2) var1).a;
                ((Callback) this.first).invoke(new ColorValue(color));
                ((MutableValue) this.second).setValue(new ColorValue(color));
                return Unit.INSTANCE;

@@ -1,0 +1,89 @@
+package com.concentrate.ccd;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class ColorWorkbenchTest {
+    static List<TextView> views(MainActivity activity) {
+        List<TextView> views = new ArrayList<>();
+        ToolsScreenTest.texts(activity.getWindow().getDecorView(), views);
+        return views;
+    }
+
+    static TextView find(MainActivity activity, String text) {
+        for (TextView v : views(activity)) {
+            if (v.getText().toString().equals(text)) {
+                return v;
+            }
+        }
+        throw new AssertionError(text + " not shown in " + ToolsScreenTest.shown(activity));
+    }
+
+    static void tap(MainActivity activity, String text) {
+        View view = find(activity, text);
+        while (!view.hasOnClickListeners()) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    static void type(MainActivity activity, String current, String text) {
+        ((EditText) find(activity, current)).setText(text);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** From the start: the tools list's card opens the workbench, its four sections open by their titles. */
+    static MainActivity openWorkbench() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        tap(activity, "调色工作台");
+        for (String section : new String[] {"颜色信息", "颜色混合", "色彩调和", "色彩阴影"}) {
+            tap(activity, section);
+        }
+        return activity;
+    }
+
+    @Test
+    public void workbenchShowsAColoursFormatsAndTypingAHexChangesThem() {
+        MainActivity activity = openWorkbench();
+        List<String> shown = ToolsScreenTest.shown(activity);
+        assertTrue(shown.toString(), shown.containsAll(List.of("HEX", "RGB", "HSV", "HSL", "CMYK", "#6750A4", "6750A4",
+                "103, 80, 164", "256, 51, 64", "256, 34, 48", "37, 51, 0, 36")));
+        // Harmony (complementary by default), variations (5) and the three colour groups.
+        assertTrue(shown.toString(), shown.containsAll(List.of("互补色", "#8DA450", "变体", "5", "淡色", "色调", "暗色")));
+
+        type(activity, "6750A4", "FF8000");
+        shown = ToolsScreenTest.shown(activity);
+        assertTrue(shown.toString(), shown.containsAll(List.of("#FF8000", "255, 128, 0", "30, 100, 100", "30, 100, 50", "0, 50, 100, 0")));
+        assertFalse(shown.contains("103, 80, 164"));
+
+        // Not a hex colour: the field keeps what was typed, the other formats stay.
+        type(activity, "FF8000", "FF80G0");
+        shown = ToolsScreenTest.shown(activity);
+        assertTrue(shown.toString(), shown.containsAll(List.of("FF80G0", "#FF8000", "255, 128, 0")));
+
+        // A tap on the preview copies its HEX.
+        tap(activity, "#FF8000");
+        ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals("#FF8000", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+    }
+}
