@@ -16,11 +16,24 @@ public final class c_2 {
     public static void a(e1.p_2 modifier, L4.j_2 controller, boolean wheelOnly, K6.c_2 onColorChanged,
             l1.s_2 initialColor, S0.s_2 composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
-        S0.p0_2 center = new S0.p0_2(new k1.b_2(0L));
-        S0.p0_2 radius = new S0.p0_2(0.0F);
+        // Remembered, so that a new pass's wheel, laid out at the same size, writes the same values and brings no pass.
+        Object remembered = composer.L();
+        if (remembered == S0.l_2.a) {
+            remembered = new S0.p0_2[] {new S0.p0_2(new k1.b_2(0L)), new S0.p0_2(0.0F)};
+            composer.k0(remembered);
+        }
+        S0.p0_2 center = ((S0.p0_2[]) remembered)[0];
+        S0.p0_2 radius = ((S0.p0_2[]) remembered)[1];
         controller.s = new F7.c_2(center, radius, 1);
         controller.listener = onColorChanged;
         View wheel = new View(c.context()) {
+            @Override
+            protected void onMeasure(int widthSpec, int heightSpec) {
+                // A square wheel, as wide as it is let be.
+                int size = View.MeasureSpec.getSize(widthSpec);
+                setMeasuredDimension(size, size);
+            }
+
             @Override
             protected void onSizeChanged(int w, int h, int oldw, int oldh) {
                 float cx = w / 2.0F;

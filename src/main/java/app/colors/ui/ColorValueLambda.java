@@ -1,7 +1,10 @@
 package app.colors.ui;
 
-/** A colour field's (format 0 HEX .. 4 CMYK) or the palette's (5) new colour: it becomes the working colour. */
-public final class ColorValueLambda implements K6.c_2 {
+/**
+ * A colour field's (format 0 HEX .. 4 CMYK) or the palette's (5) new colour: it becomes the working colour. The
+ * palette's picker sheet calls it as an app.function.Callback (KeyEventHandler 5).
+ */
+public final class ColorValueLambda implements app.function.Callback {
     public final ColorState colorState;
     public final int format;
 
@@ -14,5 +17,10 @@ public final class ColorValueLambda implements K6.c_2 {
     public Object j(Object color) {
         colorState.currentColor.setValue(color);
         return v6.y_2.a;
+    }
+
+    @Override
+    public Object invoke(Object color) {
+        return j(color);
     }
 }

@@ -1,6 +1,6 @@
 package com.concentrate.ccd;
 
-import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -43,7 +43,7 @@ public class ToolsScreenTest {
     }
 
     @Test
-    public void toolsListOpensColourRouteAndGoesBack() {
+    public void toolsListOpensColourWorkbenchAndGoesBack() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         for (String title : TITLES) {
             assertTrue(title, shown(activity).contains(title));
@@ -56,7 +56,8 @@ public class ToolsScreenTest {
         }
         card.performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals("[ColorRoute]", shown(activity).toString());
+        assertTrue(shown(activity).toString(), shown(activity).containsAll(List.of("调色工作台", "颜色信息", "颜色混合", "色彩调和", "色彩阴影")));
+        assertFalse(shown(activity).contains("一键焕颜"));
 
         activity.getOnBackPressedDispatcher().onBackPressed();
         shadowOf(Looper.getMainLooper()).idle();

@@ -1,0 +1,66 @@
+package com.concentrate.ccd;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.SeekBar;
+import android.widget.TextView;
+
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class ColorPickerSheetTest {
+    static SeekBar firstSeekBar(View view) {
+        if (view instanceof SeekBar) {
+            return (SeekBar) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                SeekBar found = firstSeekBar(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void pickerSheetShowsThePickedHexAndConfirmSetsTheWorkingColour() {
+        MainActivity activity = ColorWorkbenchTest.openWorkbench();
+        // The variations' swatch row ends in "+", which opens the picker sheet.
+        View plus = null;
+        int count = 0;
+        for (TextView v : ColorWorkbenchTest.views(activity)) {
+            if (v.getText().toString().equals("+") && count++ == 1) {
+                plus = v;
+            }
+        }
+        while (!plus.hasOnClickListeners()) {
+            plus = (View) plus.getParent();
+        }
+        plus.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        List<String> shown = ToolsScreenTest.shown(activity);
+        assertTrue(shown.toString(), shown.contains("选择颜色") && shown.contains("确认"));
+
+        // The sheet's first slider is the brightness: at 0 the picked colour is black, and its header says so.
+        View sheet = (View) ColorWorkbenchTest.find(activity, "选择颜色").getParent().getParent();
+        firstSeekBar(sheet).setProgress(0);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(ToolsScreenTest.shown(activity).toString(), ToolsScreenTest.shown(activity).contains("#FF000000"));
+
+        ColorWorkbenchTest.tap(activity, "确认");
+        shown = ToolsScreenTest.shown(activity);
+        assertFalse(shown.toString(), shown.contains("选择颜色"));
+        assertTrue(shown.toString(), shown.containsAll(List.of("#000000", "000000", "0, 0, 0", "0, 0, 0, 100")));
+    }
+}
