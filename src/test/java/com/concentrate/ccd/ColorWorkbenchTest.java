@@ -81,6 +81,12 @@ public class ColorWorkbenchTest {
         shown = ToolsScreenTest.shown(activity);
         assertTrue(shown.toString(), shown.containsAll(List.of("FF80G0", "#FF8000", "255, 128, 0")));
 
+        // Another harmony: its name shows over its colours (triadic: three of them, 120 degrees apart).
+        tap(activity, "三角色");
+        shown = ToolsScreenTest.shown(activity);
+        assertEquals(2, shown.stream().filter("三角色"::equals).count());
+        assertTrue(shown.toString(), shown.containsAll(List.of("#00FF80", "#8000FF")));
+
         // A tap on the preview copies its HEX.
         tap(activity, "#FF8000");
         ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
