@@ -8,6 +8,8 @@ import app.cropper.EditorScreens;
 import app.navigation.Navigator;
 import app.navigation.Route;
 import app.privacy.PrivacyScreens;
+import app.colors.ui.ColorPanels;
+import app.providers.ColorRoute;
 import app.render.core.Texts;
 import app.route.AppStack;
 import app.route.HomeStack;
@@ -108,6 +110,11 @@ public final class AppNavigation {
             ImageTools.texture(nav, s);
         } else if (MeScreens.show((app.navigation.Route) route, nav, composer)) {
             // The me page, its pages and the gallery.
+        } else if (route == ColorRoute.INSTANCE) {
+            ColorPanels.ColorPlaceholder((E1.s_2) () -> {
+                nav.back();
+                return kotlin.Unit.INSTANCE;
+            }, s, 0);
         } else {
             // A route whose screen is not in the build yet shows its name only.
             Texts.text(route.toString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
