@@ -78,6 +78,8 @@ public final class CameraViewModel extends CameraScreenViewModel {
     public final SurfaceRenderer renderer;
     /** The stored camera settings (CameraSettingsStorage through CameraSettingsSerializer). */
     public final DataStore settingsStore;
+    /** Saves settings in settingsStore (k). */
+    public final D1.k0_2 settingsHolder;
     /** The bound device and its requested control state, as (CameraDevice, CameraConfig); null until bound. */
     public final MutableStateFlow bound = StateFlowKt.MutableStateFlow(null);
     public CameraDevice device;
@@ -90,6 +92,7 @@ public final class CameraViewModel extends CameraScreenViewModel {
         this.effects = new EffectsModel(new EffectsRepository(this.context));
         this.renderer = new SurfaceRenderer(this.context, glExecutor);
         this.settingsStore = CameraSettingsStore.of(this.context);
+        this.settingsHolder = new D1.k0_2(settingsStore);
     }
 
     private ReadyState ready() {

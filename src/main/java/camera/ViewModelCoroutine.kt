@@ -47,7 +47,7 @@ class ViewModelCoroutine(private val viewModel: CameraViewModel, completion: Con
             (vm.settings.settingsFlow as Flow<Any?>).drop(1).collect { changed ->
                 val next = changed as CameraSettings
                 vm.apply(next)
-                vm.settingsStore.updateData { current -> CameraSettingsStore.toStorage(next, current) }
+                vm.settingsHolder.k(next)
             }
         }
         // The bound device's zoom (and torch) follow the requested control state.

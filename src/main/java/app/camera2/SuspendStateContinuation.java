@@ -25,7 +25,8 @@ public final class SuspendStateContinuation extends c_2 {
       return this.this$0.k(null, this);
    }
 
-   public SuspendStateContinuation(k0_2 $receiver, c_2 completion) {
+   // Its caller is a coroutine of any kind, not only a B6 continuation.
+   public SuspendStateContinuation(k0_2 $receiver, kotlin.coroutines.Continuation completion) {
       super(completion);
       this.this$0 = $receiver;
    }
