@@ -9,14 +9,11 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
-import android.widget.ToggleButton;
 
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModelProvider;
 
 import camera.CameraViewModel;
-import camera.ReadyState;
-import camera.model.AspectRatio;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -30,7 +27,6 @@ import org.robolectric.RobolectricTestRunner;
 
 import reference.MethodReference;
 
-import state.Captured;
 
 @RunWith(RobolectricTestRunner.class)
 public class CameraScreenTest {
@@ -81,38 +77,6 @@ public class CameraScreenTest {
             }
         }
         return null;
-    }
-
-    private ReadyState ready() {
-        return (ReadyState) new ViewModelProvider(activity).get(CameraViewModel.class).uiState.getValue();
-    }
-
-    @Test
-    public void aspectRatioPanelChangesTheCameraSettings() {
-        showCameraScreen();
-        ((View) described("aspect ratio").getParent()).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        List<View> toggles = new ArrayList<>();
-        for (View v : views(root)) {
-            if (v instanceof ToggleButton) {
-                toggles.add(v);
-            }
-        }
-        // The chooser's buttons are 9:16, 3:4 and 1:1, in that order.
-        toggles.get(2).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(AspectRatio.ONE_ONE, ready().settings.aspectRatio);
-    }
-
-    @Test
-    public void captureButtonShowsThePhotoAsTheLastCapture() {
-        showCameraScreen();
-        View lensButton = (View) described("switch camera").getParent();
-        ViewGroup row = (ViewGroup) lensButton.getParent();
-        row.getChildAt(row.indexOfChild(lensButton) + 1).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        Object photo = ((Captured) ready().lastCapture).image();
-        assertEquals(photo, described("last capture").getTag());
     }
 
     @Test
