@@ -218,4 +218,22 @@ public class EffectsCameraTest {
         assertTrue(device.zoomRatio > 1.0f);
         assertEquals(-6, device.exposureIndex);
     }
+
+    @Test
+    public void choosingTheOpenPanelAgainClosesIt() throws InterruptedException {
+        startApp();
+        tap("zoom");
+        assertEquals(1, all(SeekBar.class).size());
+        tap("zoom");
+        assertEquals(0, all(SeekBar.class).size());
+    }
+
+    @Test
+    public void aLensTheDeviceLacksIsNotTaken() throws InterruptedException {
+        startApp();
+        viewModel().setLensFacing(LensFacing.UNRECOGNIZED);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(LensFacing.BACK, ((ReadyState) viewModel().uiState.getValue()).settings.cameraLensFacing);
+        assertEquals(1, viewModel().device.lensFacing);
+    }
 }
