@@ -38,8 +38,8 @@ class FilterState(val context: Context, val key: Uri) : S0.J0_2 {
     val filterB = GPUPixelFilter()
     @JvmField
     var scope: c7.c_2? = null
-    /** The (start, end) range that RangeSourceRunner bounded by the photo's size (width, height). */
-    val range = S0.p0_2(null)
+    /** The size the photo's preview is drawn at: the photo fitted into its box (RangeSourceRunner), packed as b2.l_2. */
+    val previewSize = S0.p0_2(null)
 
     /** The face landmarks found in the source go to the filters that follow the face. */
     fun onLandmarks(landmarks: FloatArray) {

@@ -2,9 +2,9 @@ package app.filter
 
 import kotlin.coroutines.Continuation
 
-/** Keeps the last range RangeFlow gave in the filter state. */
+/** Keeps the last preview size RangeFlow gave in the filter state. */
 class RangeCollector(private val filterState: FilterState, completion: Continuation<*>?) : suspend (Any?) -> Unit {
     override suspend fun invoke(value: Any?) {
-        filterState.range.value = value
+        filterState.previewSize.value = value
     }
 }

@@ -23,12 +23,14 @@ object ImageStore {
         return bounds.outWidth.toLong() shl 32 or (bounds.outHeight.toLong() and 0xFFFFFFFFL)
     }
 
-    /** The (a, b) pair packed in range, each bounded by size's width and height (both packed high, low). */
+    /** size (width high, height low) scaled to fit the box (the same packing), keeping its aspect ratio. */
     @JvmStatic
-    fun combine(size: Long, range: Long): Long {
-        val a = minOf((range shr 32).toInt(), (size shr 32).toInt())
-        val b = minOf(range.toInt(), size.toInt())
-        return a.toLong() shl 32 or (b.toLong() and 0xFFFFFFFFL)
+    fun combine(size: Long, box: Long): Long {
+        val width = (size shr 32).toInt()
+        val height = size.toInt()
+        if (width <= 0 || height <= 0) return 0L
+        val scale = minOf((box shr 32).toInt().toFloat() / width, box.toInt().toFloat() / height)
+        return Math.round(width * scale).toLong() shl 32 or (Math.round(height * scale).toLong() and 0xFFFFFFFFL)
     }
 
     /** Writes bitmap as a JPEG under Pictures (named name, or by the time) and returns its Uri. */
