@@ -22,8 +22,6 @@ class FilterState(val context: Context, val key: Uri) : app.state.ScopedModel() 
     val saved = S0.p0_2(false)
     val loadFailed = S0.p0_2(false)
     val sourceHolder = S0.p0_2(null)
-    /** The last (start, end) pair fitted into the photo's size by RangeSourceRunner (packed as width/height are). */
-    val range = S0.p0_2(null)
     val filterY = BeautyFaceFilter().apply {
         setSmoothLevel(0.4f)
         setWhiteLevel(0.2f)
@@ -36,6 +34,8 @@ class FilterState(val context: Context, val key: Uri) : app.state.ScopedModel() 
     val blusher = BlusherFilter().apply { setBlendLevel(0.3f) }
     /** The end of the chain, where the preview attaches. */
     val filterB = GPUPixelFilter()
+    /** The size the photo's preview is drawn at: the photo fitted into its box (RangeSourceRunner), packed as b2.l_2. */
+    val previewSize = S0.p0_2(null)
 
     /** The face landmarks found in the source go to the filters that follow the face. */
     fun onLandmarks(landmarks: FloatArray) {

@@ -23,6 +23,16 @@ object ImageStore {
         return bounds.outWidth.toLong() shl 32 or (bounds.outHeight.toLong() and 0xFFFFFFFFL)
     }
 
+    /** size (width high, height low) scaled to fit the box (the same packing), keeping its aspect ratio. */
+    @JvmStatic
+    fun combine(size: Long, box: Long): Long {
+        val width = (size shr 32).toInt()
+        val height = size.toInt()
+        if (width <= 0 || height <= 0) return 0L
+        val scale = minOf((box shr 32).toInt().toFloat() / width, box.toInt().toFloat() / height)
+        return Math.round(width * scale).toLong() shl 32 or (Math.round(height * scale).toLong() and 0xFFFFFFFFL)
+    }
+
     /** Writes bitmap as a JPEG under Pictures (named name, or by the time) and returns its Uri. */
     @JvmStatic
     fun save(context: Context, bitmap: Bitmap, name: String?): Uri {
@@ -45,13 +55,5 @@ object ImageStore {
             throw e
         }
         return uri
-    }
-
-    /** The pair packed in range, each half kept within the same half of size (0..width, 0..height). */
-    @JvmStatic
-    fun combine(size: Long, range: Long): Long {
-        val first = (range shr 32).toInt().coerceIn(0, (size shr 32).toInt())
-        val second = range.toInt().coerceIn(0, size.toInt())
-        return first.toLong() shl 32 or (second.toLong() and 0xFFFFFFFFL)
     }
 }
