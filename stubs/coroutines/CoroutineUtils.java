@@ -1,4 +1,5 @@
-// Stand-in for kotlinx.coroutines' launch (with its default-arguments mask) under another renamed name; hands on to X6.A_2.y.
+// Stand-in for kotlinx.coroutines' launch (with its default-arguments mask), Job(), CoroutineScope(context) and
+// scope.cancel under other renamed names; hands on to X6.A_2.y and the real ones.
 package coroutines;
 
 import kotlin.coroutines.CoroutineContext;
@@ -18,5 +19,20 @@ public final class CoroutineUtils {
     /** coroutineScope(block) */
     public static Object coroutineScope(Function2 block, kotlin.coroutines.Continuation continuation) {
         return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, continuation);
+    }
+
+    /** Job() */
+    public static JobHandle newJob() {
+        return new JobHandle();
+    }
+
+    /** CoroutineScope(context) */
+    public static scopes.ManagedScope newScope(CoroutineContext context) {
+        return new scopes.ManagedScope(context.get(Job.Key) != null ? context : context.plus(new JobHandle()));
+    }
+
+    /** scope.cancel(cause) */
+    public static void cancel(CoroutineScope scope, java.util.concurrent.CancellationException cause) {
+        kotlinx.coroutines.CoroutineScopeKt.cancel(scope, cause);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose animation's KeyframesSpec.KeyframesSpecConfig: a is durationMillis; a(value, time) adds a keyframe.
 package g0;
 
-public final class H_2 {
+public class H_2 {
     public int a = 300;
     public final java.util.List<Entry> keyframes = new java.util.ArrayList<>();
 

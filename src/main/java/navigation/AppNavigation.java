@@ -3,7 +3,12 @@ package navigation;
 import app.camera.TopBarBehavior;
 import app.navigation.Navigator;
 import app.render.core.Texts;
+import app.gif.MediaConverter;
+import app.navigation.Route;
+import app.preview.PreviewKt;
+import app.route.GifTools;
 import app.route.HomeStack;
+import app.route.PdfTools;
 import app.tools.ToolCatalog;
 
 import kotlin.jvm.functions.Function0;
@@ -41,6 +46,23 @@ public final class AppNavigation {
         composer.startReplaceGroup(route.hashCode());
         if (route == HomeStack.INSTANCE) {
             ToolCatalog.ToolsScreen((TopBarBehavior) topBar, nav, composer, 0);
+            // No first-commit control leads to the GIF and PDF tools: home's plainest entries.
+            for (Route tools : new Route[] {GifTools.INSTANCE, PdfTools.INSTANCE}) {
+                P0.W1_2.h(() -> {
+                    nav.navigate(tools);
+                    return kotlin.Unit.INSTANCE;
+                }, null, true, null, null, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, inner, flags) -> {
+                    Texts.text(tools == GifTools.INSTANCE ? "GIF \u5de5\u5177" : "PDF \u5de5\u5177", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (runtime.Composer) inner, 0, 0, 262142);
+                    return kotlin.Unit.INSTANCE;
+                }, (S0.s_2) composer, 0, 0);
+            }
+        } else if (route == GifTools.INSTANCE) {
+            MediaConverter.convert(0, result -> kotlin.Unit.INSTANCE, composer, e1.m_2.b);
+        } else if (route == PdfTools.INSTANCE) {
+            PreviewKt.showPicker(() -> {
+                nav.back();
+                return kotlin.Unit.INSTANCE;
+            }, (S0.s_2) composer, 0);
         } else {
             // A route whose screen is not in the build yet shows its name only.
             Texts.text(route.toString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);

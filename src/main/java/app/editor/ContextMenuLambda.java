@@ -46,7 +46,7 @@ import app.feedback.ResourceReleaser;
 import app.formats.MediaFormat;
 import app.formats.MediaQuality;
 import app.frames.FrameGridState;
-import app.gif.CoroutineHolder;
+import app.gif.UpdateActionReference;
 import app.gif.ImageListItem;
 import app.gif.ImageSource;
 import app.listing.GridItemSource;
@@ -284,9 +284,9 @@ public final class ContextMenuLambda implements K6.c_2 {
                 return y_2.a;
             }
             case 19: {
-                CoroutineHolder coroutineHolder = (CoroutineHolder) this.captured;
+                UpdateActionReference coroutineHolder = (UpdateActionReference) this.captured;
                 ImageSource target = (ImageSource) obj;
-                coroutineHolder.stateHolder.setValue(target);
+                coroutineHolder.state.setValue(target);
                 return y_2.a;
             }
             case 20: {

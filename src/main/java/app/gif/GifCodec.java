@@ -1,172 +1,110 @@
 package app.gif;
 
 import android.graphics.Bitmap;
-import android.graphics.Canvas;
-import android.graphics.Color;
-import android.graphics.Movie;
+
+import com.bumptech.glide.gifdecoder.GifDecoder;
+import com.bumptech.glide.gifdecoder.GifHeader;
+import com.bumptech.glide.gifdecoder.GifHeaderParser;
+import com.bumptech.glide.gifdecoder.StandardGifDecoder;
+import com.squareup.gifencoder.GifEncoder;
+import com.squareup.gifencoder.ImageOptions;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.nio.ByteBuffer;
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
+import java.util.concurrent.TimeUnit;
 
 /**
- * The GIF tools' codec: frames out of a GIF (sampled every frameMillis), and an animated GIF89a
- * written from bitmaps with a fixed 6x7x6 colour palette and LZW-compressed frames.
+ * The GIF tools' codec on served packages: frames out of a GIF through Glide's GIF decoder, and an
+ * animated GIF written from bitmaps through Square's GIF encoder.
  */
 public final class GifCodec {
     private GifCodec() {
     }
 
-    /** The GIF's frames, one every frameMillis (at least the first). */
-    public static List<Bitmap> decode(InputStream in, int frameMillis) throws IOException {
-        Movie movie = Movie.decodeStream(in);
-        if (movie == null || movie.width() <= 0 || movie.height() <= 0) {
+    /** Hands the decoder fresh buffers; nothing is pooled. */
+    private static final GifDecoder.BitmapProvider BUFFERS = new GifDecoder.BitmapProvider() {
+        @Override
+        public Bitmap obtain(int width, int height, Bitmap.Config config) {
+            return Bitmap.createBitmap(width, height, config);
+        }
+
+        @Override
+        public void release(Bitmap bitmap) {
+        }
+
+        @Override
+        public byte[] obtainByteArray(int size) {
+            return new byte[size];
+        }
+
+        @Override
+        public void release(byte[] bytes) {
+        }
+
+        @Override
+        public int[] obtainIntArray(int size) {
+            return new int[size];
+        }
+
+        @Override
+        public void release(int[] array) {
+        }
+    };
+
+    /** Every frame of the GIF, each drawn over the ones before it as the GIF says. */
+    public static List<Bitmap> decode(InputStream in) throws IOException {
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        byte[] buffer = new byte[16384];
+        for (int n; (n = in.read(buffer)) > 0; ) {
+            bytes.write(buffer, 0, n);
+        }
+        byte[] data = bytes.toByteArray();
+        GifHeader header = new GifHeaderParser().setData(data).parseHeader();
+        if (header.getStatus() != GifDecoder.STATUS_OK || header.getNumFrames() <= 0) {
             throw new IOException("\u4e0d\u662f\u6709\u6548\u7684 GIF");
         }
+        StandardGifDecoder decoder = new StandardGifDecoder(BUFFERS, header, ByteBuffer.wrap(data));
+        decoder.setDefaultBitmapConfig(Bitmap.Config.ARGB_8888);
         List<Bitmap> frames = new ArrayList<>();
-        int duration = Math.max(movie.duration(), 1);
-        for (int time = 0; time < duration; time += frameMillis) {
-            Bitmap frame = Bitmap.createBitmap(movie.width(), movie.height(), Bitmap.Config.ARGB_8888);
-            movie.setTime(time);
-            movie.draw(new Canvas(frame), 0f, 0f);
-            frames.add(frame);
+        for (int i = 0; i < decoder.getFrameCount(); i++) {
+            decoder.advance();
+            Bitmap frame = decoder.getNextFrame();
+            if (frame == null) {
+                throw new IOException("\u7b2c " + (i + 1) + " \u5e27\u65e0\u6cd5\u89e3\u7801");
+            }
+            frames.add(frame.copy(Bitmap.Config.ARGB_8888, false));
         }
+        decoder.clear();
         return frames;
     }
 
-    /** Writes frames (scaled to the first frame's size) as a looping GIF, each shown for delayMillis. */
+    /**
+     * Writes the bitmaps, in order, as one looping GIF: the screen is as large as the largest, each
+     * frame keeps its own size at the top left and shows for delayMillis.
+     */
     public static void encode(List<Bitmap> frames, int delayMillis, OutputStream out) throws IOException {
         if (frames.isEmpty()) {
             throw new IOException("\u6ca1\u6709\u56fe\u7247");
         }
-        int width = frames.get(0).getWidth();
-        int height = frames.get(0).getHeight();
-        out.write("GIF89a".getBytes("US-ASCII"));
-        writeShort(out, width);
-        writeShort(out, height);
-        out.write(0xF7); // global colour table of 256 entries, 8 bits per colour
-        out.write(0);
-        out.write(0);
-        for (int i = 0; i < 256; i++) {
-            int colour = paletteColour(i);
-            out.write(Color.red(colour));
-            out.write(Color.green(colour));
-            out.write(Color.blue(colour));
+        int width = 0;
+        int height = 0;
+        for (Bitmap frame : frames) {
+            width = Math.max(width, frame.getWidth());
+            height = Math.max(height, frame.getHeight());
         }
-        // NETSCAPE2.0 application extension: loop forever.
-        out.write(new byte[] {0x21, (byte) 0xFF, 0x0B});
-        out.write("NETSCAPE2.0".getBytes("US-ASCII"));
-        out.write(new byte[] {0x03, 0x01, 0x00, 0x00, 0x00});
-        int delay = Math.max(1, delayMillis / 10);
-        for (Bitmap source : frames) {
-            Bitmap frame = source.getWidth() == width && source.getHeight() == height ? source
-                    : Bitmap.createScaledBitmap(source, width, height, true);
-            out.write(new byte[] {0x21, (byte) 0xF9, 0x04, 0x00});
-            writeShort(out, delay);
-            out.write(new byte[] {0x00, 0x00});
-            out.write(0x2C);
-            writeShort(out, 0);
-            writeShort(out, 0);
-            writeShort(out, width);
-            writeShort(out, height);
-            out.write(0);
-            int[] pixels = new int[width * height];
-            frame.getPixels(pixels, 0, width, 0, 0, width, height);
-            byte[] indexes = new byte[pixels.length];
-            for (int i = 0; i < pixels.length; i++) {
-                indexes[i] = (byte) paletteIndex(pixels[i]);
-            }
-            out.write(8);
-            writeBlocks(out, lzw(indexes));
+        GifEncoder encoder = new GifEncoder(out, width, height, 0);
+        ImageOptions options = new ImageOptions().setDelay(delayMillis, TimeUnit.MILLISECONDS);
+        for (Bitmap frame : frames) {
+            int[] argb = new int[frame.getWidth() * frame.getHeight()];
+            frame.getPixels(argb, 0, frame.getWidth(), 0, 0, frame.getWidth(), frame.getHeight());
+            encoder.addImage(argb, frame.getWidth(), options);
         }
-        out.write(0x3B);
+        encoder.finishEncoding();
         out.flush();
-    }
-
-    /** Palette entry i: 6 reds x 7 greens x 6 blues, the rest black. */
-    static int paletteColour(int i) {
-        if (i >= 252) {
-            return Color.BLACK;
-        }
-        return Color.rgb(i / 42 * 51, i / 6 % 7 * 85 / 2, i % 6 * 51);
-    }
-
-    static int paletteIndex(int argb) {
-        int r = (Color.red(argb) + 25) / 51;
-        int g = (Color.green(argb) * 6 + 127) / 255;
-        int b = (Color.blue(argb) + 25) / 51;
-        return r * 42 + g * 6 + b;
-    }
-
-    /** GIF LZW with 8-bit symbols: codes from 9 to 12 bits, clear code 256, end code 257. */
-    static byte[] lzw(byte[] data) {
-        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-        int[] bitState = new int[2]; // pending bits, pending bit count
-        int clear = 256;
-        int end = 257;
-        Map<Integer, Integer> table = new HashMap<>();
-        int next = 258;
-        int width = 9;
-        writeCode(bytes, bitState, clear, width);
-        int prefix = data.length > 0 ? data[0] & 0xFF : -1;
-        for (int i = 1; i < data.length; i++) {
-            int symbol = data[i] & 0xFF;
-            int key = prefix << 8 | symbol;
-            Integer code = table.get(key);
-            if (code != null) {
-                prefix = code;
-                continue;
-            }
-            writeCode(bytes, bitState, prefix, width);
-            if (next < 4096) {
-                table.put(key, next++);
-                if (next > 1 << width && width < 12) {
-                    width++;
-                }
-            } else {
-                writeCode(bytes, bitState, clear, width);
-                table.clear();
-                next = 258;
-                width = 9;
-            }
-            prefix = symbol;
-        }
-        if (prefix >= 0) {
-            writeCode(bytes, bitState, prefix, width);
-        }
-        writeCode(bytes, bitState, end, width);
-        if (bitState[1] > 0) {
-            bytes.write(bitState[0] & 0xFF);
-        }
-        return bytes.toByteArray();
-    }
-
-    private static void writeCode(ByteArrayOutputStream out, int[] state, int code, int width) {
-        state[0] |= code << state[1];
-        state[1] += width;
-        while (state[1] >= 8) {
-            out.write(state[0] & 0xFF);
-            state[0] >>>= 8;
-            state[1] -= 8;
-        }
-    }
-
-    private static void writeBlocks(OutputStream out, byte[] data) throws IOException {
-        for (int offset = 0; offset < data.length; offset += 255) {
-            int length = Math.min(255, data.length - offset);
-            out.write(length);
-            out.write(data, offset, length);
-        }
-        out.write(0);
-    }
-
-    private static void writeShort(OutputStream out, int value) throws IOException {
-        out.write(value & 0xFF);
-        out.write(value >> 8 & 0xFF);
     }
 }

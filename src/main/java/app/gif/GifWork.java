@@ -1,18 +1,20 @@
 package app.gif;
 
-import android.content.ContentValues;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.net.Uri;
 import android.os.Handler;
 import android.os.Looper;
-import android.provider.MediaStore;
 
+import app.frames.FrameGridState;
+import app.image.ImageStore;
 import app.status.ActionStatus;
 import app.status.IdleStatus;
 import app.status.MessageState;
 
+import java.io.File;
+import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.util.ArrayList;
@@ -20,98 +22,142 @@ import java.util.List;
 import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;
 
-/** The GIF tools' jobs, off the main thread: GIF to frames (saved to the gallery) and images to a GIF file. */
+/**
+ * The GIF tools' jobs, off the main thread: a GIF's frames (as image files in the frame grid, then
+ * saved to the gallery) and pictures joined into a GIF file.
+ */
 public final class GifWork {
     static final Executor WORKER = Executors.newSingleThreadExecutor();
-    /** One frame every 100 ms is taken from a GIF, and each image of a new GIF shows for 500 ms. */
-    static final int FRAME_MILLIS = 100, IMAGE_MILLIS = 500;
+    /** Each picture of a new GIF shows for this long; pictures are read at most this large. */
+    static final int IMAGE_MILLIS = 500, MAX_SIDE = 720;
 
     private final Context context;
     private final Handler main = new Handler(Looper.getMainLooper());
     /** The status dialog's state. */
     public final S0.p0_2 status = S0.b_2.r(IdleStatus.INSTANCE);
-    /** The decoded frames of the open GIF, or null while decoding. */
-    public final S0.p0_2 frames = S0.b_2.r(null);
+    /** The decoded frames of the open GIF, as image files, shown by the frame grid. */
+    public final FrameGridState grid = new FrameGridState(new c1.r_2());
+    /** The decoded frames, in the grid's order (the files show them, these are saved). */
+    private final List<Bitmap> decoded = new ArrayList<>();
+    /** Runs when the message of a finished job is dismissed. */
+    private K6.a_2 afterMessage;
 
     public GifWork(Context context) {
         this.context = context.getApplicationContext() != null ? context.getApplicationContext() : context;
     }
 
-    /** Decodes the GIF's frames into frames. */
+    /** The status dialog's dismiss: back to idle, then what the finished job asked for. */
+    public void dismiss() {
+        status.setValue(IdleStatus.INSTANCE);
+        K6.a_2 next = afterMessage;
+        afterMessage = null;
+        if (next != null) {
+            next.b();
+        }
+    }
+
+    private void fail(String what, Exception e) {
+        main.post(() -> status.setValue(new MessageState(what + "\uff1a" + e.getMessage())));
+    }
+
+    private void done(String message, K6.a_2 onDone) {
+        main.post(() -> {
+            afterMessage = onDone;
+            status.setValue(new MessageState(message));
+        });
+    }
+
+    /** Decodes the GIF's frames into image files listed by the frame grid. */
     public void load(Uri gif) {
         status.setValue(ActionStatus.INSTANCE);
         WORKER.execute(() -> {
             try (InputStream in = context.getContentResolver().openInputStream(gif)) {
-                List<Bitmap> decoded = GifCodec.decode(in, FRAME_MILLIS);
+                if (in == null) {
+                    throw new java.io.FileNotFoundException(String.valueOf(gif));
+                }
+                List<Bitmap> frames = GifCodec.decode(in);
+                File dir = new File(context.getCacheDir(), "gif_frames/" + System.currentTimeMillis());
+                if (!dir.mkdirs() && !dir.isDirectory()) {
+                    throw new java.io.IOException("\u65e0\u6cd5\u521b\u5efa " + dir);
+                }
+                List<String> paths = new ArrayList<>();
+                for (int i = 0; i < frames.size(); i++) {
+                    File file = new File(dir, (i + 1) + ".png");
+                    try (OutputStream out = new FileOutputStream(file)) {
+                        frames.get(i).compress(Bitmap.CompressFormat.PNG, 100, out);
+                    }
+                    paths.add(file.getPath());
+                }
                 main.post(() -> {
-                    frames.setValue(decoded);
+                    decoded.addAll(frames);
+                    grid.frames.addAll(paths);
                     status.setValue(IdleStatus.INSTANCE);
                 });
             } catch (Exception e) {
-                main.post(() -> status.setValue(new MessageState("\u8bfb\u53d6 GIF \u5931\u8d25\uff1a" + e.getMessage())));
+                fail("\u8bfb\u53d6 GIF \u5931\u8d25", e);
             }
         });
     }
 
-    /** Saves every decoded frame as a PNG in the gallery, then runs onDone. */
+    /** Saves every frame of the grid to the gallery; onDone runs when the message is dismissed. */
     public void saveFrames(K6.a_2 onDone) {
-        Object value = frames.getValue();
-        if (!(value instanceof List) || ((List) value).isEmpty()) {
+        List<Bitmap> frames = new ArrayList<>(decoded);
+        if (frames.isEmpty()) {
             return;
         }
-        List<Bitmap> all = new ArrayList<>((List<Bitmap>) value);
         status.setValue(ActionStatus.INSTANCE);
         WORKER.execute(() -> {
             try {
                 String stamp = String.valueOf(System.currentTimeMillis());
-                for (int i = 0; i < all.size(); i++) {
-                    ContentValues values = new ContentValues();
-                    values.put(MediaStore.Images.Media.DISPLAY_NAME, "gif_" + stamp + "_" + (i + 1) + ".png");
-                    values.put(MediaStore.Images.Media.MIME_TYPE, "image/png");
-                    Uri target = context.getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
-                    if (target == null) {
-                        throw new java.io.IOException("\u65e0\u6cd5\u4fdd\u5b58\u56fe\u7247");
-                    }
-                    try (OutputStream out = context.getContentResolver().openOutputStream(target)) {
-                        all.get(i).compress(Bitmap.CompressFormat.PNG, 100, out);
-                    }
+                for (int i = 0; i < frames.size(); i++) {
+                    ImageStore.save(context, frames.get(i), "gif_" + stamp + "_" + (i + 1) + ".jpg");
                 }
-                main.post(() -> {
-                    status.setValue(new MessageState("\u5df2\u4fdd\u5b58 " + all.size() + " \u5e27"));
-                    onDone.b();
-                });
+                done("\u5df2\u4fdd\u5b58 " + frames.size() + " \u5e27", onDone);
             } catch (Exception e) {
-                main.post(() -> status.setValue(new MessageState("\u4fdd\u5b58\u5931\u8d25\uff1a" + e.getMessage())));
+                fail("\u4fdd\u5b58\u5931\u8d25", e);
             }
         });
     }
 
-    /** Writes the images as a GIF into target (a created document), then runs onDone. */
+    /** Reads a picture, halved until its longer side is at most MAX_SIDE. */
+    private Bitmap read(Uri uri) throws java.io.IOException {
+        BitmapFactory.Options bounds = new BitmapFactory.Options();
+        bounds.inJustDecodeBounds = true;
+        try (InputStream in = context.getContentResolver().openInputStream(uri)) {
+            BitmapFactory.decodeStream(in, null, bounds);
+        }
+        BitmapFactory.Options options = new BitmapFactory.Options();
+        options.inSampleSize = 1;
+        while (Math.max(bounds.outWidth, bounds.outHeight) / options.inSampleSize > MAX_SIDE) {
+            options.inSampleSize *= 2;
+        }
+        try (InputStream in = context.getContentResolver().openInputStream(uri)) {
+            Bitmap bitmap = BitmapFactory.decodeStream(in, null, options);
+            if (bitmap == null) {
+                throw new java.io.IOException("\u65e0\u6cd5\u8bfb\u53d6\u56fe\u7247 " + uri);
+            }
+            return bitmap;
+        }
+    }
+
+    /** Writes the pictures, in order, as a GIF into target (a created document); onDone runs after its message. */
     public void writeGif(List<Uri> images, Uri target, K6.a_2 onDone) {
         status.setValue(ActionStatus.INSTANCE);
         WORKER.execute(() -> {
             try {
                 List<Bitmap> bitmaps = new ArrayList<>();
                 for (Uri uri : images) {
-                    try (InputStream in = context.getContentResolver().openInputStream(uri)) {
-                        BitmapFactory.Options options = new BitmapFactory.Options();
-                        options.inSampleSize = 2;
-                        Bitmap bitmap = BitmapFactory.decodeStream(in, null, options);
-                        if (bitmap == null) {
-                            throw new java.io.IOException("\u65e0\u6cd5\u8bfb\u53d6\u56fe\u7247 " + uri);
-                        }
-                        bitmaps.add(bitmap);
-                    }
+                    bitmaps.add(read(uri));
                 }
                 try (OutputStream out = context.getContentResolver().openOutputStream(target)) {
+                    if (out == null) {
+                        throw new java.io.FileNotFoundException(String.valueOf(target));
+                    }
                     GifCodec.encode(bitmaps, IMAGE_MILLIS, out);
                 }
-                main.post(() -> {
-                    status.setValue(IdleStatus.INSTANCE);
-                    onDone.b();
-                });
+                done("GIF \u5df2\u751f\u6210\uff08" + bitmaps.size() + " \u5e27\uff09", onDone);
             } catch (Exception e) {
-                main.post(() -> status.setValue(new MessageState("\u751f\u6210 GIF \u5931\u8d25\uff1a" + e.getMessage())));
+                fail("\u751f\u6210 GIF \u5931\u8d25", e);
             }
         });
     }

@@ -1,8 +1,6 @@
 package app.gif;
 
-import android.graphics.Bitmap;
 import android.net.Uri;
-import android.widget.GridLayout;
 import android.widget.LinearLayout;
 
 import app.feedback.SwitchContentLambda;
@@ -18,6 +16,7 @@ import runtime.ComposerImpl;
 /**
  * The GIF tools: convert picks a GIF (to frames) or images (to a GIF); uriActions shows a GIF's
  * frames and saves them to the gallery; uriListActions writes the chosen images into a new GIF.
+ * The codec is GifCodec (served GIF decoder and encoder); the jobs run in GifWork.
  */
 public final class MediaConverter {
     private MediaConverter() {
@@ -47,7 +46,7 @@ public final class MediaConverter {
 
     private static void status(GifWork work, S0.s_2 composer) {
         StatusDialogKt.StatusContent((Status) work.status.getValue(), () -> {
-            work.status.setValue(IdleStatus.INSTANCE);
+            work.dismiss();
             return kotlin.Unit.INSTANCE;
         }, composer, 0);
     }
@@ -60,54 +59,59 @@ public final class MediaConverter {
         return column;
     }
 
-    private static void grid(S0.s_2 composer) {
-        ComposerImpl c = (ComposerImpl) composer;
-        GridLayout grid = new GridLayout(c.context());
-        grid.setColumnCount(3);
-        c.push(grid);
-    }
-
-    /** The GIF tools' entry: two pickers, then the chosen tool with its input (an ImageSource). */
+    /**
+     * The GIF tools' entry: the remembered source (UpdateActionReference) set through
+     * ContextMenuLambda 19 by two pickers, then the tool for that source. A finished job goes back to
+     * the pickers; back does too while a tool is open; picking nothing changes nothing.
+     */
     public static void convert(int changed, kotlin.jvm.functions.Function1 callback, runtime.Composer composer, e1.p_2 modifier) {
         S0.s_2 c = (S0.s_2) composer;
         c.b0(0x4d430001);
         Object slot = c.L();
-        if (!(slot instanceof CoroutineHolder)) {
-            slot = new CoroutineHolder();
+        if (!(slot instanceof UpdateActionReference)) {
+            slot = new UpdateActionReference();
             c.k0(slot);
         }
-        S0.p0_2 source = ((CoroutineHolder) slot).stateHolder;
+        UpdateActionReference reference = (UpdateActionReference) slot;
+        Object selectSlot = c.L();
+        if (!(selectSlot instanceof app.editor.ContextMenuLambda)) {
+            selectSlot = new app.editor.ContextMenuLambda(19, reference);
+            c.k0(selectSlot);
+        }
+        K6.c_2 select = (K6.c_2) selectSlot;
         c.h_2 pickGif = U2.a_2.V(new f.b_2(0), result -> {
             if (result != null) {
-                source.setValue(new GIFToImages((Uri) result));
+                select.j(new GIFToImages((Uri) result));
             }
             return kotlin.Unit.INSTANCE;
         }, c);
         c.h_2 pickImages = U2.a_2.V(new f.b_2(1), result -> {
             if (result instanceof List && !((List) result).isEmpty()) {
-                source.setValue(new ImageToGIF((List) result));
+                select.j(new ImageToGIF((List) result));
             }
             return kotlin.Unit.INSTANCE;
         }, c);
-        column(c);
-        button("GIF \u8f6c\u56fe\u7247", true, () -> {
-            pickGif.launch(new String[] {"image/gif"});
-            return kotlin.Unit.INSTANCE;
-        }, c);
-        button("\u56fe\u7247\u8f6c GIF", true, () -> {
-            pickImages.launch("image/*");
-            return kotlin.Unit.INSTANCE;
-        }, c);
-        ((ComposerImpl) c).pop();
-        ImageSource current = (ImageSource) source.getValue();
+        ImageSource current = (ImageSource) reference.state.getValue();
         K6.a_2 done = () -> {
-            source.setValue(EmptySource.INSTANCE);
+            select.j(EmptySource.INSTANCE);
             return kotlin.Unit.INSTANCE;
         };
+        o4.b_2.a(!(current instanceof EmptySource), done, c, 0);
         if (current instanceof GIFToImages) {
             uriActions(((GIFToImages) current).uri, done, modifier, c, 0);
         } else if (current instanceof ImageToGIF) {
             uriListActions(((ImageToGIF) current).uris, done, modifier, c, 0);
+        } else {
+            column(c);
+            button("GIF \u8f6c\u56fe\u7247", true, () -> {
+                pickGif.launch(new String[] {"image/gif"});
+                return kotlin.Unit.INSTANCE;
+            }, c);
+            button("\u56fe\u7247\u8f6c GIF", true, () -> {
+                pickImages.launch("image/*");
+                return kotlin.Unit.INSTANCE;
+            }, c);
+            ((ComposerImpl) c).pop();
         }
         S0.C0_2 scope = c.s();
         if (scope != null) {
@@ -115,7 +119,7 @@ public final class MediaConverter {
         }
     }
 
-    /** GIF to images: the GIF's frames in a grid, and a button that saves them all to the gallery. */
+    /** GIF to images: the GIF's frames in the frame grid (ContextMenuLambda 20), and a button that saves them all to the gallery. */
     public static void uriActions(Uri uri, K6.a_2 onDone, e1.p_2 modifier, S0.s_2 composer, int changed) {
         composer.b0(0x4d430002);
         GifWork work = work(composer);
@@ -124,17 +128,12 @@ public final class MediaConverter {
             work.load(uri);
             composer.k0(uri);
         }
-        List frames = (List) work.frames.getValue();
+        int count = work.grid.frames.size();
         column(composer);
-        label(frames == null ? "\u6b63\u5728\u8bfb\u53d6 GIF\u2026" : "\u5171 " + frames.size() + " \u5e27", composer);
-        if (frames != null) {
-            grid(composer);
-            for (Object frame : frames) {
-                T3.b_2.b(new l1.f_2((Bitmap) frame), e1.m_2.b, B1.q_2.a, composer);
-            }
-            ((ComposerImpl) composer).pop();
-        }
-        button("\u4fdd\u5b58\u5168\u90e8\u5e27", frames != null && !frames.isEmpty(), () -> {
+        label(count == 0 ? "\u6b63\u5728\u8bfb\u53d6 GIF\u2026" : "\u5171 " + count + " \u5e27", composer);
+        t7.a_2.c(new r0.a_2(3), e1.m_2.b, null, null, null, null, null, true, null,
+                new app.editor.ContextMenuLambda(20, work.grid), composer, 0, 0);
+        button("\u4fdd\u5b58\u5168\u90e8\u5e27", count > 0, () -> {
             work.saveFrames(onDone);
             return kotlin.Unit.INSTANCE;
         }, composer);
@@ -146,7 +145,7 @@ public final class MediaConverter {
         }
     }
 
-    /** Images to GIF: the images in a grid, and a button that creates the GIF file and writes them into it. */
+    /** Images to GIF: the images in a grid, and a button that creates the GIF file and writes them into it, in order. */
     public static void uriListActions(List uris, K6.a_2 onDone, e1.p_2 modifier, S0.s_2 composer, int changed) {
         composer.b0(0x4d430003);
         GifWork work = work(composer);
@@ -157,11 +156,11 @@ public final class MediaConverter {
             return kotlin.Unit.INSTANCE;
         }, composer);
         column(composer);
-        grid(composer);
-        for (Object uri : uris) {
-            image.RemoteImage.display(uri, null, e1.m_2.b, app.ui.ContentScales.THUMBNAIL, composer, 0);
-        }
-        ((ComposerImpl) composer).pop();
+        label("\u5df2\u9009 " + uris.size() + " \u5f20\u56fe\u7247", composer);
+        t7.a_2.c(new r0.a_2(3), e1.m_2.b, null, null, null, null, null, true, null, grid -> {
+            ((r0.g_2) grid).n(uris.size(), null, null, null, new a1.e_2(0x4d430004, new ImageListItem(1, uris), true));
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0, 0);
         button("\u751f\u6210 GIF", !uris.isEmpty(), () -> {
             create.launch("animation.gif");
             return kotlin.Unit.INSTANCE;

@@ -1,19 +1,16 @@
 package app.preview.state;
 
-import android.content.ContentValues;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Handler;
 import android.os.Looper;
-import android.provider.MediaStore;
 
 import app.listing.GridItemSource;
 import app.status.ActionStatus;
 import app.status.IdleStatus;
 import app.status.MessageState;
 
-import java.io.OutputStream;
 import java.util.AbstractSet;
 import java.util.Iterator;
 import java.util.List;
@@ -61,7 +58,7 @@ public final class PreviewState extends f9.o_2 implements GridItemSource {
         }
     }
 
-    /** Exports the selected pages as PNG images into the gallery, then runs onDone on the main thread. */
+    /** Exports the selected pages as images into the gallery (ImageStore), then runs onDone on the main thread. */
     public void export(K6.a_2 onDone) {
         if (selection.isEmpty()) {
             return;
@@ -77,16 +74,7 @@ public final class PreviewState extends f9.o_2 implements GridItemSource {
                     if (bitmap == null) {
                         throw new java.io.IOException("\u7b2c " + (page + 1) + " \u9875\u65e0\u6cd5\u6e32\u67d3");
                     }
-                    ContentValues values = new ContentValues();
-                    values.put(MediaStore.Images.Media.DISPLAY_NAME, "pdf_" + stamp + "_" + (page + 1) + ".png");
-                    values.put(MediaStore.Images.Media.MIME_TYPE, "image/png");
-                    Uri target = context.getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
-                    if (target == null) {
-                        throw new java.io.IOException("\u65e0\u6cd5\u4fdd\u5b58\u56fe\u7247");
-                    }
-                    try (OutputStream out = context.getContentResolver().openOutputStream(target)) {
-                        bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
-                    }
+                    app.image.ImageStore.save(context, bitmap, "pdf_" + stamp + "_" + (page + 1) + ".jpg");
                     bitmap.recycle();
                 }
                 main.post(() -> {

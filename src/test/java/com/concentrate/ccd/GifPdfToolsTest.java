@@ -1,0 +1,354 @@
+package com.concentrate.ccd;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.ClipData;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.Canvas;
+import android.graphics.pdf.PdfDocument;
+import android.net.Uri;
+import android.os.Looper;
+import android.provider.MediaStore;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import app.preview.PdfShadows;
+
+import com.squareup.gifencoder.GifEncoder;
+import com.squareup.gifencoder.ImageOptions;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity;
+
+/** The GIF and PDF tools, driven from the start: home's entries, the pickers answered with files made here. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(shadows = {PdfShadows.ShadowPdfDocument.class, PdfShadows.ShadowPdfRenderer.class, PdfShadows.ShadowPage.class})
+public class GifPdfToolsTest {
+    private MainActivity activity;
+
+    private MainActivity start() {
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        return activity;
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 600 && !done.getAsBoolean(); i++) {
+            idle();
+            Thread.sleep(10);
+        }
+        assertTrue(texts().toString(), done.getAsBoolean());
+    }
+
+    private static void collect(View view, Class<?> type, List<View> out) {
+        if (type.isInstance(view)) {
+            out.add(view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), type, out);
+            }
+        }
+    }
+
+    private List<View> views(Class<?> type) {
+        List<View> out = new ArrayList<>();
+        collect(activity.getWindow().getDecorView(), type, out);
+        return out;
+    }
+
+    private boolean shows(String text) {
+        for (View v : views(TextView.class)) {
+            if (((TextView) v).getText().toString().equals(text)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private void tap(String text) {
+        for (View v : views(TextView.class)) {
+            if (((TextView) v).getText().toString().equals(text)) {
+                View target = v;
+                while (!target.hasOnClickListeners()) {
+                    target = (View) target.getParent();
+                }
+                target.performClick();
+                idle();
+                return;
+            }
+        }
+        throw new AssertionError("no " + text + " in " + texts());
+    }
+
+    private List<String> texts() {
+        List<String> out = new ArrayList<>();
+        for (View v : views(TextView.class)) {
+            out.add(((TextView) v).getText().toString());
+        }
+        return out;
+    }
+
+    /** Answers the picker the last tap started, as a person picking these files would. */
+    private void answer(Uri... picked) {
+        ShadowActivity shadow = shadowOf(activity);
+        ShadowActivity.IntentForResult request = shadow.getNextStartedActivityForResult();
+        assertNotNull("a picker was started", request);
+        Intent data = new Intent();
+        if (picked.length == 1) {
+            data.setData(picked[0]);
+        }
+        if (picked.length > 1) {
+            ClipData clip = ClipData.newRawUri(null, picked[0]);
+            for (int i = 1; i < picked.length; i++) {
+                clip.addItem(new ClipData.Item(picked[i]));
+            }
+            data.setClipData(clip);
+        }
+        shadow.receiveResult(request.intent, picked.length == 0 ? Activity.RESULT_CANCELED : Activity.RESULT_OK, data);
+        idle();
+    }
+
+    private Uri image(String name, int width, int height, int colour) throws Exception {
+        Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(colour);
+        File file = new File(activity.getCacheDir(), name);
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        return Uri.fromFile(file);
+    }
+
+    /** A created document: what the app writes to it lands in the returned stream. */
+    private ByteArrayOutputStream document(Uri uri) {
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        shadowOf(activity.getContentResolver()).registerOutputStream(uri, bytes);
+        return bytes;
+    }
+
+    /** The gallery's next inserts (ids 1..count in a fresh run): their bytes. */
+    private List<ByteArrayOutputStream> gallery(int count) {
+        List<ByteArrayOutputStream> out = new ArrayList<>();
+        for (int i = 1; i <= count; i++) {
+            out.add(document(Uri.withAppendedPath(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, String.valueOf(i))));
+        }
+        return out;
+    }
+
+    /** Each frame's width and height, read from the GIF's image descriptors. */
+    static List<String> frameSizes(byte[] gif) {
+        assertEquals("GIF89a", new String(gif, 0, 6));
+        int p = 13;
+        if ((gif[10] & 0x80) != 0) {
+            p += 3 * (1 << ((gif[10] & 7) + 1));
+        }
+        List<String> sizes = new ArrayList<>();
+        while ((gif[p] & 0xFF) != 0x3B) {
+            if ((gif[p] & 0xFF) == 0x21) {
+                p = skipBlocks(gif, p + 2);
+            } else {
+                assertEquals(0x2C, gif[p] & 0xFF);
+                sizes.add(u16(gif, p + 5) + "x" + u16(gif, p + 7));
+                int flags = gif[p + 9];
+                p += 10;
+                if ((flags & 0x80) != 0) {
+                    p += 3 * (1 << ((flags & 7) + 1));
+                }
+                p = skipBlocks(gif, p + 1);
+            }
+        }
+        return sizes;
+    }
+
+    private static int skipBlocks(byte[] gif, int p) {
+        while (gif[p] != 0) {
+            p += (gif[p] & 0xFF) + 1;
+        }
+        return p + 1;
+    }
+
+    private static int u16(byte[] b, int p) {
+        return (b[p] & 0xFF) | (b[p + 1] & 0xFF) << 8;
+    }
+
+    @Test
+    public void threeImagesBecomeOneGifOfThreeFrames() throws Exception {
+        start();
+        tap("GIF \u5de5\u5177");
+        tap("\u56fe\u7247\u8f6c GIF");
+        answer(image("a.png", 40, 30, 0xFFCC3333), image("b.png", 30, 20, 0xFF33CC33), image("c.png", 20, 40, 0xFF3333CC));
+        assertTrue(texts().toString(), shows("\u5df2\u9009 3 \u5f20\u56fe\u7247"));
+        tap("\u751f\u6210 GIF");
+        Uri created = Uri.parse("content://documents/animation.gif");
+        ByteArrayOutputStream gif = document(created);
+        answer(created);
+        await(() -> shows("GIF \u5df2\u751f\u6210\uff083 \u5e27\uff09"));
+        assertEquals(List.of("40x30", "30x20", "20x40"), frameSizes(gif.toByteArray()));
+        // The message's 确定 goes back to the two pickers.
+        tap("\u786e\u5b9a");
+        assertTrue(shows("GIF \u8f6c\u56fe\u7247"));
+    }
+
+    @Test
+    public void gifOfTwoFramesBecomesTwoImages() throws Exception {
+        start();
+        File file = new File(activity.getCacheDir(), "two.gif");
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            GifEncoder encoder = new GifEncoder(out, 24, 16, 0);
+            int[] red = new int[24 * 16];
+            int[] blue = new int[24 * 16];
+            java.util.Arrays.fill(red, 0xFF0000);
+            java.util.Arrays.fill(blue, 0x0000FF);
+            encoder.addImage(red, 24, new ImageOptions());
+            encoder.addImage(blue, 24, new ImageOptions());
+            encoder.finishEncoding();
+        }
+        tap("GIF \u5de5\u5177");
+        tap("GIF \u8f6c\u56fe\u7247");
+        answer(Uri.fromFile(file));
+        await(() -> shows("\u5171 2 \u5e27"));
+        assertEquals(2, views(ImageView.class).size());
+        List<ByteArrayOutputStream> saved = gallery(2);
+        tap("\u4fdd\u5b58\u5168\u90e8\u5e27");
+        await(() -> shows("\u5df2\u4fdd\u5b58 2 \u5e27"));
+        Bitmap first = BitmapFactory.decodeByteArray(saved.get(0).toByteArray(), 0, saved.get(0).size());
+        Bitmap second = BitmapFactory.decodeByteArray(saved.get(1).toByteArray(), 0, saved.get(1).size());
+        assertEquals(24, first.getWidth());
+        assertEquals(16, second.getHeight());
+        assertTrue(android.graphics.Color.red(first.getPixel(5, 5)) > 200);
+        assertTrue(android.graphics.Color.blue(second.getPixel(5, 5)) > 200);
+    }
+
+    @Test
+    public void pickingNothingLeavesTheGifToolAsItWas() throws Exception {
+        start();
+        tap("GIF \u5de5\u5177");
+        List<String> before = texts();
+        tap("GIF \u8f6c\u56fe\u7247");
+        answer();
+        assertEquals(before, texts());
+    }
+
+    @Test
+    public void aFileThatIsNoGifShowsAnError() throws Exception {
+        start();
+        tap("GIF \u5de5\u5177");
+        tap("GIF \u8f6c\u56fe\u7247");
+        answer(image("not-a-gif.png", 10, 10, 0xFF000000));
+        await(() -> texts().toString().contains("\u8bfb\u53d6 GIF \u5931\u8d25"));
+    }
+
+    @Test
+    public void twoImagesBecomeOnePdfOfTwoPages() throws Exception {
+        start();
+        tap("PDF \u5de5\u5177");
+        tap("\u56fe\u7247\u8f6c PDF");
+        answer(image("p1.png", 60, 80, 0xFFFF0000), image("p2.png", 50, 40, 0xFF00FF00));
+        tap("\u751f\u6210 PDF");
+        Uri created = Uri.parse("content://documents/images.pdf");
+        ByteArrayOutputStream pdf = document(created);
+        answer(created);
+        await(() -> pdf.size() > 0);
+        idle();
+        byte[] bytes = pdf.toByteArray();
+        assertEquals("%PDF", new String(bytes, 0, 4));
+        List<PdfShadows.PageData> pages = PdfShadows.read(bytes);
+        assertEquals(2, pages.size());
+        assertEquals(60, pages.get(0).width);
+        assertEquals(40, pages.get(1).height);
+        assertTrue(android.graphics.Color.green(pages.get(1).image.getPixel(3, 3)) > 200);
+    }
+
+    /** A PDF of two pages, 100x140 red and 120x60 blue, made with PdfDocument. */
+    private Uri pdfFile() throws Exception {
+        PdfDocument document = new PdfDocument();
+        int[][] sizes = {{100, 140, 0xFFFF0000}, {120, 60, 0xFF0000FF}};
+        for (int i = 0; i < sizes.length; i++) {
+            PdfDocument.Page page = document.startPage(new PdfDocument.PageInfo.Builder(sizes[i][0], sizes[i][1], i + 1).create());
+            Canvas canvas = page.getCanvas();
+            canvas.drawColor(sizes[i][2]);
+            document.finishPage(page);
+        }
+        File file = new File(activity.getCacheDir(), "two-pages.pdf");
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            document.writeTo(out);
+        }
+        document.close();
+        return Uri.fromFile(file);
+    }
+
+    @Test
+    public void thatPdfBecomesTwoPageImages() throws Exception {
+        start();
+        Uri pdf = pdfFile();
+        tap("PDF \u5de5\u5177");
+        tap("PDF \u8f6c\u56fe\u7247");
+        answer(pdf);
+        // Both pages are picked from the thumbnail grid, then exported.
+        List<View> pages = new ArrayList<>();
+        for (View grid : views(android.widget.GridLayout.class)) {
+            List<View> inside = new ArrayList<>();
+            collect(grid, View.class, inside);
+            for (View v : inside) {
+                if (v.hasOnClickListeners()) {
+                    pages.add(v);
+                }
+            }
+        }
+        assertEquals(texts().toString(), 2, pages.size());
+        for (View page : pages) {
+            page.performClick();
+            idle();
+        }
+        List<ByteArrayOutputStream> saved = gallery(2);
+        tap("\u5bfc\u51fa\u56fe\u7247");
+        await(() -> shows("\u5df2\u5bfc\u51fa 2 \u5f20\u56fe\u7247"));
+        Bitmap first = BitmapFactory.decodeByteArray(saved.get(0).toByteArray(), 0, saved.get(0).size());
+        Bitmap second = BitmapFactory.decodeByteArray(saved.get(1).toByteArray(), 0, saved.get(1).size());
+        assertEquals(Math.round(first.getWidth() * 140f / 100f), first.getHeight());
+        assertEquals(Math.round(second.getWidth() * 60f / 120f), second.getHeight());
+        assertTrue(android.graphics.Color.red(first.getPixel(10, 10)) > 200);
+        assertTrue(android.graphics.Color.blue(second.getPixel(10, 10)) > 200);
+    }
+
+    @Test
+    public void shareStartsAChooserWithThePdfsUri() throws Exception {
+        start();
+        Uri pdf = pdfFile();
+        tap("PDF \u5de5\u5177");
+        tap("\u9884\u89c8 PDF");
+        answer(pdf);
+        tap("\u5206\u4eab PDF");
+        Intent chooser = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        assertEquals("\u5206\u4eabPDF", chooser.getCharSequenceExtra(Intent.EXTRA_TITLE).toString());
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
+        assertEquals(Intent.ACTION_SEND_MULTIPLE, send.getAction());
+        assertEquals("application/pdf", send.getType());
+        assertEquals(List.of(pdf), send.getParcelableArrayListExtra(Intent.EXTRA_STREAM, Uri.class));
+    }
+}
