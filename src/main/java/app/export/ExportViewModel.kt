@@ -2,9 +2,9 @@ package app.export
 
 import android.content.Context
 import androidx.lifecycle.ViewModel
-import app.status.Status
+import app.status.IdleStatus
 
-/** Export screen state: status shows whether an export is being written. */
+/** Export screen state: status shows whether an export is being written (idle as the status dialog knows it). */
 class ExportViewModel(@JvmField val context: Context) : ViewModel() {
-    @JvmField val status = S0.p0_2(Status.IDLE)
+    @JvmField val status = S0.p0_2(IdleStatus.INSTANCE)
 }

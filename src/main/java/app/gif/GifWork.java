@@ -7,6 +7,7 @@ import android.net.Uri;
 import android.os.Handler;
 import android.os.Looper;
 
+import app.export.ExportViewModel;
 import app.frames.FrameGridState;
 import app.image.ImageStore;
 import app.status.ActionStatus;
@@ -33,8 +34,10 @@ public final class GifWork {
 
     private final Context context;
     private final Handler main = new Handler(Looper.getMainLooper());
-    /** The status dialog's state. */
-    public final S0.p0_2 status = S0.b_2.r(IdleStatus.INSTANCE);
+    /** Where a new GIF is written: the export body's view model (SuspendTaskRunner 29). */
+    private final ExportViewModel export;
+    /** The status dialog's state: the export's status. */
+    public final S0.p0_2 status;
     /** The decoded frames of the open GIF, as image files, shown by the frame grid. */
     public final FrameGridState grid = new FrameGridState(new c1.r_2());
     /** The decoded frames, in the grid's order (the files show them, these are saved). */
@@ -44,6 +47,8 @@ public final class GifWork {
 
     public GifWork(Context context) {
         this.context = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+        this.export = new ExportViewModel(this.context);
+        this.status = export.status;
     }
 
     /** The status dialog's dismiss: back to idle, then what the finished job asked for. */
@@ -140,7 +145,10 @@ public final class GifWork {
         }
     }
 
-    /** Writes the pictures, in order, as a GIF into target (a created document); onDone runs after its message. */
+    /**
+     * Writes the pictures, in order, as a GIF into target (a created document) through the stream the
+     * export body opens; the message tells its frames and size; onDone runs after it.
+     */
     public void writeGif(List<Uri> images, Uri target, K6.a_2 onDone) {
         status.setValue(ActionStatus.INSTANCE);
         WORKER.execute(() -> {
@@ -149,13 +157,15 @@ public final class GifWork {
                 for (Uri uri : images) {
                     bitmaps.add(read(uri));
                 }
-                try (OutputStream out = context.getContentResolver().openOutputStream(target)) {
+                try (OutputStream out = FlowBodies.exportStream(export, target)) {
                     if (out == null) {
                         throw new java.io.FileNotFoundException(String.valueOf(target));
                     }
                     GifCodec.encode(bitmaps, IMAGE_MILLIS, out);
                 }
-                done("GIF \u5df2\u751f\u6210\uff08" + bitmaps.size() + " \u5e27\uff09", onDone);
+                Integer bytes = FlowBodies.byteSize(context, target);
+                done("GIF \u5df2\u751f\u6210\uff08" + bitmaps.size() + " \u5e27" + (bytes == null ? "" : "\uff0c" + bytes + " \u5b57\u8282")
+                        + "\uff09", onDone);
             } catch (Exception e) {
                 fail("\u751f\u6210 GIF \u5931\u8d25", e);
             }

@@ -45,7 +45,9 @@ public final class MediaConverter {
     }
 
     private static void status(GifWork work, S0.s_2 composer) {
-        StatusDialogKt.StatusContent((Status) work.status.getValue(), () -> {
+        Object shown = work.status.getValue();
+        // The export body marks a GIF being written as working: the dialog's spinner.
+        StatusDialogKt.StatusContent(shown instanceof app.status.RunningStatus ? app.status.ActionStatus.INSTANCE : (Status) shown, () -> {
             work.dismiss();
             return kotlin.Unit.INSTANCE;
         }, composer, 0);

@@ -143,10 +143,12 @@ public class GifPdfToolsTest {
         return Uri.fromFile(file);
     }
 
-    /** A created document: what the app writes to it lands in the returned stream. */
+    /** A created document: what the app writes to it lands in the returned stream, and reads back. */
     private ByteArrayOutputStream document(Uri uri) {
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();
         shadowOf(activity.getContentResolver()).registerOutputStream(uri, bytes);
+        shadowOf(activity.getContentResolver()).registerInputStreamSupplier(uri,
+                () -> new java.io.ByteArrayInputStream(bytes.toByteArray()));
         return bytes;
     }
 
@@ -206,7 +208,7 @@ public class GifPdfToolsTest {
         Uri created = Uri.parse("content://documents/animation.gif");
         ByteArrayOutputStream gif = document(created);
         answer(created);
-        await(() -> shows("GIF \u5df2\u751f\u6210\uff083 \u5e27\uff09"));
+        await(() -> shows("GIF \u5df2\u751f\u6210\uff083 \u5e27\uff0c" + gif.size() + " \u5b57\u8282\uff09"));
         assertEquals(List.of("40x30", "30x20", "20x40"), frameSizes(gif.toByteArray()));
         // The message's 确定 goes back to the two pickers.
         tap("\u786e\u5b9a");
