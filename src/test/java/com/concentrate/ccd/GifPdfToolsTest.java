@@ -40,9 +40,13 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 
-/** The GIF and PDF tools, driven from the start: home's entries, the pickers answered with files made here. */
+/**
+ * The GIF and PDF tools, driven from the start: home's entries, the pickers answered with files made
+ * here. Legacy graphics: its bitmaps keep their pixels through compress, decode and drawBitmap here,
+ * and Robolectric's native graphics have no Linux Arm library.
+ */
 @RunWith(RobolectricTestRunner.class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@GraphicsMode(GraphicsMode.Mode.LEGACY)
 @Config(shadows = {PdfShadows.ShadowPdfDocument.class, PdfShadows.ShadowPdfRenderer.class, PdfShadows.ShadowPage.class})
 public class GifPdfToolsTest {
     private MainActivity activity;
