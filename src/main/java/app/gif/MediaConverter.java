@@ -5,7 +5,6 @@ import android.widget.LinearLayout;
 
 import app.feedback.SwitchContentLambda;
 import app.render.core.Texts;
-import app.status.IdleStatus;
 import app.status.Status;
 import app.status.StatusDialogKt;
 

@@ -155,6 +155,10 @@ public final class PdfShadows {
     /** Reads the pages of a PDF written as above. */
     public static List<PageData> read(byte[] bytes) throws IOException {
         String text = new String(bytes, StandardCharsets.ISO_8859_1);
+        if (!text.startsWith("%PDF-")) {
+            // What PdfRenderer says of such a file.
+            throw new IOException("file not in PDF format or corrupted");
+        }
         Map<Integer, Integer> objects = new HashMap<>();
         Matcher m = OBJECT.matcher(text);
         while (m.find()) {

@@ -342,6 +342,18 @@ public class GifPdfToolsTest {
     }
 
     @Test
+    public void aFileThatIsNoPdfShowsAnError() throws Exception {
+        start();
+        tap("PDF \u5de5\u5177");
+        tap("PDF \u8f6c\u56fe\u7247");
+        answer(image("not-a-pdf.png", 10, 10, 0xFF000000));
+        String message = "\u65e0\u6cd5\u6253\u5f00 PDF\uff1afile not in PDF format or corrupted";
+        await(() -> shows(message));
+        tap("\u786e\u5b9a");
+        assertTrue(texts().toString(), !shows(message));
+    }
+
+    @Test
     public void shareStartsAChooserWithThePdfsUri() throws Exception {
         start();
         Uri pdf = pdfFile();
