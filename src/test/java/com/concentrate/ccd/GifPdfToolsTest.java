@@ -51,8 +51,12 @@ import org.robolectric.shadows.ShadowActivity;
 public class GifPdfToolsTest {
     private MainActivity activity;
 
+    /** Starts the app; where the privacy card shows, agrees on it: the screen is home. */
     private MainActivity start() {
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        if (shows("\u6b22\u8fce\u4f7f\u7528\u672c\u4ea7\u54c1\uff01")) {
+            tap("\u540c\u610f");
+        }
         return activity;
     }
 
