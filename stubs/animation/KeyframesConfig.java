@@ -1,5 +1,4 @@
-// Stand-in for Compose animation's KeyframesSpec.KeyframesSpecConfig, under the name app/photo calls it: the one
-// stand-in g0.H_2 (whose duration NetworkLambdaSwitch 17 sets).
+// Stand-in for Compose animation's KeyframesSpec.KeyframesSpecConfig, under the name app/photo calls it: the one in g0.
 package animation;
 
 public final class KeyframesConfig extends g0.H_2 {
