@@ -61,9 +61,9 @@ public final class W1_2 {
         c.emit(bar);
     }
 
-    /** Card(onClick, modifier, enabled, shape, colors, border, content) */
+    /** Card(onClick, modifier, enabled, shape, colors, border, content): Cards.card, a clickable column. */
     public static void b(K6.a_2 onClick, e1.p_2 modifier, boolean enabled, Object shape, Object colors,
             Object border, Object content, S0.s_2 composer, int changed) {
-        button(onClick, enabled, content, composer, true);
+        app.render.core.Cards.card(onClick, modifier, !enabled, shape, colors, null, (a1.e_2) content, composer, changed);
     }
 }

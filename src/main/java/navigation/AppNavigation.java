@@ -13,6 +13,10 @@ import app.providers.ColorRoute;
 import app.render.core.Texts;
 import app.route.AppStack;
 import app.route.HomeStack;
+import app.route.GifTools;
+import app.route.PdfTools;
+import app.gif.MediaConverter;
+import app.preview.PreviewKt;
 import app.tools.ToolCatalog;
 
 import kotlin.jvm.functions.Function2;
@@ -38,6 +42,8 @@ public final class AppNavigation {
         {"VIP", new K7.m_2(PrivacyStackType.VIP)},
         {"我的", app.route.MeRoute.INSTANCE},
         {"照片库", app.route.GalleryRoute.INSTANCE},
+        {"GIF 工具", GifTools.INSTANCE},
+        {"PDF 工具", PdfTools.INSTANCE},
     };
 
     /** The main activity's content. */
@@ -112,6 +118,13 @@ public final class AppNavigation {
             // The me page, its pages and the gallery.
         } else if (route == ColorRoute.INSTANCE) {
             ColorPanels.ColorPlaceholder((E1.s_2) () -> {
+                nav.back();
+                return kotlin.Unit.INSTANCE;
+            }, s, 0);
+        } else if (route == GifTools.INSTANCE) {
+            MediaConverter.convert(0, result -> kotlin.Unit.INSTANCE, composer, e1.m_2.b);
+        } else if (route == PdfTools.INSTANCE) {
+            PreviewKt.showPicker(() -> {
                 nav.back();
                 return kotlin.Unit.INSTANCE;
             }, s, 0);
