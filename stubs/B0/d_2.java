@@ -1,10 +1,16 @@
-// Stand-in for Compose foundation's TextContextMenuItem (d = its onClick, given the open session), written from its caller (DeferredAction case 2).
+// Stand-in for Compose foundation's TextContextMenuItem (b = label, c = icon attribute, d = its onClick, given the open
+// session), written from its callers here.
 package B0;
 
-public final class d_2 {
+public class d_2 extends b_2 {
+    public final String b;
+    public final int c;
     public final K6.c_2 d;
 
-    public d_2(K6.c_2 onClick) {
+    public d_2(Object key, String label, int icon, K6.c_2 onClick) {
+        super(key);
+        this.b = label;
+        this.c = icon;
         this.d = onClick;
     }
 }

@@ -1,10 +1,13 @@
-// Stand-in for a Compose layout node's coordinates part (p0 = build its data, Y = where other coordinates lie in it),
-// written from its callers here.
+// Stand-in for Compose foundation's TextContextMenuDataProvider (p0 = data, Y = position, v = contentBounds, each in the
+// given coordinates), written from its callers here.
 package F0;
 
 public interface e_2 {
     Object p0();
 
-    /** The position of coordinates within this node, packed as an Offset. */
+    /** The position of the menu's anchor within the coordinates, packed as an Offset. */
     long Y(B1.E_2 coordinates);
+
+    /** The bounds of the content the menu is for, within the coordinates. */
+    k1.c_2 v(B1.E_2 coordinates);
 }

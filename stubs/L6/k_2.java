@@ -1,5 +1,5 @@
 // Stand-in for a Material icon getter (k = Filled.AspectRatio11, l = Filled.Info): the cached ImageVector, drawn here as a
-// placeholder; merged with CompositionLocalConsumerModifierNode.currentValueOf (g) and Coil's convertToBitmap (h) under the same name.
+// placeholder; merged with collectTextContextMenuData (g) and Coil's convertToBitmap (h) under the same name.
 package L6;
 
 public final class k_2 {
@@ -12,8 +12,12 @@ public final class k_2 {
         return icon;
     }
 
+    /** collectTextContextMenuData(node): each data node above it adds its components to one builder. */
     public static Object g(e1.o_2 node) {
-        return ((E0.j_2) node).currentValue();
+        app.menu.builder.MenuBuilder builder = new app.menu.builder.MenuBuilder();
+        ((E0.j_2) node).traverseAncestors(app.editor.TraverseKey.INSTANCE,
+                new app.editor.ContextMenuLambda(2, new app.editor.ContextMenuLambda(1, builder)));
+        return builder.a();
     }
 
     /** Coil's convertToBitmap: the drawable drawn into a bitmap of size (its own size when the size is original). */

@@ -16,6 +16,14 @@ public final class w {
         }
     }
 
+    /**
+     * observeReads(scope, onValueChangedForScope, block): runs the block. The state holders here bring a new pass of
+     * the screen on every write, which rebuilds its views, so no read is kept to call onValueChanged later.
+     */
+    public void d(Object scope, K6.c_2 onValueChanged, K6.a_2 block) {
+        block.b();
+    }
+
     /** stop() */
     public void a() {
         if (h != null) {

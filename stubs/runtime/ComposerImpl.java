@@ -112,6 +112,9 @@ public class ComposerImpl extends app.feedback.Composer {
 
     /** Adds a view to the current parent. */
     public void emit(View view) {
+        if (view instanceof android.widget.EditText) {
+            app.editor.TextFieldMenus.attach((android.widget.EditText) view, this);
+        }
         parents.peek().addView(view);
     }
 

@@ -1,16 +1,9 @@
-// Stand-in for Compose foundation's TextContextMenuItem: key, label, icon attribute and the action run on click.
+// Stand-in for Compose foundation's TextContextMenuItem under the name the menu builder (SwitchContentLambda 3) uses:
+// B0.d_2 with its key, label, icon attribute and onClick.
 package app.contextmenu;
 
-public final class MenuItem {
-    public final Object key;
-    public final String label;
-    public final int icon;
-    public final Object action;
-
+public final class MenuItem extends B0.d_2 {
     public MenuItem(Object key, String label, int icon, Object action) {
-        this.key = key;
-        this.label = label;
-        this.icon = icon;
-        this.action = action;
+        super(key, label, icon, (K6.c_2) action);
     }
 }

@@ -2,17 +2,28 @@
 // clipboard entry and the selection.
 package app.coroutine;
 
-public final class ClipboardCommand implements K6.c_2 {
+public final class ClipboardCommand extends B6.j_2 implements K6.c_2 {
     public final EditorState state;
     public final int code;
 
     public ClipboardCommand(EditorState state, kotlin.coroutines.Continuation continuation, int code) {
+        super(1, continuation);
         this.state = state;
         this.code = code;
     }
 
     @Override
     public Object j(Object continuation) {
+        return ((ClipboardCommand) o(null, (kotlin.coroutines.Continuation) continuation)).r(kotlin.Unit.INSTANCE);
+    }
+
+    @Override
+    public kotlin.coroutines.Continuation o(Object value, kotlin.coroutines.Continuation completion) {
+        return new ClipboardCommand(state, completion, code);
+    }
+
+    @Override
+    public Object r(Object result) {
         EditorState.Value value = state.state();
         String text = value.annotated.text;
         int start = Math.min(app.text.TextRange.start(value.selection), app.text.TextRange.end(value.selection));

@@ -1,12 +1,18 @@
 // Stand-in for Compose foundation's text-field selection state: the value (text and packed selection), focus,
-// the transformation and the clipboard's current entry.
+// the transformation and the clipboard's current entry, each a state holder the field gives.
 package app.coroutine;
 
 public class EditorState {
-    public final S0.p0_2 value = new S0.p0_2(new Value(new Annotated(""), 0L));
-    public final S0.p0_2 focused = new S0.p0_2(Boolean.FALSE);
-    public final S0.p0_2 clipboard = new S0.p0_2(null);
+    public final S0.p0_2 value;
+    public final S0.p0_2 focused;
+    public final S0.p0_2 clipboard;
     public Object transformation;
+
+    public EditorState(S0.p0_2 value, S0.p0_2 focused, S0.p0_2 clipboard) {
+        this.value = value;
+        this.focused = focused;
+        this.clipboard = clipboard;
+    }
 
     public Value state() {
         return (Value) value.getValue();

@@ -1,7 +1,8 @@
-// Stand-in for Compose foundation's menu item click (kind 1): runs the action, then the optional second handler.
+// Stand-in for Compose foundation's text-field menu item click (kind 1), given the open session: runs the action, then
+// the optional second handler, and closes the session.
 package app.feedback;
 
-public final class ItemAction implements K6.a_2 {
+public final class ItemAction implements K6.c_2 {
     public final int kind;
     public final Object action;
     public final Object after;
@@ -13,11 +14,12 @@ public final class ItemAction implements K6.a_2 {
     }
 
     @Override
-    public Object b() {
-        runtime.ComposerImpl.call(action);
+    public Object j(Object session) {
+        ((K6.a_2) action).b();
         if (after != null) {
-            runtime.ComposerImpl.call(after);
+            ((K6.a_2) after).b();
         }
+        ((B0.g_2) session).close();
         return kotlin.Unit.INSTANCE;
     }
 }

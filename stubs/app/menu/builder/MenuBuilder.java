@@ -1,6 +1,5 @@
-// Stand-in for Compose foundation's TextContextMenuBuilderScope: the items added so far.
+// Stand-in for Compose foundation's TextContextMenuBuilderScope under the name SwitchContentLambda 3 uses (A0.a_2).
 package app.menu.builder;
 
-public final class MenuBuilder {
-    public final app.collection.MenuItemList items = new app.collection.MenuItemList();
+public final class MenuBuilder extends A0.a_2 {
 }
