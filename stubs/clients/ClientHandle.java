@@ -1,5 +1,10 @@
-// Stand-in for Coil's network-ktor HTTP client handle (ClientHandle), kept only as a field type of the continuations here.
+// Stand-in for Coil's network-ktor KtorNetworkClient: the ktor HttpClient requests go through.
 package clients;
 
 public class ClientHandle {
+    public final io.ktor.client.HttpClient httpClient;
+
+    public ClientHandle(io.ktor.client.HttpClient httpClient) {
+        this.httpClient = httpClient;
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Coil's AsyncImage(model, contentDescription, modifier, contentScale): an ImageView (tagged with the model)
-// showing the model when it is a file Uri.
+// showing the model when it is a file Uri, or what a fetcher found by ImageLoader loads for it (http addresses).
 package q3;
 
 import android.net.Uri;
@@ -13,6 +13,8 @@ public final class k_2 {
         view.setTag(model);
         if (model instanceof Uri && "file".equals(((Uri) model).getScheme())) {
             view.setImageBitmap(android.graphics.BitmapFactory.decodeFile(((Uri) model).getPath()));
+        } else {
+            ImageLoader.load(view, model, c.scope());
         }
         c.emit(view);
     }

@@ -3,7 +3,7 @@ package app.network2;
 import remote.ServiceClient;
 
 import runtime.KeyFactory;
-import runtime.ServiceKey;
+import kotlin.reflect.KClass;
 
 import service.ServiceProvider;
 
@@ -22,7 +22,7 @@ public final class NetworkModule implements ServiceProvider {
     /**
      * This module is keyed by the NetworkService class.
      */
-    public final ServiceKey serviceKey() {
+    public final KClass serviceKey() {
         return KeyFactory.keyOf(NetworkService.class);
     }
 }
