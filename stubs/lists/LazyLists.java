@@ -1,4 +1,5 @@
-// Stand-in for Compose foundation's LazyColumn: a scrolling column with every item drawn.
+// Stand-in for Compose foundation's LazyColumn: a scrolling column with every item drawn; its flings go through the
+// scrollable node's fling (app.ui.scroll.ScrollingHost).
 package lists;
 
 import android.widget.LinearLayout;
@@ -13,7 +14,7 @@ public final class LazyLists {
         ComposerImpl c = (ComposerImpl) composer;
         q0.i scope = new q0.i();
         ComposerImpl.call(content, scope);
-        ScrollView scroll = new ScrollView(c.context());
+        ScrollView scroll = app.ui.scroll.ScrollingHost.scrollView(c.context(), c.scope());
         LinearLayout column = new LinearLayout(c.context());
         column.setOrientation(LinearLayout.VERTICAL);
         c.push(scroll);

@@ -1,4 +1,5 @@
-// Stand-in for kotlin.coroutines.CoroutineContext.plus under the renamed y5.a_2.d.
+// Stand-in for kotlin.coroutines.CoroutineContext.plus under the renamed y5.a_2.d, and the context element helpers
+// (b = get, c = minusKey, d = plus) under the same name.
 package y5;
 
 import kotlin.coroutines.CoroutineContext;
@@ -9,5 +10,17 @@ public final class a_2 {
 
     public static CoroutineContext d(CoroutineContext left, CoroutineContext right) {
         return left.plus(right);
+    }
+
+    public static z6.f_2 b(z6.f_2 element, z6.g_2 key) {
+        return element.getKey().equals(key) ? element : null;
+    }
+
+    public static z6.h_2 c(z6.f_2 element, z6.g_2 key) {
+        return z6.h_2.wrap(CoroutineContext.Element.DefaultImpls.minusKey(element, key));
+    }
+
+    public static z6.h_2 d(z6.f_2 element, z6.h_2 context) {
+        return z6.h_2.wrap(CoroutineContext.Element.DefaultImpls.plus(element, context));
     }
 }
