@@ -1,4 +1,5 @@
-// Stand-in for kotlin's addSuppressed (k) and a Material icon getter (t: Icons.Filled.Check-like placeholder).
+// Stand-in for kotlin's addSuppressed (k), a Material icon getter (t: Icons.Filled.Check-like placeholder) and Compose
+// foundation's alignPopupAxis (l), merged under one name.
 package f4;
 
 public final class g_2 {
@@ -13,5 +14,26 @@ public final class g_2 {
             icon = new r1.e_2("Filled.Check", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b();
         }
         return icon;
+    }
+
+    /**
+     * alignPopupAxis(position, popupLength, windowLength, closeAffinity): where a popup starts on one axis so that it
+     * fits in the window, next to the position on the side of the affinity (the start) where it can.
+     */
+    public static int l(int position, int popupLength, int windowLength, boolean closeAffinity) {
+        if (popupLength >= windowLength) {
+            return closeAffinity ? 0 : windowLength - popupLength;
+        }
+        if (fits(position, popupLength, windowLength, closeAffinity)) {
+            return closeAffinity ? position : position - popupLength;
+        }
+        if (fits(position, popupLength, windowLength, !closeAffinity)) {
+            return !closeAffinity ? position : position - popupLength;
+        }
+        return closeAffinity ? windowLength - popupLength : 0;
+    }
+
+    private static boolean fits(int position, int popupLength, int windowLength, boolean towardsEnd) {
+        return towardsEnd ? windowLength - position >= popupLength : position - popupLength >= 0;
     }
 }
