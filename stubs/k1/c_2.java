@@ -1,11 +1,8 @@
-// Stand-in for Compose UI's geometry Rect (a left, b top, c right, d bottom), written from its callers here.
+// Stand-in for Compose UI's Rect (left, top, right, bottom).
 package k1;
 
 public final class c_2 {
-    public final float a;
-    public final float b;
-    public final float c;
-    public final float d;
+    public final float a, b, c, d;
 
     public c_2(float left, float top, float right, float bottom) {
         this.a = left;
