@@ -74,10 +74,6 @@ public class j_2 extends e1.o_2 implements F0.e_2 {
         int[] at = new int[2];
         view.getLocationInWindow(at);
         long other = coordinates.V(0L);
-        return pack(at[0] + x - k1.b_2.e(other), at[1] + y - k1.b_2.f(other));
-    }
-
-    public static long pack(float x, float y) {
-        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+        return k1.b_2.pack(at[0] + x - k1.b_2.e(other), at[1] + y - k1.b_2.f(other));
     }
 }

@@ -9,14 +9,14 @@ public final class q_2 {
     }
 
     public static long pack(float x, float y) {
-        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+        return k1.b_2.pack(x, y);
     }
 
     public static float x(long velocity) {
-        return Float.intBitsToFloat((int) (velocity >> 32));
+        return k1.b_2.e(velocity);
     }
 
     public static float y(long velocity) {
-        return Float.intBitsToFloat((int) velocity);
+        return k1.b_2.f(velocity);
     }
 }

@@ -34,7 +34,7 @@ public final class TextFieldMenus {
         B1.E_2 coordinates = offset -> {
             int[] at = new int[2];
             field.getLocationInWindow(at);
-            return k1.b_2.h(offset, E0.j_2.pack(at[0], at[1]));
+            return k1.b_2.h(offset, k1.b_2.pack(at[0], at[1]));
         };
         ActionModeController controller = new ActionModeController(field, null, () -> coordinates);
         kotlinx.coroutines.Job[] shown = new kotlinx.coroutines.Job[1];

@@ -1,6 +1,7 @@
 package app.editor;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -73,15 +74,20 @@ public class TextFieldMenuTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    @Test
-    public void longPressShowsTheTextMenuAndPasteFillsTheField() {
+    /** The feedback form (ToolScreenLambda 27) shown as its screen shows it, in a scaffold's padding. */
+    static MainActivity feedbackForm() {
         MainActivity activity = Taps.startAtHome();
-        // The feedback form (ToolScreenLambda 27) shown as its screen shows it, in a scaffold's padding.
         FrameLayout root = new FrameLayout(activity);
         activity.setContentView(root);
         new runtime.ComposerImpl(root, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) ->
                 new ToolScreenLambda(27).invoke(new o0.c0_2() { }, composer, 0)).pass();
         idle();
+        return activity;
+    }
+
+    @Test
+    public void longPressShowsTheTextMenuAndPasteFillsTheField() {
+        MainActivity activity = feedbackForm();
         field().setText("hello world");
         idle();
         ((ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE))
@@ -105,5 +111,17 @@ public class TextFieldMenuTest {
         }
         idle();
         assertEquals("great world", field().getText().toString());
+    }
+
+    @Test
+    public void pasteNeedsClipboardTextAndSelectAllHidesWhenAllIsSelected() {
+        feedbackForm();
+        field().setText("hello");
+        idle();
+        field().performLongClick();
+        idle();
+        List<String> shown = toolbar();
+        assertTrue(shown.toString(), shown.containsAll(List.of("Cut", "Copy")));
+        assertFalse(shown.toString(), shown.contains("Paste") || shown.contains("Select all"));
     }
 }
