@@ -1,0 +1,6 @@
+// Stand-in for kotlin.jvm.internal.FunctionAdapter under its renamed name (c = getFunctionDelegate).
+package L6;
+
+public interface h_2 {
+    v6.c_2 c();
+}
