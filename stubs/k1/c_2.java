@@ -10,4 +10,11 @@ public final class c_2 {
         this.c = right;
         this.d = bottom;
     }
+
+    /** translate(offset) */
+    public c_2 h(long offset) {
+        float x = b_2.e(offset);
+        float y = b_2.f(offset);
+        return new c_2(a + x, b + y, c + x, d + y);
+    }
 }
