@@ -13,7 +13,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManagerGlobal;
 import android.widget.EditText;
-import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import java.util.ArrayList;
@@ -27,7 +26,6 @@ import org.robolectric.util.ReflectionHelpers;
 import com.concentrate.ccd.MainActivity;
 import com.concentrate.ccd.Taps;
 
-import app.ui.compose.ToolScreenLambda;
 
 @RunWith(RobolectricTestRunner.class)
 public class TextFieldMenuTest {
@@ -74,13 +72,11 @@ public class TextFieldMenuTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** The feedback form (ToolScreenLambda 27) shown as its screen shows it, in a scaffold's padding. */
+    /** From the start: 我的 → 意见反馈, the feedback form (ToolScreenLambda 27). */
     static MainActivity feedbackForm() {
         MainActivity activity = Taps.startAtHome();
-        FrameLayout root = new FrameLayout(activity);
-        activity.setContentView(root);
-        new runtime.ComposerImpl(root, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) ->
-                new ToolScreenLambda(27).invoke(new o0.c0_2() { }, composer, 0)).pass();
+        Taps.tap(activity, "我的");
+        Taps.tap(activity, "意见反馈");
         idle();
         return activity;
     }
