@@ -43,8 +43,8 @@ public final class MeScreens {
         };
         if (route == MeRoute.INSTANCE) {
             mePage(nav, composer);
-        } else if (route == GalleryRoute.INSTANCE) {
-            gallery(back, composer);
+        } else if (route instanceof GalleryRoute) {
+            gallery((GalleryRoute) route, back, composer);
         } else if (route instanceof K7.m_2 && ((K7.m_2) route).a == PrivacyStackType.FEEDBACK) {
             page(new ComposeLambda(6, back), new ToolScreenLambda(27), composer);
         } else if (route instanceof K7.m_2 && ((K7.m_2) route).a == PrivacyStackType.ABOUT) {
@@ -91,19 +91,19 @@ public final class MeScreens {
     }
 
     /**
-     * The gallery: its view model's photos, and the page shown (null: the grid), in ComposeContent kind 1. Back
-     * while a photo is open goes back to the grid.
+     * The gallery: its view model's photos, and the page shown (null: the grid; at first the route's page), in
+     * ComposeContent kind 1. Back while a photo opened from the grid is open goes back to the grid.
      */
-    private static void gallery(K6.a_2 back, UiComposer composer) {
+    private static void gallery(GalleryRoute route, K6.a_2 back, UiComposer composer) {
         MediaViewModel vm = (MediaViewModel) viewModel(composer, MediaViewModel.class,
                 app -> new MediaViewModel(new app.media.MediaRepository(app)));
         Object page = composer.rememberedValue();
         if (page == SlotMarkers.EMPTY) {
-            page = new S0.p0_2(null);
+            page = new S0.p0_2(route.page);
             composer.updateRememberedValue(page);
         }
         S0.p0_2 pageState = (S0.p0_2) page;
-        o4.b_2.a(pageState.getValue() != null, (K6.a_2) () -> {
+        o4.b_2.a(pageState.getValue() != null && route.page == null, (K6.a_2) () -> {
             pageState.setValue(null);
             return kotlin.Unit.INSTANCE;
         }, composer, 0);

@@ -8,8 +8,7 @@ import camera.model.LensFacing;
 import editor.BottomUiState;
 
 /**
- * A bound one-argument reference, by kind: 0 a navigator's navigate (a route is pushed; the camera
- * bar's other destinations, handed as numbers, have no screen in the build yet); to a camera
+ * A bound one-argument reference, by kind: 0 a navigator's navigate (a route is pushed); to a camera
  * view-model setter: 2 setExposure,
  * 3 setEffectPickerVisible, 4 setLensFacing, 5 setAspectRatio, 6 setDisplayBottom, 7 setZoomRatio,
  * 8 delayDismissDisplayBottom, 9 setFlashMode.

@@ -1,5 +1,6 @@
 package com.concentrate.ccd;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -13,12 +14,19 @@ import android.view.ViewGroup;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class HomeCameraTest {
+    /** The preview renderer reads EGL14's "no object" constants, which Robolectric leaves unset. */
+    @Before
+    public void eglNoObjects() {
+        new camera.EffectsCameraTest().eglNoObjects();
+    }
+
     private static View described(View view, String description) {
         if (description.contentEquals(String.valueOf(view.getContentDescription()))) {
             return view;
@@ -71,6 +79,32 @@ public class HomeCameraTest {
         activity.getOnBackPressedDispatcher().onBackPressed();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(ToolsScreenTest.shown(activity).contains("特效相机"));
+    }
+
+    @Test
+    public void theLastCapturesThumbnailOpensItInTheViewer() {
+        MainActivity activity = Taps.startAtHome();
+        shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        Taps.tap(activity, "特效相机");
+        View lens = (View) described(activity.getWindow().getDecorView(), "switch camera").getParent();
+        ViewGroup row = (ViewGroup) lens.getParent();
+        row.getChildAt(row.indexOfChild(lens) + 1).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        View thumbnail = described(activity.getWindow().getDecorView(), "last capture");
+        while (!thumbnail.hasOnClickListeners()) {
+            thumbnail = (View) thumbnail.getParent();
+        }
+        thumbnail.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        // The viewer: the one photo the camera saved, with its menu.
+        assertEquals(1, GalleryTest.photos(activity).size());
+        assertNotNull(described(activity.getWindow().getDecorView(), "menu"));
+
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNotNull(described(activity.getWindow().getDecorView(), "switch camera"));
+        assertEquals(0, GalleryTest.photos(activity).size());
     }
 
     @Test
