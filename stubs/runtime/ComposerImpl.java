@@ -57,7 +57,14 @@ public class ComposerImpl extends app.feedback.Composer {
     public ComposerImpl(ViewGroup root, Object content) {
         this.root = root;
         this.content = content;
+        // A process has one Application: compositions made under another one are left from a run that ended.
+        live.removeIf(other -> other.context().getApplicationContext() != root.getContext().getApplicationContext());
         live.add(this);
+    }
+
+    /** Leaves the compositions on screen (its activity is destroyed): state writes no longer run it. */
+    public void dispose() {
+        live.remove(this);
     }
 
     /** Schedules a new pass of every composition on the main looper. */

@@ -1,4 +1,5 @@
-// Stand-in for androidx.activity.compose's setContent: puts the root view in place and runs the first pass.
+// Stand-in for androidx.activity.compose's setContent: puts the root view in place and runs the first pass; the
+// composition ends with the activity.
 package androidx.activity.compose;
 
 import android.widget.FrameLayout;
@@ -11,6 +12,12 @@ public final class ComponentActivityKt {
     public static void setContent(ComponentActivity activity, Object parent, Object content) {
         FrameLayout root = new FrameLayout(activity);
         activity.getWindow().setContentView(root);
-        new ComposerImpl(root, content).pass();
+        ComposerImpl composer = new ComposerImpl(root, content);
+        activity.getLifecycle().addObserver((androidx.lifecycle.LifecycleEventObserver) (owner, event) -> {
+            if (event == androidx.lifecycle.Lifecycle.Event.ON_DESTROY) {
+                composer.dispose();
+            }
+        });
+        composer.pass();
     }
 }
