@@ -1,6 +1,7 @@
 package com.concentrate.ccd;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -18,6 +19,7 @@ import android.provider.MediaStore;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
+import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import app.preview.PdfShadows;
@@ -264,12 +266,29 @@ public class GifPdfToolsTest {
     }
 
     @Test
-    public void aFileThatIsNoGifShowsAnError() throws Exception {
+    public void aFileThatIsNoGifShowsTheSpinnerThenAnError() throws Exception {
         start();
         tap("GIF \u5de5\u5177");
         tap("GIF \u8f6c\u56fe\u7247");
+        assertEquals(0, views(ProgressBar.class).size());
+        // The GIF tool's worker is held until the spinner is seen: while the file is read, the status dialog shows
+        // the action's spinner and no button.
+        java.lang.reflect.Field worker = Class.forName("app.gif.GifWork").getDeclaredField("WORKER");
+        worker.setAccessible(true);
+        java.util.concurrent.CountDownLatch held = new java.util.concurrent.CountDownLatch(1);
+        ((java.util.concurrent.Executor) worker.get(null)).execute(() -> {
+            try {
+                held.await();
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        });
         answer(image("not-a-gif.png", 10, 10, 0xFF000000));
+        assertEquals(1, views(ProgressBar.class).size());
+        assertFalse(shows("\u786e\u5b9a"));
+        held.countDown();
         await(() -> texts().toString().contains("\u8bfb\u53d6 GIF \u5931\u8d25"));
+        assertEquals(0, views(ProgressBar.class).size());
     }
 
     @Test
