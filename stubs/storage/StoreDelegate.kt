@@ -13,10 +13,17 @@ class StoreDelegate(private val name: String) : ReadOnlyProperty<Context, DataSt
     @Volatile
     private var instance: DataStore<Preferences>? = null
 
+    /** The Application the instance was made under: a process has one, so another one means a run that ended. */
+    @Volatile
+    private var owner: Context? = null
+
     override fun getValue(thisRef: Context, property: KProperty<*>): DataStore<Preferences> =
-        instance ?: synchronized(this) {
-            instance ?: PreferenceDataStoreFactory.create {
+        instance?.takeIf { owner === thisRef.applicationContext } ?: synchronized(this) {
+            instance?.takeIf { owner === thisRef.applicationContext } ?: PreferenceDataStoreFactory.create {
                 File(thisRef.applicationContext.filesDir, "datastore/$name.preferences_pb")
-            }.also { instance = it }
+            }.also {
+                instance = it
+                owner = thisRef.applicationContext
+            }
         }
 }

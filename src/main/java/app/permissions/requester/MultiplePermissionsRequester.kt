@@ -18,11 +18,15 @@ class MultiplePermissionsRequester(
 
     var shown: Boolean = false
 
+    /** Completes once the stored state first reached [storeChanged]. */
+    val stored = kotlinx.coroutines.CompletableDeferred<Unit>()
+
     fun readRequestedState(preferences: Preferences): Map<String, Boolean> =
         permissions.associateWith { preferences[booleanPreferencesKey(it)] == true }
 
     fun storeChanged(state: Map<String, Boolean>) {
         requestedState = state
+        stored.complete(Unit)
     }
 
     fun requestAll(preferences: MutablePreferences) {

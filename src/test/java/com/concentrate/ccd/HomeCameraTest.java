@@ -7,7 +7,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.content.Intent;
 import android.os.Looper;
+import android.provider.Settings;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -107,12 +109,31 @@ public class HomeCameraTest {
         assertEquals(0, GalleryTest.photos(activity).size());
     }
 
+    /** The permission gate reads its stored state off the main thread: idles the main looper until the text shows. */
+    private static void await(MainActivity activity, String text) throws InterruptedException {
+        for (int i = 0; i < 500 && !trimmed(activity).contains(text); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        assertTrue(trimmed(activity).toString(), trimmed(activity).contains(text));
+    }
+
     @Test
-    public void cameraWithoutThePermissionShowsThePermissionContent() {
+    public void cameraWithoutThePermissionAsksOnceThenOffersTheSettings() throws Exception {
         MainActivity activity = Taps.startAtHome();
         Taps.tap(activity, "特效相机");
-        assertTrue(ToolsScreenTest.shown(activity).toString(), ToolsScreenTest.shown(activity).contains(Manifest.permission.CAMERA));
+        await(activity, "申请权限");
+        assertTrue(ToolsScreenTest.shown(activity).contains(Manifest.permission.CAMERA));
         assertTrue(described(activity.getWindow().getDecorView(), "aspect ratio") == null);
+
+        // 申请权限 asks the system; refused, the request is remembered and the settings page is offered.
+        Taps.tap(activity, "申请权限");
+        assertEquals(Manifest.permission.CAMERA, shadowOf(activity).getLastRequestedPermission().requestedPermissions[0]);
+        await(activity, "设置权限");
+        Taps.tap(activity, "设置权限");
+        Intent settings = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, settings.getAction());
+        assertEquals("package:" + activity.getPackageName(), settings.getData().toString());
 
         activity.getOnBackPressedDispatcher().onBackPressed();
         shadowOf(Looper.getMainLooper()).idle();

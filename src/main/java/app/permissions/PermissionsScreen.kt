@@ -1,0 +1,86 @@
+package app.permissions
+
+import android.app.Activity
+import android.content.ContextWrapper
+import android.content.Intent
+import android.net.Uri
+import android.provider.Settings
+import android.widget.TextView
+import androidx.datastore.preferences.core.edit
+import app.permissions.requester.MultiplePermissionsRequester
+import app.permissions.requester.permissionDatastore
+import app.permissions.util.isPermissionDenied
+import app.ui2.PageContentLambda
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+import runtime.ComposerImpl
+import runtime.SlotMarkers
+
+/**
+ * A screen behind permissions (H.f_2.c): its content once every permission is held; until then the permissions
+ * missing and the gate's way on: 申请权限 (PageContentLambda 19) while one of them was never asked for, which asks
+ * and stores them as asked; once all were asked, 设置权限 (PageContentLambda 20), the app's settings page, as the
+ * system asks no more.
+ */
+internal class PermissionsScreen(val requester: MultiplePermissionsRequester) : ComposerImpl.Forgotten {
+    val gate = PermissionsGate(requester)
+    var job: Job? = null
+
+    /** True once the gate has looked at the stored state: requester.shown then says which button shows. */
+    var checked = false
+
+    override fun onForgotten() {
+        job?.cancel()
+    }
+
+    companion object {
+        @JvmStatic
+        fun show(permissions: List<String>, content: a1.e_2, composer: ComposerImpl) {
+            var context = composer.context()
+            while (context !is Activity && context is ContextWrapper) {
+                context = context.baseContext
+            }
+            val activity = context as Activity
+            var remembered = composer.rememberedValue()
+            if (remembered === SlotMarkers.EMPTY) {
+                remembered = PermissionsScreen(MultiplePermissionsRequester(activity, permissions))
+                composer.updateRememberedValue(remembered)
+            }
+            val screen = remembered as PermissionsScreen
+            val missing = permissions.filter { activity.isPermissionDenied(it) }
+            if (missing.isEmpty()) {
+                content.invoke(o0.d0_2(0f, 0f, 0f, 0f), composer, 0)
+                return
+            }
+            if (screen.job == null) {
+                screen.job = composer.scope().launch {
+                    launch { screen.gate.invokeOnStart(this) }
+                    screen.requester.stored.await()
+                    screen.gate.invokeRequestMissing(this)
+                    screen.checked = true
+                    composer.invalidate()
+                }
+            }
+            composer.emit(TextView(activity).apply { text = missing.joinToString(", ") })
+            if (!screen.checked) {
+                return
+            }
+            val ask = screen.requester.shown
+            P0.W1_2.h({
+                if (ask) {
+                    activity.requestPermissions(missing.toTypedArray(), 0)
+                    screen.requester.shown = false
+                    composer.scope().launch {
+                        activity.permissionDatastore.edit { screen.requester.requestAll(it) }
+                        composer.invalidate()
+                    }
+                } else {
+                    activity.startActivity(Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS,
+                        Uri.fromParts("package", activity.packageName, null)))
+                }
+                v6.y_2.a
+            }, null, true, null, null, null, a1.e_2(if (ask) 19 else 20, PageContentLambda(if (ask) 19 else 20), false),
+                composer, 0, 0)
+        }
+    }
+}
