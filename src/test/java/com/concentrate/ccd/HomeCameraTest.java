@@ -1,24 +1,34 @@
 package com.concentrate.ccd;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
+import android.content.Intent;
 import android.os.Looper;
+import android.provider.Settings;
 import android.view.View;
 import android.view.ViewGroup;
 
 import java.util.ArrayList;
 import java.util.List;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class HomeCameraTest {
+    /** The preview renderer reads EGL14's "no object" constants, which Robolectric leaves unset. */
+    @Before
+    public void eglNoObjects() {
+        new camera.EffectsCameraTest().eglNoObjects();
+    }
+
     private static View described(View view, String description) {
         if (description.contentEquals(String.valueOf(view.getContentDescription()))) {
             return view;
@@ -74,11 +84,56 @@ public class HomeCameraTest {
     }
 
     @Test
-    public void cameraWithoutThePermissionShowsThePermissionContent() {
+    public void theLastCapturesThumbnailOpensItInTheViewer() {
+        MainActivity activity = Taps.startAtHome();
+        shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        Taps.tap(activity, "特效相机");
+        View lens = (View) described(activity.getWindow().getDecorView(), "switch camera").getParent();
+        ViewGroup row = (ViewGroup) lens.getParent();
+        row.getChildAt(row.indexOfChild(lens) + 1).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        View thumbnail = described(activity.getWindow().getDecorView(), "last capture");
+        while (!thumbnail.hasOnClickListeners()) {
+            thumbnail = (View) thumbnail.getParent();
+        }
+        thumbnail.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        // The viewer: the one photo the camera saved, with its menu.
+        assertEquals(1, GalleryTest.photos(activity).size());
+        assertNotNull(described(activity.getWindow().getDecorView(), "menu"));
+
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNotNull(described(activity.getWindow().getDecorView(), "switch camera"));
+        assertEquals(0, GalleryTest.photos(activity).size());
+    }
+
+    /** The permission gate reads its stored state off the main thread: idles the main looper until the text shows. */
+    private static void await(MainActivity activity, String text) throws InterruptedException {
+        for (int i = 0; i < 500 && !trimmed(activity).contains(text); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        assertTrue(trimmed(activity).toString(), trimmed(activity).contains(text));
+    }
+
+    @Test
+    public void cameraWithoutThePermissionAsksOnceThenOffersTheSettings() throws Exception {
         MainActivity activity = Taps.startAtHome();
         Taps.tap(activity, "特效相机");
-        assertTrue(ToolsScreenTest.shown(activity).toString(), ToolsScreenTest.shown(activity).contains(Manifest.permission.CAMERA));
+        await(activity, "申请权限");
+        assertTrue(ToolsScreenTest.shown(activity).contains(Manifest.permission.CAMERA));
         assertTrue(described(activity.getWindow().getDecorView(), "aspect ratio") == null);
+
+        // 申请权限 asks the system; refused, the request is remembered and the settings page is offered.
+        Taps.tap(activity, "申请权限");
+        assertEquals(Manifest.permission.CAMERA, shadowOf(activity).getLastRequestedPermission().requestedPermissions[0]);
+        await(activity, "设置权限");
+        Taps.tap(activity, "设置权限");
+        Intent settings = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, settings.getAction());
+        assertEquals("package:" + activity.getPackageName(), settings.getData().toString());
 
         activity.getOnBackPressedDispatcher().onBackPressed();
         shadowOf(Looper.getMainLooper()).idle();
