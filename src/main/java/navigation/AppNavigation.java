@@ -17,7 +17,7 @@ import app.route.GifTools;
 import app.route.PdfTools;
 import app.gif.MediaConverter;
 import app.preview.PreviewKt;
-import app.tools.ToolCatalog;
+import app.text.span.TypefaceSpanAction;
 
 import kotlin.jvm.functions.Function2;
 
@@ -39,7 +39,6 @@ public final class AppNavigation {
     public static final Object[][] HOME_ENTRIES = {
         {"特效相机", AppStack.EDITS},
         {"图片工具", AppStack.IMAGE_EDITS},
-        {"VIP", new K7.m_2(PrivacyStackType.VIP)},
         {"我的", app.route.MeRoute.INSTANCE},
         {"照片库", app.route.GalleryRoute.INSTANCE},
         {"GIF 工具", GifTools.INSTANCE},
@@ -97,13 +96,14 @@ public final class AppNavigation {
         composer.startReplaceGroup(route.hashCode());
         S0.s_2 s = (S0.s_2) composer;
         if (route == HomeStack.INSTANCE) {
-            home(nav, s);
+            home(links, s);
         } else if (route == AppStack.PRIVACY) {
             PrivacyScreens.ShowPrivacyScreen(0, links.popUpToHome, links.toPrivacyStack, s);
         } else if (route == AppStack.EDITS) {
             EditorScreens.showEditsStack(null, links.navigate, links.navigate, links.toImageEditsStack, s, 0);
         } else if (route == AppStack.IMAGE_EDITS) {
-            ToolCatalog.ToolsScreen(links.topBar, nav, composer, 0);
+            // The stack's content (TypefaceSpanAction kind 0) shows the tools screen.
+            androidx.compose.animation.b_2.c(true, null, null, null, null, new TypefaceSpanAction(links.topBar, links.navigate, 0), s, 0);
         } else if (route.equals(new K7.m_2(PrivacyStackType.VIP))) {
             app.ui.compose.VipScreen.show(nav, s);
         } else if (route == app.portrait.PortraitRoute.INSTANCE) {
@@ -135,8 +135,9 @@ public final class AppNavigation {
         composer.endReplaceGroup(false);
     }
 
-    /** Home: a text button for each entry, opening its route. */
-    static void home(Navigator nav, S0.s_2 composer) {
+    /** Home: a text button for each entry, opening its route, and the VIP card (TypefaceSpanAction kind 1). */
+    static void home(Links links, S0.s_2 composer) {
+        Navigator nav = links.nav;
         ComposerImpl c = (ComposerImpl) composer;
         LinearLayout column = new LinearLayout(c.context());
         column.setOrientation(LinearLayout.VERTICAL);
@@ -152,6 +153,7 @@ public final class AppNavigation {
                 return v6.y_2.a;
             }, false), composer, 0, 0);
         }
+        new TypefaceSpanAction(links.topBar, links.navigate, 1).invoke(lazylist.ListItemScope.INSTANCE, composer, 0);
         c.pop();
     }
 }

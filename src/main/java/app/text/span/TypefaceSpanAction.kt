@@ -2,13 +2,13 @@ package app.text.span
 
 import android.graphics.Typeface
 import android.text.Spannable
-import app.callbacks.ToolCallback
-import app.tools.ToolCatalog
+import F4.m_2 as ToolCallback
+import app.camera.TopBarBehavior as ToolCatalog
 import app.task.TaskRunner
-import app.tools.ToolsScope
+import f0.x_2 as ToolsScope
 import app.tools.ToolsScreen
 import app.ui.compose.ToolItemCard
-import app.ui.scope.ItemScope
+import lazylist.ItemScope
 import O1.H_2
 import S1.F_2
 

@@ -85,6 +85,7 @@ public class VipPageTest {
         return activity;
     }
 
+    /** Home's VIP card (TypefaceSpanAction kind 1, its click TaskRunner 7) opens the VIP page. */
     private static MainActivity openVip() {
         MainActivity activity = start();
         tap(activity, "VIP");
