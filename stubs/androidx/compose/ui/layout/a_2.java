@@ -10,4 +10,9 @@ public final class a_2 {
     public static modifier.ModifierChain e(e1.p_2 m, K6.c_2 onSizeChanged) {
         return modifier.ModifierChain.of(m);
     }
+
+    /** Modifier.onGloballyPositioned { }: views here report no Compose coordinates, so it is not called. */
+    public static modifier.ModifierChain d(e1.p_2 m, K6.c_2 onPositioned) {
+        return modifier.ModifierChain.of(m);
+    }
 }
