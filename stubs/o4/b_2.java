@@ -9,7 +9,7 @@ import runtime.ComposerImpl;
 import runtime.SlotMarkers;
 
 public final class b_2 {
-    private static final class Callback extends OnBackPressedCallback {
+    private static final class Callback extends OnBackPressedCallback implements ComposerImpl.Forgotten {
         Object onBack;
 
         Callback() {
@@ -19,6 +19,12 @@ public final class b_2 {
         @Override
         public void handleOnBackPressed() {
             ComposerImpl.call(onBack);
+        }
+
+        /** The handler leaves with its composable. */
+        @Override
+        public void onForgotten() {
+            remove();
         }
     }
 

@@ -10,13 +10,11 @@ import kotlin.properties.ReadOnlyProperty
 import kotlin.reflect.KProperty
 
 class StoreDelegate(private val name: String) : ReadOnlyProperty<Context, DataStore<Preferences>> {
-    @Volatile
-    private var instance: DataStore<Preferences>? = null
+    /** One store per file: one per app's files directory. */
+    private val instances = HashMap<File, DataStore<Preferences>>()
 
-    override fun getValue(thisRef: Context, property: KProperty<*>): DataStore<Preferences> =
-        instance ?: synchronized(this) {
-            instance ?: PreferenceDataStoreFactory.create {
-                File(thisRef.applicationContext.filesDir, "datastore/$name.preferences_pb")
-            }.also { instance = it }
-        }
+    override fun getValue(thisRef: Context, property: KProperty<*>): DataStore<Preferences> = synchronized(this) {
+        val file = File(thisRef.applicationContext.filesDir, "datastore/$name.preferences_pb")
+        instances.getOrPut(file) { PreferenceDataStoreFactory.create { file } }
+    }
 }

@@ -1,6 +1,7 @@
 package P0;
 
 import android.app.Activity;
+import android.content.Context;
 
 import com.tencent.mm.opensdk.modelpay.PayReq;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
@@ -11,9 +12,10 @@ import kotlinx.coroutines.CompletableDeferredKt;
 
 /**
  * Account and payment requests run through the collect helper, by kind: 3 the phone login (vm e8.i,
- * phone, password); 4 the VIP payment (vm i8.e_2, product V7.k_2, activity). The backend that creates
- * accounts and WeChat Pay orders can't be reached from this build, so a login fails with that message
- * and a payment order goes out without a prepay id, which WeChat refuses. A payment's result is only
+ * phone, password): the account service's session, stored under the session keys in the settings store (a refusal
+ * is thrown to the login's error handler); 4 the VIP payment (vm i8.e_2, product V7.k_2, activity). The backend
+ * that creates WeChat Pay orders can't be reached from this build, so a payment order goes out without a prepay id,
+ * which WeChat refuses. A payment's result is only
  * ever what WeChat's callback (payment.PaymentCallback) delivers.
  */
 public final class s3_2 extends B6.j_2 implements K6.c_2 {
@@ -43,13 +45,19 @@ public final class s3_2 extends B6.j_2 implements K6.c_2 {
 
     @Override
     public final Object r(Object result) {
-        if (kind == 3) {
-            T6.k_2.R(result);
-            throw new IllegalStateException("\u767b\u5f55\u5931\u8d25\uff1a\u8d26\u53f7\u670d\u52a1\u6682\u4e0d\u53ef\u7528");
-        }
         if (label == 1) {
             T6.k_2.R(result);
             return result;
+        }
+        if (kind == 3) {
+            T6.k_2.R(result);
+            Context context = ((e8.i) vm).b;
+            graph.ApplicationComponent component = (graph.ApplicationComponent) lookup.EntryPointLookup.get(context);
+            app.account.LoginResult session = component.userService.login((String) first, (String) second);
+            label = 1;
+            return androidx.datastore.preferences.core.PreferencesKt.edit(app.prefs.SettingsStoreKt.getSettingsDataStore(context),
+                    new app.input.PreferenceEdit(app.prefs.PrefKeys.session(session.userId, session.token, session.userName), null, 12),
+                    this);
         }
         T6.k_2.R(result);
         Activity activity = (Activity) second;

@@ -34,6 +34,8 @@ public final class ApplicationComponent implements GeneratedComponent {
     public final PaymentCallback paymentCallback = new PaymentCallback();
     /** The WeChat login answers' hand-over, shared by the login screens. */
     public final app.wxapi.WeChatAuthHandler weChatAuthHandler = new app.wxapi.WeChatAuthHandler();
+    /** The account service: the in-memory stand-in of the account server. */
+    public final app.user.UserService userService = new backend.AccountBackend();
     private final AppInfo appInfo = new AppInfo();
     private String wechatAppId;
     private IWXAPI wechatApi;

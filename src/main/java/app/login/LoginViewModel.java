@@ -6,7 +6,8 @@ import com.tencent.mm.opensdk.openapi.IWXAPI;
 
 /**
  * The login screen's view model under its readable names: context, uiState (the form, a
- * LoginUiState), and the WeChat API and shared auth handler its WeChat login uses. e8.i is one.
+ * LoginUiState), and the WeChat API and shared auth handler its WeChat login uses. e8.i is one. The form's logged
+ * flag follows the kept session.
  */
 public class LoginViewModel extends androidx.lifecycle.X_2 {
     public final Context context;
@@ -19,5 +20,6 @@ public class LoginViewModel extends androidx.lifecycle.X_2 {
         this.context = context;
         this.wxApi = wxApi;
         this.authHandler = authHandler;
+        LoginSession.follow(this);
     }
 }

@@ -3,7 +3,7 @@ package app.register
 import org.robolectric.RuntimeEnvironment
 import app.capture.flow.FlowCollectorHolder
 import app.status.IdleStatus
-import app.user.UserService
+
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
 import org.junit.Assert.assertEquals
@@ -22,7 +22,7 @@ class RegisterViewModelTest {
         val source = object : FlowCollectorHolder {
             override suspend fun collect(collector: FlowCollector<Any?>) = login.collect(collector)
         }
-        val vm = RegisterViewModel(RuntimeEnvironment.getApplication(), "register", source, UserService())
+        val vm = RegisterViewModel(RuntimeEnvironment.getApplication(), "register", source, backend.AccountBackend())
         ShadowLooper.idleMainLooper()
         val start = vm.uiState.value as RegisterUiState
         assertEquals(RegisterUiState("", "", "", "", false, false, IdleStatus.INSTANCE), start)
