@@ -1,4 +1,4 @@
-// Stand-in for kotlin.text.Regex under its renamed name (a = matches); hands on to the real kotlin.text.Regex.
+// Stand-in for kotlin.text.Regex under its renamed name (a = matches, also called by its own name); hands on to the real kotlin.text.Regex.
 package T6;
 
 public final class i {
@@ -9,6 +9,10 @@ public final class i {
     }
 
     public boolean a(CharSequence input) {
+        return regex.matches(input);
+    }
+
+    public boolean matches(CharSequence input) {
         return regex.matches(input);
     }
 }

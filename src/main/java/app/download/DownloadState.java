@@ -9,4 +9,6 @@ package app.download;
 public final class DownloadState {
     /** The chosen format and quality (a DownloadSelection). */
     public S0.p0_2 selection;
+    /** Where the download job runs (feedback.SwitchLambda kind 13), while the screen is shown. */
+    public c7.c_2 scope;
 }

@@ -23,7 +23,7 @@ public final class SwitchLambda extends L6.j_2 implements K6.a_2 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object b() {
         // Every branch returns Unit except kind 0, which returns whatever data() produces.
         // Negative kinds and any kind above 27 fall to the default branch, which needs an
         // ActionHost receiver.
@@ -33,7 +33,7 @@ public final class SwitchLambda extends L6.j_2 implements K6.a_2 {
             case 1:
                 {
                     app.filter.FilterState filterState = (app.filter.FilterState) receiver;
-                    c7.c_2 scope = filterState.scope;
+                    c7.c_2 scope = filterState.getScope();
                     // Kinds 13, 15, 19, 24 and 26 repeat this shape. With a null scope nothing is
                     // passed to X6.A_2.y and Unit is still returned, so the caller cannot tell the
                     // two outcomes apart.
@@ -63,7 +63,7 @@ public final class SwitchLambda extends L6.j_2 implements K6.a_2 {
                     // removeIf runs only when HomeStack.INSTANCE is already on the stack;
                     // otherwise the stack is left untouched. Kinds 7 and 9 share this body.
                     if (backStack.contains(app.route.HomeStack.INSTANCE)) {
-                        backStack.removeIf((new g3_2(4))::j);
+                        backStack.removeIf(route -> (Boolean) new g3_2(4).j(route));
                     }
                     return kotlin.Unit.INSTANCE;
                 }
@@ -74,7 +74,7 @@ public final class SwitchLambda extends L6.j_2 implements K6.a_2 {
                 {
                     c1.r_2 backStack = ((app.navigation.Navigator) receiver).stack;
                     if (backStack.contains(app.route.HomeStack.INSTANCE)) {
-                        backStack.removeIf((new g3_2(4))::j);
+                        backStack.removeIf(route -> (Boolean) new g3_2(4).j(route));
                     }
                     return kotlin.Unit.INSTANCE;
                 }
@@ -160,7 +160,7 @@ public final class SwitchLambda extends L6.j_2 implements K6.a_2 {
             case 19:
                 {
                     app.editor2.EditorViewModel editorViewModel = (app.editor2.EditorViewModel) receiver;
-                    c7.c_2 scope = editorViewModel.scope;
+                    c7.c_2 scope = editorViewModel.job;
                     if (scope != null) {
                         X6.A_2.y(scope, null, null, new app.editor2.EditorJob(editorViewModel, null, 1), 3);
                     }

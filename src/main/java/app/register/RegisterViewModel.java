@@ -28,7 +28,7 @@ public final class RegisterViewModel extends ViewModel {
     public final String source;
     public final FlowCollectorHolder loggedStateFlow;
     public final UserService userService;
-    public final SharedFlow mutableUiState;
+    public final a7.f0_2 mutableUiState;
     public final ReadOnlyFlow uiState;
 
     public RegisterViewModel(Context context, String source, FlowCollectorHolder loggedStateFlow, UserService userService) {
@@ -39,7 +39,7 @@ public final class RegisterViewModel extends ViewModel {
         this.loggedStateFlow = loggedStateFlow;
         this.userService = userService;
         // Starts with empty fields, privacy and logged false, and an idle processing state.
-        SharedFlow b = Flows.mutableFlowOf(new RegisterUiState("", "", "", "", false, false, IdleStatus.INSTANCE));
+        a7.f0_2 b = new a7.f0_2(new RegisterUiState("", "", "", "", false, false, IdleStatus.INSTANCE));
         this.mutableUiState = b;
         // Both wrap the same flow, so readers see every write made through mutableUiState.
         this.uiState = new ReadOnlyFlow(b);
