@@ -1,0 +1,139 @@
+package com.concentrate.ccd;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CheckBox;
+import android.widget.EditText;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import graph.ApplicationComponent;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith(RobolectricTestRunner.class)
+public class AccountTest {
+    static <T extends View> void views(View view, Class<T> type, List<T> out) {
+        if (type.isInstance(view)) {
+            out.add(type.cast(view));
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                views(((ViewGroup) view).getChildAt(i), type, out);
+            }
+        }
+    }
+
+    static <T extends View> List<T> views(MainActivity activity, Class<T> type) {
+        List<T> out = new ArrayList<>();
+        views(activity.getWindow().getDecorView(), type, out);
+        return out;
+    }
+
+    static List<String> shown(MainActivity activity) {
+        List<String> out = new ArrayList<>();
+        for (TextView v : views(activity, TextView.class)) {
+            if (!(v instanceof EditText)) {
+                out.add(v.getText().toString());
+            }
+        }
+        return out;
+    }
+
+    /** Idles the main looper until the text shows (the stores write on their own threads). */
+    static void waitFor(MainActivity activity, String text) throws InterruptedException {
+        for (int i = 0; i < 250 && !shown(activity).contains(text); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        assertTrue(text + " in " + shown(activity), shown(activity).contains(text));
+    }
+
+    static void click(MainActivity activity, String text) {
+        for (TextView v : views(activity, TextView.class)) {
+            if (v.getText().toString().equals(text)) {
+                View target = v;
+                while (!target.hasOnClickListeners()) {
+                    target = (View) target.getParent();
+                }
+                target.performClick();
+                shadowOf(Looper.getMainLooper()).idle();
+                return;
+            }
+        }
+        throw new AssertionError(text + " not in " + shown(activity));
+    }
+
+    static void type(MainActivity activity, int field, String text) {
+        views(activity, EditText.class).get(field).setText(text);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    static void agree(MainActivity activity) {
+        views(activity, CheckBox.class).get(0).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    static ApplicationComponent component() {
+        return (ApplicationComponent) ((MainApplication) RuntimeEnvironment.getApplication()).generatedComponent();
+    }
+
+    @Test
+    public void phoneLoginRefusesAWrongPasswordLogsInWithTheRightOneAndIsKeptOnTheNextStart() throws Exception {
+        component().userService.register("13800138000", "secret1");
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        click(activity, "登录");
+        click(activity, "使用手机号登录");
+        type(activity, 0, "13800138000");
+        type(activity, 1, "wrong12");
+        agree(activity);
+        click(activity, "登录");
+        waitFor(activity, "手机号或密码错误");
+
+        click(activity, "确定");
+        assertFalse(shown(activity).contains("手机号或密码错误"));
+        type(activity, 1, "secret1");
+        click(activity, "登录");
+        // Logged in: back on home, whose entry shows the kept user.
+        waitFor(activity, "13800138000");
+        assertTrue(shown(activity).contains("调色工作台"));
+
+        MainActivity next = Robolectric.buildActivity(MainActivity.class).setup().get();
+        waitFor(next, "13800138000");
+        assertFalse(shown(next).contains("登录"));
+    }
+
+    @Test
+    public void weChatLoginWithoutWeChatEndsInTheSdkAnswerAndAnUnissuedCodeIsRefused() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        click(activity, "登录");
+        click(activity, "微信一键登录");
+        assertEquals("请同意用户协议与隐私政策", ShadowToast.getTextOfLatestToast());
+
+        agree(activity);
+        click(activity, "微信一键登录");
+        // No WeChat installed: the SDK refuses the request, and the screen is left as it was, with no spinner.
+        assertFalse(component().wechatApi().isWXAppInstalled());
+        assertTrue(component().weChatAuthHandler.callback instanceof E0.b_2);
+        assertTrue(views(activity, ProgressBar.class).isEmpty());
+        assertTrue(shown(activity).contains("微信一键登录"));
+
+        // An auth code the account server never issued is refused in the status dialog.
+        ((K6.c_2) component().weChatAuthHandler.callback).j(new app.capture.result.CaptureSuccess("code-1"));
+        waitFor(activity, "微信授权无效");
+    }
+}
