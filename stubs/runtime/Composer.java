@@ -2,6 +2,9 @@
 package runtime;
 
 public interface Composer {
+    /** Composer.Empty: what rememberedValue answers for a slot not yet filled. */
+    Object EMPTY = SlotMarkers.EMPTY;
+
     boolean changed(Object value);
 
     boolean changedInt(int value);

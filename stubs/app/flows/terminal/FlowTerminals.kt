@@ -1,12 +1,16 @@
-// Stand-in for kotlinx.coroutines.flow's collect(action) as callers here call it, with the continuation last.
+// Stand-in for DataStore's Preferences edit(transform) as the register success calls it (collectWith), with the
+// continuation last: the transform gets the preferences being edited as MutablePrefs.
 package app.flows.terminal
 
-import app.capture.flow.ValueFlow
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
 import app.coroutines.scope.callSuspending
 import app.coroutines.scope.invokeStep
+import app.datastore.MutablePrefs
 import kotlin.coroutines.Continuation
 
 object FlowTerminals {
-    fun collectWith(flow: ValueFlow, action: (Any?, Any?) -> Any?, continuation: Continuation<Any?>): Any? =
-        callSuspending(continuation) { flow.flow.collect { invokeStep(action, it) } }
+    fun collectWith(store: DataStore<Preferences>, transform: (Any?, Any?) -> Any?, continuation: Continuation<Any?>): Any? =
+        callSuspending(continuation) { store.edit { invokeStep(transform, MutablePrefs(it)) } }
 }

@@ -61,7 +61,7 @@ import app.net.socket.SocketSession
 import app.register.RegisterUiState
 import app.register.RegisterViewModel
 import app.register.events.RegistrationEvents
-import app.register.net.RegisterResponse
+import app.account.RegisterResult as RegisterResponse
 import app.snapshot.SnapshotReadBlock
 import app.status.IdleStatus
 import app.status.RunningStatus.Processing as StatusWorking

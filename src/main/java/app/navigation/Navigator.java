@@ -5,6 +5,8 @@ import app.navigation.Route;
 /** The app's navigator: a back stack of routes; the last one is the screen shown. */
 public final class Navigator {
     public final c1.r_2 stack = new c1.r_2();
+    /** Where navigate-up requests run (RegisterActions kind 1); none is set, so they are dropped. */
+    public scopes.TaskScope scope;
 
     public Navigator(Route start) {
         stack.add(start);

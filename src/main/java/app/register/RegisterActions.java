@@ -112,7 +112,7 @@ public final class RegisterActions implements Task {
                 } else if (!privacy) {
                     UiUtils.showToast(context, "请同意用户协议与隐私政策");
                 } else {
-                    ComposeUtils.request(registerViewModel, null, new PageCoroutine(registerViewModel, null, 1), new CameraCoroutine(registerViewModel, null, 20), new RegisteredCoroutine(registerViewModel, back, null, 28), null, new SubmitCoroutine(registerViewModel, mobile, password, null, 5), 17);
+                    ComposeUtils.launch(registerViewModel, null, new PageCoroutine(registerViewModel, null, 1), new CameraCoroutine(registerViewModel, null, 20), new RegisteredCoroutine(registerViewModel, back, null, 28), null, new SubmitCoroutine(registerViewModel, mobile, password, null, 5), 17);
                 }
                 return Unit.INSTANCE;
             case 1:

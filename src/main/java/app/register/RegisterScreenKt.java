@@ -27,7 +27,7 @@ import app.ui2.PageContentLambda;
 
 import composeutil.ComposeHelpers;
 
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import extras.EmptyExtras;
 
 import factories.ViewModelFactories;

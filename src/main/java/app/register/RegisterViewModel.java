@@ -23,7 +23,7 @@ import app.coroutine.SuspendTask;
 /**
  * Owns the register form state and exposes it read-only.
  */
-public final class RegisterViewModel extends ViewModel {
+public final class RegisterViewModel extends androidx.lifecycle.X_2 {
     public final Context appContext;
     public final String source;
     public final FlowCollectorHolder loggedStateFlow;

@@ -1,11 +1,11 @@
 package app.register.events
 
 import android.content.Context
-import app.capture.flow.ValueFlow
-import kotlinx.coroutines.flow.flowOf
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
+import app.prefs.settingsDataStore
 
-/** Where a finished registration is recorded: the app's "registration" preferences, emitted once. */
+/** Where a registration's session is kept: the settings store, with the session keys (app.prefs.PrefKeys). */
 object RegistrationEvents {
-    fun observe(context: Context): ValueFlow =
-        ValueFlow(flowOf(context.getSharedPreferences("registration", Context.MODE_PRIVATE)))
+    fun observe(context: Context): DataStore<Preferences> = context.settingsDataStore
 }
