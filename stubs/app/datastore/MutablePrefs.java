@@ -1,4 +1,4 @@
-// Stand-in for DataStore's MutablePreferences under its renamed name: hands on to the real ones being edited.
+// Stand-in for androidx.datastore MutablePreferences under its renamed name; hands on to the real one.
 package app.datastore;
 
 import androidx.datastore.preferences.core.MutablePreferences;
@@ -10,6 +10,7 @@ public final class MutablePrefs {
         this.preferences = preferences;
     }
 
+    /** set(key, value) */
     public void set(PrefKey key, Object value) {
         preferences.set(key.key, value);
     }

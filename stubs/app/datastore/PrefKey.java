@@ -1,13 +1,12 @@
-// Stand-in for DataStore's Preferences.Key under its renamed name: hands on to the real key.
+// Stand-in for androidx.datastore Preferences.Key under its renamed name; holds the real key.
 package app.datastore;
 
 import androidx.datastore.preferences.core.Preferences;
 
 public final class PrefKey {
-    public final Preferences.Key<Object> key;
+    public final Preferences.Key key;
 
-    @SuppressWarnings("unchecked")
-    public PrefKey(Preferences.Key<?> key) {
-        this.key = (Preferences.Key<Object>) key;
+    public PrefKey(Preferences.Key key) {
+        this.key = key;
     }
 }

@@ -56,7 +56,7 @@ public final class s3_2 extends B6.j_2 implements K6.c_2 {
             app.account.LoginResult session = component.userService.login((String) first, (String) second);
             label = 1;
             return androidx.datastore.preferences.core.PreferencesKt.edit(app.prefs.SettingsStoreKt.getSettingsDataStore(context),
-                    new app.input.PreferenceEdit(app.prefs.PrefKeys.session(session.userId, session.token, session.userName), null, 12),
+                    new app.input.PreferenceEdit(app.prefs.SessionPrefs.session(session.userId, session.token, session.userName), null, 12),
                     this);
         }
         T6.k_2.R(result);

@@ -1,6 +1,6 @@
 package app.account;
 
-/** The account service's answer to a login (phone or WeChat) request: the session the app keeps. */
+/** What the account service answers to a login: the user's id, session token and name. */
 public final class LoginResult {
     public final String userId;
     public final String token;

@@ -1,6 +1,6 @@
 package app.account;
 
-/** The account service's answer to a register request: the session the app keeps. */
+/** What the account service answers to a registration: the user's id, session token and name. */
 public final class RegisterResult {
     public final String userId;
     public final String token;

@@ -1,6 +1,6 @@
 package app.account;
 
-/** The account service's answer to a token refresh: the session's new token. */
+/** What the account service answers to a token refresh: the new session token. */
 public final class TokenResult {
     public final String token;
 

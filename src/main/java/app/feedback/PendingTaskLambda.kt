@@ -1,7 +1,7 @@
 package app.feedback
 
 import app.login.LoginViewModel
-import app.prefs.PrefKeys
+import app.prefs.SessionPrefs
 import graph.ApplicationComponent
 import kotlin.coroutines.Continuation
 import lookup.EntryPointLookup
@@ -20,6 +20,6 @@ class PendingTaskLambda(
     override suspend fun invoke(): Any? {
         val service = (EntryPointLookup.get(viewModel.context) as ApplicationComponent).userService
         val session = service.weChatLogin(code)
-        return PrefKeys.session(session.userId, session.token, session.userName)
+        return SessionPrefs.session(session.userId, session.token, session.userName)
     }
 }

@@ -33,7 +33,7 @@ public final class SwitchLambda extends L6.j_2 implements K6.a_2 {
             case 1:
                 {
                     app.filter.FilterState filterState = (app.filter.FilterState) receiver;
-                    c7.c_2 scope = filterState.getScope();
+                    c7.c_2 scope = filterState.scope;
                     // Kinds 13, 15, 19, 24 and 26 repeat this shape. With a null scope nothing is
                     // passed to X6.A_2.y and Unit is still returned, so the caller cannot tell the
                     // two outcomes apart.

@@ -36,7 +36,7 @@ class FilterState(val context: Context, val key: Uri) : S0.J0_2 {
     val blusher = BlusherFilter().apply { setBlendLevel(0.3f) }
     /** The end of the chain, where the preview attaches. */
     val filterB = GPUPixelFilter()
-    var scope: c7.c_2? = null
+    @JvmField var scope: c7.c_2? = null
 
     /** The face landmarks found in the source go to the filters that follow the face. */
     fun onLandmarks(landmarks: FloatArray) {

@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelProvider
 import app.feedback.DeferredAction
 import app.feedback.SwitchLambda
 import app.layout.ColumnPolicies
-import app.prefs.PrefKeys
+import app.prefs.SessionPrefs
 import app.render.core.Texts
 import app.status.StatusDialogKt
 import app.task.TaskRunner
@@ -68,7 +68,7 @@ object LoginScreen {
         val userName = slot as S0.p0_2
         val context: Context = c.context()
         val follow: suspend CoroutineScope.() -> Unit = {
-            (PrefKeys.userName(context) as Flow<*>).collect { userName.setValue(it) }
+            (SessionPrefs.userName(context) as Flow<*>).collect { userName.setValue(it) }
         }
         S0.b_2.f(follow, composer, "session")
         val name = userName.getValue() as String?

@@ -3,7 +3,7 @@
 package app.login
 
 import androidx.lifecycle.S_2
-import app.prefs.PrefKeys
+import app.prefs.SessionPrefs
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -11,7 +11,7 @@ import kotlinx.coroutines.launch
 /** Keeps the login form's logged flag on the kept session while the view model lives. */
 fun follow(viewModel: LoginViewModel) {
     S_2.g(viewModel).launch {
-        (PrefKeys.logged(viewModel.context) as Flow<*>).collect { logged ->
+        (SessionPrefs.logged(viewModel.context) as Flow<*>).collect { logged ->
             viewModel.uiState.update { it.copy(logged = logged == true) }
         }
     }

@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-import app.prefs.PrefKeys;
+import app.prefs.SessionPrefs;
 import app.register.RegisterViewModel;
 
 import graph.ApplicationComponent;
@@ -32,7 +32,7 @@ public final class DelegatingViewModelFactory implements ViewModelProvider.Facto
     public <T extends ViewModel> T create(Class<T> modelClass, CreationExtras extras) {
         if (modelClass == RegisterViewModel.class) {
             ApplicationComponent component = (ApplicationComponent) EntryPointLookup.get(context);
-            return (T) new RegisterViewModel(context, "login", PrefKeys.logged(context), component.userService);
+            return (T) new RegisterViewModel(context, "login", SessionPrefs.logged(context), component.userService);
         }
         if (modelClass == e8.i.class) {
             return (T) new e8.i(context, "login");
