@@ -43,7 +43,7 @@ public final class AppNavigation {
             ToolCatalog.ToolsScreen((TopBarBehavior) topBar, nav, composer, 0);
             app.login.LoginScreen.Entry(() -> { nav.navigate(K7.h_2.INSTANCE); return kotlin.Unit.INSTANCE; }, (S0.s_2) composer);
         } else if (route == K7.h_2.INSTANCE) {
-            app.login.LoginScreen.Login(() -> { nav.back(); return kotlin.Unit.INSTANCE; }, () -> kotlin.Unit.INSTANCE, (S0.s_2) composer);
+            app.login.LoginScreen.Login(() -> { nav.back(); return kotlin.Unit.INSTANCE; }, () -> { nav.navigate(app.route.RegisterRoute.INSTANCE); return kotlin.Unit.INSTANCE; }, (S0.s_2) composer);
         } else {
             // A route whose screen is not in the build yet shows its name only.
             Texts.text(route.toString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);

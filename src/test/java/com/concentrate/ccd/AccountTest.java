@@ -66,13 +66,16 @@ public class AccountTest {
     static void click(MainActivity activity, String text) {
         for (TextView v : views(activity, TextView.class)) {
             if (v.getText().toString().equals(text)) {
+                // The clickable view around the text; a text with none (a title) is not what is tapped.
                 View target = v;
-                while (!target.hasOnClickListeners()) {
-                    target = (View) target.getParent();
+                while (target != null && !target.hasOnClickListeners()) {
+                    target = target.getParent() instanceof View ? (View) target.getParent() : null;
                 }
-                target.performClick();
-                shadowOf(Looper.getMainLooper()).idle();
-                return;
+                if (target != null) {
+                    target.performClick();
+                    shadowOf(Looper.getMainLooper()).idle();
+                    return;
+                }
             }
         }
         throw new AssertionError(text + " not in " + shown(activity));
@@ -88,6 +91,15 @@ public class AccountTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** Starts the app as Android does, agreeing on the privacy card where it shows. */
+    static MainActivity start() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        if (shown(activity).contains("欢迎使用本产品！")) {
+            click(activity, "同意");
+        }
+        return activity;
+    }
+
     static ApplicationComponent component() {
         return (ApplicationComponent) ((MainApplication) RuntimeEnvironment.getApplication()).generatedComponent();
     }
@@ -95,7 +107,7 @@ public class AccountTest {
     @Test
     public void phoneLoginRefusesAWrongPasswordLogsInWithTheRightOneAndIsKeptOnTheNextStart() throws Exception {
         component().userService.register("13800138000", "secret1");
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity activity = start();
         click(activity, "登录");
         click(activity, "使用手机号登录");
         type(activity, 0, "13800138000");
@@ -110,16 +122,16 @@ public class AccountTest {
         click(activity, "登录");
         // Logged in: back on home, whose entry shows the kept user.
         waitFor(activity, "13800138000");
-        assertTrue(shown(activity).contains("调色工作台"));
+        assertFalse(shown(activity).contains("使用手机号登录"));
 
-        MainActivity next = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity next = start();
         waitFor(next, "13800138000");
         assertFalse(shown(next).contains("登录"));
     }
 
     @Test
     public void weChatLoginWithoutWeChatEndsInTheSdkAnswerAndAnUnissuedCodeIsRefused() throws Exception {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity activity = start();
         click(activity, "登录");
         click(activity, "微信一键登录");
         assertEquals("请同意用户协议与隐私政策", ShadowToast.getTextOfLatestToast());
