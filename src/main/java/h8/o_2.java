@@ -12,6 +12,9 @@ public class o_2 extends androidx.lifecycle.X_2 {
 
     /** Forgets the logged-in user: the menu shows the login button and no user banner. */
     public final void logout() {
+        if (context != null) {
+            app.login.LoginSession.forget(this, context);
+        }
         Object value;
         do {
             value = h.getValue();
@@ -31,5 +34,20 @@ public class o_2 extends androidx.lifecycle.X_2 {
         do {
             value = h.getValue();
         } while (!h.i(value, k_2.a((k_2) value, false, null, false, false, null, dialog, 31)));
+    }
+
+    /** The app's context, through which the menu follows and forgets the kept session; null: the menu keeps its own. */
+    private final android.content.Context context;
+
+    public o_2() {
+        this(null);
+    }
+
+    /** The menu shows the kept session's user (a logged in, b the user's name, c the banner), as it changes. */
+    public o_2(android.content.Context context) {
+        this.context = context;
+        if (context != null) {
+            app.login.LoginSession.followMenu(this, context);
+        }
     }
 }

@@ -9,8 +9,10 @@ import kotlinx.coroutines.flow.map
 
 /** The signed-in session kept in the settings store under the session keys (PrefKeys). */
 object SessionPrefs {
+    /** A session key as the store's typed key. */
+    @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    private fun key(key: app.datastore.PrefKey) = key.key as Preferences.Key<Any>
+    fun key(key: app.datastore.PrefKey) = key.key as Preferences.Key<Any>
 
     /** A session's values under the keys, as the saves after login and register write them (the token twice). */
     @JvmStatic
