@@ -38,6 +38,8 @@ public final class ApplicationComponent implements GeneratedComponent {
     public final app.feedback.form.FeedbackService feedbackService = new backend.FeedbackBackend();
     /** The latest app-wide component, for the view models the screens make without one (the feedback form). */
     private static volatile ApplicationComponent current;
+    /** The account service: the in-memory stand-in of the account server. */
+    public final app.user.UserService userService = new backend.AccountBackend();
     private final AppInfo appInfo = new AppInfo();
     private String wechatAppId;
     private IWXAPI wechatApi;

@@ -128,6 +128,8 @@ public final class AppNavigation {
                 nav.back();
                 return kotlin.Unit.INSTANCE;
             }, s, 0);
+        } else if (route == K7.h_2.INSTANCE) {
+            app.login.LoginScreen.Login(() -> { nav.back(); return kotlin.Unit.INSTANCE; }, () -> { nav.navigate(app.route.RegisterRoute.INSTANCE); return kotlin.Unit.INSTANCE; }, s);
         } else {
             // A route whose screen is not in the build yet shows its name only.
             Texts.text(route.toString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -154,6 +156,10 @@ public final class AppNavigation {
             }, false), composer, 0, 0);
         }
         new TypefaceSpanAction(links.topBar, links.navigate, 1).invoke(lazylist.ListItemScope.INSTANCE, composer, 0);
+        app.login.LoginScreen.Entry(() -> {
+            nav.navigate(K7.h_2.INSTANCE);
+            return v6.y_2.a;
+        }, composer);
         c.pop();
     }
 }
