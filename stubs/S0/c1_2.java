@@ -3,7 +3,7 @@ package S0;
 
 import runtime.ComposerImpl;
 
-public class c1_2 extends runtime.LocalKey {
+public class c1_2 extends z0_2 {
     private final Object defaultFactory;
 
     public c1_2(Object defaultFactory) {

@@ -72,7 +72,7 @@ public abstract class s_2 extends runtime.UiComposer {
     /** useNode */
     public final void n0() { }
     /** currentCompositionLocalMap */
-    public final v0_2 l() { return new v0_2(); }
+    public final v0_2 l() { return currentLocalMap(); }
     /** consume(local) */
     public final Object j(Object local) { return consume((c1_2) local); }
 }

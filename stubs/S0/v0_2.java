@@ -1,5 +1,6 @@
-// Stand-in for the Compose runtime's PersistentCompositionLocalMap, as set on a layout node.
+// Stand-in for the Compose runtime's PersistentCompositionLocalMap: the composition locals in scope
+// (runtime.state.PersistentHashMap is the one kept).
 package S0;
 
-public final class v0_2 implements runtime.LocalMap, app.runtime.LocalMap {
+public interface v0_2 extends runtime.LocalMap, app.runtime.LocalMap {
 }

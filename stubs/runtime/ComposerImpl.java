@@ -30,9 +30,8 @@ public class ComposerImpl extends app.feedback.Composer {
     private final ArrayDeque<Group> groups = new ArrayDeque<>();
     private final ArrayDeque<ViewGroup> parents = new ArrayDeque<>();
     private final Map<String, S0.C0_2> restartScopes = new HashMap<>();
-    /** Values provided for composition locals, innermost first. */
-    private final Map<S0.c1_2, ArrayDeque<Object>> provided = new HashMap<>();
-    private static final Object NO_VALUE = new Object();
+    /** The composition locals in scope: the first commit's persistent map of value holders. */
+    private runtime.state.PersistentHashMap locals = runtime.state.PersistentHashMap.EMPTY;
     /** Nodes begun and not ended: true where the node made a view (pushed as the parent). */
     private final ArrayDeque<Boolean> nodes = new ArrayDeque<>();
     private String lastSlot;
@@ -89,7 +88,7 @@ public class ComposerImpl extends app.feedback.Composer {
         groups.push(new Group(""));
         used.clear();
         nodes.clear();
-        provided.clear();
+        locals = runtime.state.PersistentHashMap.EMPTY;
         call(content, this, 0);
         for (Map.Entry<String, Object> e : new ArrayList<>(slots.entrySet())) {
             if (!used.contains(e.getKey())) {
@@ -245,24 +244,27 @@ public class ComposerImpl extends app.feedback.Composer {
 
     @Override
     public Object consume(S0.c1_2 local) {
-        ArrayDeque<Object> values = provided.get(local);
-        if (values == null || values.isEmpty()) {
-            return local.defaultValue(this);
-        }
-        return values.peek() == NO_VALUE ? null : values.peek();
+        S0.e1_2 holder = (S0.e1_2) locals.get(local);
+        return holder == null ? local.defaultValue(this) : holder.value;
     }
 
-    /** Runs the body with these values provided for their composition locals. */
+    @Override
+    public S0.v0_2 currentLocalMap() {
+        return locals;
+    }
+
+    /** Runs the body with these values provided for their composition locals: a new map over the one in scope. */
     public void provide(S0.A0_2[] values, Runnable body) {
+        runtime.state.PersistentHashMap parent = locals;
+        V0.c_2 builder = parent.builder();
         for (S0.A0_2 v : values) {
-            provided.computeIfAbsent(v.local, k -> new ArrayDeque<>()).push(v.value == null ? NO_VALUE : v.value);
+            builder.put(v.local, new S0.e1_2(v.value));
         }
+        locals = (runtime.state.PersistentHashMap) builder.build();
         try {
             body.run();
         } finally {
-            for (S0.A0_2 v : values) {
-                provided.get(v.local).pop();
-            }
+            locals = parent;
         }
     }
 

@@ -37,8 +37,11 @@ public abstract class Composer implements runtime.Composer, composer.Composer {
 
     /** currentCompositionLocalMap */
     public final S0.v0_2 currentLocals() {
-        return new S0.v0_2();
+        return currentLocalMap();
     }
+
+    /** currentCompositionLocalMap: the composition locals in scope. */
+    public abstract S0.v0_2 currentLocalMap();
 
     /** end(isNode) */
     public final void end(boolean isNode) {
