@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's Offset value class boxed: x in the high, y in the low 32 bits (as float bits).
 package geometry;
 
-public final class BoxedOffset {
+public class BoxedOffset {
     public final long packed;
 
     public BoxedOffset(long packed) {

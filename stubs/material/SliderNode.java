@@ -6,8 +6,17 @@ import ranges.FloatRange;
 import state.AnimatableValue;
 import state.RotationState;
 
-public final class SliderNode {
+public final class SliderNode implements gestures.SliderHost<Object> {
     public final int steps;
+    public final gestures.Orientation orientation;
+    public boolean rtl;
+    public Runnable onValueChangeFinished;
+    /** gestureEndAction: a drag's or tap's end tells onValueChangeFinished. */
+    public final Runnable gestureHandler = () -> {
+        if (onValueChangeFinished != null) {
+            onValueChangeFinished.run();
+        }
+    };
     public final FloatRange valueRange;
     /** Step fractions 0..1 including both ends; empty without steps. */
     public final float[] fractions;
@@ -18,8 +27,9 @@ public final class SliderNode {
     public final AnimatableValue dragDelta = new AnimatableValue(0f);
     public kotlin.jvm.functions.Function1<Object, Object> onValueChange;
 
-    public SliderNode(float value, int steps, FloatRange valueRange) {
+    public SliderNode(float value, int steps, FloatRange valueRange, gestures.Orientation orientation) {
         this.steps = steps;
+        this.orientation = orientation;
         this.valueRange = valueRange;
         this.value = new AnimatableValue(value);
         this.fractions = new float[steps == 0 ? 0 : steps + 2];
@@ -56,5 +66,19 @@ public final class SliderNode {
         } else {
             value.setValue(newValue);
         }
+    }
+
+    /** The value's place in the range, 0..1. */
+    public float getFraction() {
+        float span = valueRange.end - valueRange.start;
+        float v = Math.max(valueRange.start, Math.min(valueRange.end, value.getValue()));
+        return span == 0f ? 0f : Math.max(0f, Math.min(1f, (v - valueRange.start) / span));
+    }
+
+    /** drag(block): runs the drag block with a scope whose drags move the thumb. */
+    @Override
+    public Object drag(Object block, gestures.DragContinuation continuation) {
+        return ((kotlin.jvm.functions.Function2<Object, Object, Object>) block).invoke((gestures.FloatCallback) this::dragBy,
+                continuation);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for kotlin.Pair under its renamed name, written from its callers here.
 package app.values;
 
-public final class Pair {
+public class Pair {
     public final Object first;
     public final Object second;
 

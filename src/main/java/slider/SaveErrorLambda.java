@@ -22,7 +22,7 @@ import app.capture.flow.FlowCollector;
 
 import functions.ContentFunction;
 
-import images.ImageLoadState;
+import app.image.ImageLoadState;
 
 import importing.ImportResult;
 import importing.ImportState;
@@ -193,7 +193,7 @@ public final class SaveErrorLambda extends SuspendLambda implements ContentFunct
                     EditorViewModel viewModel = (EditorViewModel) target;
                     // The text is fixed, and variants 2 and 7 publish the same string.
                     MessageState message = new MessageState("\u4fdd\u5b58\u51fa\u73b0\u95ee\u9898\uff0c\u8bf7\u7a0d\u540e\u91cd\u8bd5");
-                    viewModel.message.setValue(message);
+                    viewModel.reloadTrigger.setValue(message);
                     return unit;
                 }
             case 3:

@@ -4,7 +4,6 @@ import android.text.format.Formatter
 import app.camera.actions.BitmapFileSaver
 import app.log.LogTag
 import app.save.SaveRequest
-import app.status.MessageState
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
@@ -13,7 +12,7 @@ import kotlinx.coroutines.withContext
 
 /**
  * Kind 1: the save-in-a-format screen's save. BitmapFileSaver encodes the image in the chosen format off the main
- * thread; the bar then shows the file's size, and a failure goes to the log and the status dialog.
+ * thread; the bar then shows the file's size, and a failure goes to the log and to the status dialog (SaveErrorLambda 5).
  */
 class DownloadJob(private val state: DownloadState, completion: Continuation<*>?, private val kind: Int) :
     suspend (CoroutineScope) -> Unit {
@@ -30,7 +29,7 @@ class DownloadJob(private val state: DownloadState, completion: Continuation<*>?
             throw e
         } catch (t: Throwable) {
             LogTag.log(state.logger, t, K6.a_2 { "save failed" }, 0)
-            state.message.value = MessageState("保存出现问题，请稍后再试")
+            slider.SaveErrorLambda(state, null, 5).invoke(null, t, null)
         } finally {
             state.running.value = false
         }

@@ -4,7 +4,6 @@ import android.content.Context
 import android.net.Uri
 import app.log.LogTag
 import app.status.IdleStatus
-import app.status.MessageState
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -37,7 +36,7 @@ class ImageLoadState(val context: Context, val imageUri: Uri) : app.state.Scoped
                 throw e
             } catch (t: Throwable) {
                 LogTag.log(logger, t, K6.a_2 { "save failed" }, 0)
-                message.value = MessageState("保存出现问题，请稍后重试")
+                slider.SaveErrorLambda(this@ImageLoadState, null, 7).invoke(null, t, null)
             } finally {
                 processing.value = false
             }

@@ -10,4 +10,9 @@ public final class a_2 {
     public static modifier.ModifierChain e(e1.p_2 m, K6.c_2 onSizeChanged) {
         return modifier.ModifierChain.of(m);
     }
+
+    /** Measurable.layoutId: the id the child's layoutId modifier gave it. */
+    public static Object a(layout.Measurable measurable) {
+        return measurable.getParentData();
+    }
 }

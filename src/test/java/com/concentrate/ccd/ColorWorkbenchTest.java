@@ -8,9 +8,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.SeekBar;
 import android.widget.TextView;
 
 import java.util.ArrayList;
@@ -92,5 +95,27 @@ public class ColorWorkbenchTest {
         tap(activity, "#FF8000");
         ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals("#FF8000", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+    }
+
+    /** The mixing section's variations slider (2 to 15): a drag of its thumb to the track's end sets 15 variations. */
+    @Test
+    public void draggingTheVariationsSliderToItsEndShowsFifteen() {
+        MainActivity activity = openWorkbench();
+        SeekBar bar = ColorPickerSheetTest.firstSeekBar(activity.getWindow().getDecorView());
+        assertTrue(bar.getWidth() > 0);
+        assertFalse(ToolsScreenTest.shown(activity).contains("15"));
+        float y = bar.getHeight() / 2f;
+        float from = bar.getWidth() * bar.getProgress() / (float) bar.getMax();
+        long t = SystemClock.uptimeMillis();
+        bar.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, from, y, 0));
+        bar.dispatchTouchEvent(MotionEvent.obtain(t, t + 10, MotionEvent.ACTION_MOVE, (from + bar.getWidth()) / 2, y, 0));
+        bar.dispatchTouchEvent(MotionEvent.obtain(t, t + 20, MotionEvent.ACTION_MOVE, bar.getWidth(), y, 0));
+        bar.dispatchTouchEvent(MotionEvent.obtain(t, t + 30, MotionEvent.ACTION_UP, bar.getWidth(), y, 0));
+        shadowOf(Looper.getMainLooper()).idle();
+        List<String> shown = ToolsScreenTest.shown(activity);
+        // Its count shows 15, over 15 mixed colours (the shades section's own slider keeps 5).
+        assertEquals(shown.toString(), "15", shown.get(shown.indexOf("变体") + 1));
+        assertEquals(shown.toString(), 15, shown.subList(shown.indexOf("变体"), shown.indexOf("色彩调和")).stream()
+                .filter(text -> text.startsWith("#")).count());
     }
 }

@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's PressGestureScope, the receiver of a slider's press handler.
+package gestures;
+
+public interface DragScope {
+}
