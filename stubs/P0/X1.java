@@ -1,15 +1,12 @@
-// Stand-in for Material3's ripple (a = ripple(bounded, radius) with its defaults mask): the view's own press
-// feedback stands for it, so a ripple holds only its radius.
+// Stand-in for Material3's ripple(bounded, radius) with its defaults mask under the name ComposeContent calls it: hands
+// on to the first commit's ripple (app.render.core.DefaultStyles.styleOf).
 package P0;
 
 public final class X1 {
-    public final float radius;
-
-    private X1(float radius) {
-        this.radius = radius;
+    private X1() {
     }
 
-    public static X1 a(int defaults, int radius) {
-        return new X1(radius);
+    public static app.render.core.StyledModifierFactory a(int defaults, int radius) {
+        return app.render.core.DefaultStyles.styleOf(defaults, radius);
     }
 }

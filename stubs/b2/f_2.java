@@ -17,4 +17,9 @@ public final class f_2 {
     public int hashCode() {
         return Float.hashCode(a);
     }
+
+    /** Dp.equals(a, b) on unboxed values: NaN (unspecified) equals NaN. */
+    public static boolean a(float a, float b) {
+        return Float.compare(a, b) == 0;
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's Modifier.Node; modifier nodes do no layout work here.
 package e1;
 
-public abstract class o_2 {
+public abstract class o_2 implements D1.n_2 {
     /** isAttached */
     public boolean Y;
 }
