@@ -2,11 +2,7 @@
 // over a trie root (a) with its size (b).
 package X0;
 
-import java.util.AbstractMap;
-import java.util.Map;
-import java.util.Set;
-
-public abstract class c_2 extends AbstractMap<Object, Object> {
+public abstract class c_2 extends TrieMap {
     /** node */
     public final o_2 a;
     /** size */
@@ -24,27 +20,7 @@ public abstract class c_2 extends AbstractMap<Object, Object> {
     public abstract e_2 a_5();
 
     @Override
-    public int size() {
-        return b;
-    }
-
-    @Override
-    public boolean containsKey(Object key) {
-        return a.map.containsKey(key);
-    }
-
-    @Override
-    public boolean containsValue(Object value) {
-        return a.map.containsValue(value);
-    }
-
-    @Override
-    public Object get(Object key) {
-        return a.map.get(key);
-    }
-
-    @Override
-    public Set<Map.Entry<Object, Object>> entrySet() {
-        return a.map.entrySet();
+    o_2 root() {
+        return a;
     }
 }

@@ -2,11 +2,7 @@
 // trie root (c) and size (w) in place of the map it started from; build() makes the next immutable map.
 package X0;
 
-import java.util.AbstractMap;
-import java.util.Map;
-import java.util.Set;
-
-public abstract class e_2 extends AbstractMap<Object, Object> implements V0.c_2 {
+public abstract class e_2 extends TrieMap implements V0.c_2 {
     /** ownership: a new one after each build that made a new map. */
     public Z0.b_2 b = new Z0.b_2();
     /** node */
@@ -21,26 +17,6 @@ public abstract class e_2 extends AbstractMap<Object, Object> implements V0.c_2 
 
     @Override
     public abstract c_2 build();
-
-    @Override
-    public int size() {
-        return w;
-    }
-
-    @Override
-    public boolean containsKey(Object key) {
-        return c.map.containsKey(key);
-    }
-
-    @Override
-    public boolean containsValue(Object value) {
-        return c.map.containsValue(value);
-    }
-
-    @Override
-    public Object get(Object key) {
-        return c.map.get(key);
-    }
 
     @Override
     public Object put(Object key, Object value) {
@@ -65,7 +41,7 @@ public abstract class e_2 extends AbstractMap<Object, Object> implements V0.c_2 
     }
 
     @Override
-    public Set<Map.Entry<Object, Object>> entrySet() {
-        return c.map.entrySet();
+    o_2 root() {
+        return c;
     }
 }
