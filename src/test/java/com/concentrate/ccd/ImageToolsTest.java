@@ -225,4 +225,15 @@ public class ImageToolsTest {
         // The new file replaces the one saved before.
         assertTrue(!png.exists());
     }
+
+    /** A save whose picked picture is gone by then: the status dialog says the save went wrong, and nothing is written. */
+    @Test
+    public void formatWorkshopSaysTheSaveFailedWhenThePictureIsGone() throws Exception {
+        MainActivity activity = open("\u56fe\u50cf\u683c\u5f0f\u5de5\u574a", filled(30, 20, 0xFF43A047));
+        assertTrue(new File(activity.getCacheDir(), "picked.png").delete());
+        click(activity, "PNG");
+        click(activity, "\u4e0b\u8f7d");
+        await(() -> ToolsScreenTest.shown(activity).contains("\u4fdd\u5b58\u51fa\u73b0\u95ee\u9898\uff0c\u8bf7\u7a0d\u540e\u518d\u8bd5") ? true : null);
+        assertEquals(null, saved(activity, ".png"));
+    }
 }
