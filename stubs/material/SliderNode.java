@@ -47,16 +47,8 @@ public final class SliderNode implements gestures.SliderHost<Object> {
         dragOffset.setValue(dragOffset.getValue() + delta + dragDelta.getValue());
         dragDelta.setValue(0f);
         float span = max - min;
-        float fraction = span == 0f ? 0f : Math.max(0f, Math.min(1f, (dragOffset.getValue() - min) / span));
-        if (fractions.length > 0) {
-            float nearest = fractions[0];
-            for (float f : fractions) {
-                if (Math.abs(f - fraction) < Math.abs(nearest - fraction)) {
-                    nearest = f;
-                }
-            }
-            fraction = nearest;
-        }
+        float snapped = slider.SliderMath.snap(dragOffset.getValue(), fractions, min, max);
+        float fraction = span == 0f ? 0f : Math.max(0f, Math.min(1f, (snapped - min) / span));
         float newValue = valueRange.start + (valueRange.end - valueRange.start) * fraction;
         if (newValue == value.getValue()) {
             return;
