@@ -25,7 +25,7 @@ public final class ContentLambda implements kotlin.jvm.functions.Function3<Objec
     public Object invoke(Object padding, Object composer, Object changed) {
         S0.s_2 c = (S0.s_2) composer;
         Object tool = state.tool.getValue();
-        Object input = state.input.getValue();
+        Object input = state.input();
         K6.a_2 celebrate = () -> {
             visible.setValue(Boolean.TRUE);
             return kotlin.Unit.INSTANCE;

@@ -3,11 +3,19 @@ package app.preview.state;
 import android.content.Context;
 import android.net.Uri;
 
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import app.camera.actions.CameraCoroutine;
+import app.pdf.PdfPickerViewModel;
+
 import java.util.List;
 
 /**
- * The PDF tools' entry: which tool is open (null: the three tool buttons) and with what input, a
- * Uri for the PDF preview or PDF-to-images, a List of image uris for images-to-PDF.
+ * The PDF tools' entry: which tool is open (null: the three tool buttons) and with what input, the
+ * picked PDF (the picker view model's PdfDocument, named through CameraCoroutine kind 15) for the
+ * PDF preview or PDF-to-images, a List of image uris for images-to-PDF.
  */
 public final class PickerState {
     public static final int PREVIEW = 0, TO_IMAGES = 1, TO_PDF = 2;
@@ -16,9 +24,19 @@ public final class PickerState {
     /** The open tool, or null. */
     public final S0.p0_2 tool = S0.b_2.r(null);
     public final S0.p0_2 input = S0.b_2.r(null);
+    /** The activity's PDF picker: its selectedDocument is the picked PDF. */
+    public final PdfPickerViewModel picker;
 
     public PickerState(Context context) {
         this.context = context;
+        Context app = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+        this.picker = new ViewModelProvider((ViewModelStoreOwner) context, new ViewModelProvider.Factory() {
+            @Override
+            @SuppressWarnings("unchecked")
+            public <T extends ViewModel> T create(Class<T> type) {
+                return (T) new PdfPickerViewModel(app);
+            }
+        }).get(PdfPickerViewModel.class);
     }
 
     /** Opens tool with the picker's result; a cancelled or empty pick opens nothing. */
@@ -26,8 +44,22 @@ public final class PickerState {
         if (result == null || (result instanceof List && ((List) result).isEmpty())) {
             return;
         }
+        if (result instanceof Uri) {
+            picker.selectedDocument.setValue(null);
+            X6.A_2.y(androidx.lifecycle.S_2.g(picker), null, null, new CameraCoroutine(picker, result, null, 15), 3);
+        }
         this.input.setValue(result);
         this.tool.setValue(tool);
+    }
+
+    /** The open tool's input: the picked PDF's Uri once it is named, or the picked images. */
+    public Object input() {
+        Object picked = input.getValue();
+        if (picked instanceof Uri) {
+            app.pdf.PdfDocument document = (app.pdf.PdfDocument) picker.selectedDocument.getValue();
+            return document == null ? null : document.uri;
+        }
+        return picked;
     }
 
     /** Closes the open tool; false when none was open. */
