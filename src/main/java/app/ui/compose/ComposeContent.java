@@ -9,7 +9,6 @@ import E1.s_2;
 
 import F.v_2;
 
-import K8.C_2;
 import K8.D_2;
 import K8.F_2;
 import K8.K_2;
@@ -788,7 +787,7 @@ public final class ComposeContent implements K6.f_2 {
                     boolean firstChanged = composer.h(activity) | composer.h(items) | composer.f(toggleState);
                     Object firstClick = composer.L();
                     if (firstChanged || firstClick == empty) {
-                        C_2 firstAction = new C_2(activity, menuExpanded, items, toggleState, 0);
+                        app.cropper.DeferredAction firstAction = new app.cropper.DeferredAction(activity, menuExpanded, items, toggleState, 0);
                         composer.k0(firstAction);
                         firstClick = firstAction;
                     }

@@ -163,16 +163,21 @@ public class GalleryTest {
     @Test
     public void openedPhotoIsShared() throws Exception {
         savePhoto("a.png");
+        savePhoto("b.png");
         MainActivity activity = openGallery();
-        ((View) photos(activity).get(0).getParent()).performClick();
+        ((View) photos(activity).get(1).getParent()).performClick();
         idle();
+        String opened = String.valueOf(photos(activity).get(0).getContentDescription());
         described(activity, "menu").performClick();
         idle();
         tap(activity, "\u5206\u4eab");
         Intent chooser = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        assertEquals("Share Media", chooser.getCharSequenceExtra(Intent.EXTRA_TITLE).toString());
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertNotNull(send);
-        assertTrue(String.valueOf(send.getExtras().get(Intent.EXTRA_STREAM)).contains("a.png"));
+        assertEquals(Intent.ACTION_SEND, send.getAction());
+        // Only the photo shown is shared.
+        assertEquals(opened, String.valueOf(send.getParcelableExtra(Intent.EXTRA_STREAM)));
     }
 }
