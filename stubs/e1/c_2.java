@@ -6,7 +6,7 @@ public final class c_2 {
     public static final h_2 a = new h_2() { }, c = new h_2() { }, g = new h_2() { }, w = new h_2() { }, y = new h_2() { },
             z = new h_2() { }, x = new h_2() { };
     /** A, B: rowAlignment, centerVertically */
-    public static final g_2 A = new g_2() { }, B = new g_2() { };
+    public static final g_2 A = new g_2() { }, B = new modifiers.VerticalAlignment() { };
     /** X, Y, Z: Start, CenterHorizontally, End */
     public static final f_2 X = new f_2(-1f) { }, Y = new f_2(0f) { }, Z = new f_2(1f) { };
 }

@@ -2,6 +2,9 @@
 package graphics;
 
 public final class ColorHelper {
+    /** RectangleShape */
+    public static final Object rectangle = l1.I_2.a;
+
     private ColorHelper() {
     }
 

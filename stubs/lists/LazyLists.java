@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's LazyColumn: a scrolling column with every item drawn.
+// Stand-in for Compose foundation's LazyColumn and LazyRow: a scrolling line with every item drawn.
 package lists;
 
 import android.widget.LinearLayout;
@@ -11,15 +11,27 @@ public final class LazyLists {
     /** LazyColumn(modifier, content: LazyListScope.() -> Unit) */
     public static void column(e1.p_2 modifier, Object content, Composer composer) {
         ComposerImpl c = (ComposerImpl) composer;
+        draw(content, new ScrollView(c.context()), LinearLayout.VERTICAL, c);
+    }
+
+    /** The items of content, drawn in a line of the orientation inside scroll. */
+    private static void draw(Object content, android.view.ViewGroup scroll, int orientation, ComposerImpl c) {
         q0.i scope = new q0.i();
         ComposerImpl.call(content, scope);
-        ScrollView scroll = new ScrollView(c.context());
-        LinearLayout column = new LinearLayout(c.context());
-        column.setOrientation(LinearLayout.VERTICAL);
+        LinearLayout line = new LinearLayout(c.context());
+        line.setOrientation(orientation);
         c.push(scroll);
-        c.push(column);
-        scope.draw(composer);
+        c.push(line);
+        scope.draw(c);
         c.pop();
         c.pop();
+    }
+
+    /** LazyRow(modifier, state, contentPadding, horizontalArrangement, verticalAlignment, flingBehavior, userScrollEnabled, overscrollEffect, content) */
+    public static void row(e1.p_2 modifier, Object state, o0.c0_2 contentPadding, Object horizontalArrangement,
+            Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect, Object content,
+            Composer composer, int changed, int defaults) {
+        ComposerImpl c = (ComposerImpl) composer;
+        draw(content, new android.widget.HorizontalScrollView(c.context()), LinearLayout.HORIZONTAL, c);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's PaddingValuesImpl (start, top, end, bottom).
 package o0;
 
-public final class d0_2 implements c0_2 {
+public final class d0_2 implements c0_2, arrangement.PaddingValues, arrangement.Insets {
     public final float a, b, c, d;
 
     public d0_2(float start, float top, float end, float bottom) {
@@ -18,6 +18,11 @@ public final class d0_2 implements c0_2 {
 
     @Override
     public float d() {
+        return b;
+    }
+
+    @Override
+    public float top() {
         return b;
     }
 }

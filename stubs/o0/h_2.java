@@ -2,7 +2,7 @@
 // SpacedAligned(space, rtlMirror, alignment); rows and columns here keep their own spacing.
 package o0;
 
-public class h_2 implements e_2, f_2 {
+public class h_2 implements e_2, f_2, arrangement.Spacing {
     public h_2() {
     }
 

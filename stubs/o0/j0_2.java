@@ -5,7 +5,7 @@ import android.content.Context;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
-public final class j0_2 implements B1.c0_2 {
+public final class j0_2 implements arrangement.MeasurePolicy {
     @Override
     public ViewGroup createView(Context context) {
         LinearLayout row = new LinearLayout(context);

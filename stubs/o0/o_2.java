@@ -5,8 +5,8 @@ package o0;
 import runtime.ComposerImpl;
 
 public final class o_2 {
-    public static B1.c0_2 d(e1.h_2 alignment, boolean propagateMinConstraints) {
-        return new B1.c0_2() { };
+    public static measure.NodePolicy d(e1.h_2 alignment, boolean propagateMinConstraints) {
+        return new measure.NodePolicy() { };
     }
 
     /** Box(modifier): an empty FrameLayout */

@@ -7,16 +7,17 @@ public interface t_2 {
     float b();
 
     /** The scope a Box's content gets: a BoxScope that also knows its constraints. */
-    static androidx.compose.foundation.layout.b_2 scope(android.content.Context context) {
+    static arrangement.ConstraintsBoxScope scope(android.content.Context context) {
         android.util.DisplayMetrics metrics = context.getResources().getDisplayMetrics();
         return new Scope(metrics.widthPixels / metrics.density, metrics.heightPixels / metrics.density);
     }
 
-    final class Scope extends androidx.compose.foundation.layout.b_2 implements t_2 {
+    final class Scope extends arrangement.ConstraintsBoxScope {
         private final float width;
         private final float height;
 
         Scope(float width, float height) {
+            super(width, height);
             this.width = width;
             this.height = height;
         }

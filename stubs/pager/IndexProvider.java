@@ -1,6 +1,6 @@
 // Stand-in for Compose foundation's pager state read as its current page index.
 package pager;
 
-public interface IndexProvider {
-    int currentIndex();
+public abstract class IndexProvider extends PagerBase {
+    public abstract int currentIndex();
 }

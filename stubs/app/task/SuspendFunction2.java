@@ -1,5 +1,5 @@
 // Stand-in for kotlin.jvm.functions.Function2 as a suspend lambda's type (receiver, then the continuation).
 package app.task;
 
-public interface SuspendFunction2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+public interface SuspendFunction2 extends functions.SuspendFunction2 {
 }

@@ -1,7 +1,8 @@
-// Stand-in for Compose's TextFieldValue under the name app/camera/actions reads it by (selection packed: start high, end low).
+// Stand-in for Compose's BoxWithConstraintsScope's constraints as app/camera/actions (CameraCoroutine kind 5) reads them:
+// selection packs the box's max width (high) and max height (low); arrangement.ConstraintsBoxScope is one.
 package app.text;
 
-public final class TextValue {
+public class TextValue {
     public final long selection;
 
     public TextValue(long selection) {

@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's Constraints (packed as max width high, max height low).
 package app.unit;
 
-public final class Constraints {
+public class Constraints {
     public final long value;
 
     public Constraints(long value) {

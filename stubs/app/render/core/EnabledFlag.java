@@ -7,6 +7,7 @@ public final class EnabledFlag {
             l1.I_2.c(0xFFFEF7FF), l1.I_2.c(0xFF1D1B20), l1.I_2.c(0xFF6750A4), l1.I_2.c(0xFF625B71), l1.I_2.c(0xFFB3261E)));
     public static final S0.c1_2 LOCAL = CURRENT;
     public static final S0.c1_2 KEY = CURRENT;
+    public static final S0.c1_2 key = CURRENT;
 
     private EnabledFlag() {
     }

@@ -3,6 +3,8 @@ package app.render.core;
 
 public final class RenderStats {
     public final long surface;
+    /** surface, under the name app/cropper reads it by */
+    public final long surfaceColor;
     public final long onSurface;
     public final long accentColor;
     public final long secondaryColor;
@@ -18,6 +20,7 @@ public final class RenderStats {
 
     public RenderStats(long surface, long onSurface, long accentColor, long secondaryColor, long warningColor) {
         this.surface = surface;
+        this.surfaceColor = surface;
         this.onSurface = onSurface;
         this.accentColor = accentColor;
         this.secondaryColor = secondaryColor;

@@ -15,9 +15,10 @@ import kotlinx.coroutines.launch
  * State of the portrait-beauty screen for one photo (key): the GPUPixel chain
  * source → filterY (smoothing, whitening) → filterX (reshape) → filterC (lipstick) → blusher → filterB,
  * the screen's status, and whether the result has been saved. Remembered by the screen: a() loads
- * the photo into the chain, e()/f() stop the work.
+ * the photo into the chain, e()/f() stop the work. Its previewSize (CaptureModel) is the photo fitted into its box
+ * (RangeSourceRunner), packed as b2.l_2.
  */
-class FilterState(val context: Context, val key: Uri) : app.state.ScopedModel() {
+class FilterState(val context: Context, val key: Uri) : capture.CaptureModel() {
     val status = S0.p0_2(Status.IDLE)
     val saved = S0.p0_2(false)
     val loadFailed = S0.p0_2(false)
@@ -34,8 +35,6 @@ class FilterState(val context: Context, val key: Uri) : app.state.ScopedModel() 
     val blusher = BlusherFilter().apply { setBlendLevel(0.3f) }
     /** The end of the chain, where the preview attaches. */
     val filterB = GPUPixelFilter()
-    /** The size the photo's preview is drawn at: the photo fitted into its box (RangeSourceRunner), packed as b2.l_2. */
-    val previewSize = S0.p0_2(null)
 
     /** The face landmarks found in the source go to the filters that follow the face. */
     fun onLandmarks(landmarks: FloatArray) {

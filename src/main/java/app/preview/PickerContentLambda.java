@@ -18,10 +18,10 @@ public final class PickerContentLambda implements K6.e_2 {
     @Override
     public Object e(Object composer, Object changed) {
         S0.s_2 c = (S0.s_2) composer;
-        Object tool = state.tool.getValue();
+        merge.MergePage tool = state.page();
         String title = tool == null ? "PDF \u5de5\u5177"
-                : (Integer) tool == PickerState.PREVIEW ? "\u9884\u89c8 PDF"
-                : (Integer) tool == PickerState.TO_IMAGES ? "PDF \u8f6c\u56fe\u7247" : "\u56fe\u7247\u8f6c PDF";
+                : tool.tool == PickerState.PREVIEW ? "\u9884\u89c8 PDF"
+                : tool.tool == PickerState.TO_IMAGES ? "PDF \u8f6c\u56fe\u7247" : "\u56fe\u7247\u8f6c PDF";
         if (tool != null) {
             P0.W1_2.h(new PickerClickLambda(state, scope, kind), null, true, null, null, null,
                     (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (rowScope, inner, flags) -> {

@@ -753,7 +753,7 @@ public abstract class PreviewKt {
             g0_2 visible$delegate = (g0_2) it$iv2;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             g2_2.a(fillMaxSize, a1.j_2.d(-934248307, new PickerContentLambda(state, cameraState, 1), $composer), null, null, null, 0, 0L, 0L, null,
-                    a1.j_2.d(-1075378206, new ContentLambda(8, state, visible$delegate), $composer), $composer, 805306422, 508);
+                    a1.j_2.d(-1075378206, new app.cropper.ComposableLambda(8, state, visible$delegate), $composer), $composer, 805306422, 508);
             // The handler is rebuilt when state or cameraState changes. Here ($dirty & 0xe) == 4
             // marks a new cameraState.
             boolean invalid$iv = $composer.h(state) | ($dirty & 0xe) == 4;

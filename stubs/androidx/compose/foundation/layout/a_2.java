@@ -10,6 +10,11 @@ public final class a_2 {
         return new o0.d0_2(horizontal, vertical, horizontal, vertical);
     }
 
+    /** PaddingValues(start, top, end, bottom) with the defaulted ones (mask bits 1, 2, 4, 8) 0: the three given, bottom 0 */
+    public static o0.d0_2 c(float start, float top, float end, int mask) {
+        return new o0.d0_2((mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top, (mask & 4) != 0 ? 0f : end, 0f);
+    }
+
     /** aspectRatio(ratio, matchHeightConstraintsFirst) */
     public static ModifierChain d(p_2 modifier, float ratio, boolean matchHeightFirst) {
         return ModifierChain.of(modifier);

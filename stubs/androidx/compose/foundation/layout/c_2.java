@@ -33,6 +33,11 @@ public final class c_2 {
         return ModifierChain.of(modifier);
     }
 
+    /** size(size), a packed size */
+    public static ModifierChain i(p_2 modifier, long size) {
+        return ModifierChain.of(modifier);
+    }
+
     /** width(width) */
     public static ModifierChain m(p_2 modifier, float width) {
         return ModifierChain.of(modifier);

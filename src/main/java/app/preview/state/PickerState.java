@@ -13,17 +13,14 @@ import app.pdf.PdfPickerViewModel;
 import java.util.List;
 
 /**
- * The PDF tools' entry: which tool is open (null: the three tool buttons) and with what input, the
- * picked PDF (the picker view model's PdfDocument, named through CameraCoroutine kind 15) for the
- * PDF preview or PDF-to-images, a List of image uris for images-to-PDF.
+ * The PDF tools' model (merge.MergeModel, as ComposableLambda kind 8 shows it): the page is the open tool with its
+ * picked input (null: the three tool buttons), the picked PDF (the picker view model's PdfDocument, named through
+ * CameraCoroutine kind 15) for the PDF preview or PDF-to-images, a List of image uris for images-to-PDF.
  */
-public final class PickerState {
+public final class PickerState extends merge.MergeModel {
     public static final int PREVIEW = 0, TO_IMAGES = 1, TO_PDF = 2;
 
     public final Context context;
-    /** The open tool, or null. */
-    public final S0.p0_2 tool = S0.b_2.r(null);
-    public final S0.p0_2 input = S0.b_2.r(null);
     /** The activity's PDF picker: its selectedDocument is the picked PDF. */
     public final PdfPickerViewModel picker;
 
@@ -48,27 +45,32 @@ public final class PickerState {
             picker.selectedDocument.setValue(null);
             X6.A_2.y(androidx.lifecycle.S_2.g(picker), null, null, new CameraCoroutine(picker, result, null, 15), 3);
         }
-        this.input.setValue(result);
-        this.tool.setValue(tool);
+        page.setValue(new merge.MergePage(tool, result));
     }
 
-    /** The open tool's input: the picked PDF's Uri once it is named, or the picked images. */
-    public Object input() {
-        Object picked = input.getValue();
-        if (picked instanceof Uri) {
+    /** The open tool's page, or null. */
+    public merge.MergePage page() {
+        return (merge.MergePage) page.getValue();
+    }
+
+    /** A page's input: the picked PDF's Uri once it is named, or the picked images; null for no page. */
+    public Object input(merge.MergePage shown) {
+        if (shown == null) {
+            return null;
+        }
+        if (shown.input instanceof Uri) {
             app.pdf.PdfDocument document = (app.pdf.PdfDocument) picker.selectedDocument.getValue();
             return document == null ? null : document.uri;
         }
-        return picked;
+        return shown.input;
     }
 
     /** Closes the open tool; false when none was open. */
     public boolean close() {
-        if (tool.getValue() == null) {
+        if (page.getValue() == null) {
             return false;
         }
-        tool.setValue(null);
-        input.setValue(null);
+        page.setValue(null);
         return true;
     }
 }

@@ -10,7 +10,6 @@ import E1.s_2;
 import F.v_2;
 
 import K8.D_2;
-import K8.F_2;
 import K8.K_2;
 import K8.Q_2;
 
@@ -887,7 +886,7 @@ public final class ComposeContent implements K6.f_2 {
                         if (!(1.0F > 0.0)) {
                             p0.a_2.a("invalid weight; must be greater than zero");
                         }
-                        o0.d_2.a(fullWidth.h(new LayoutWeightElement(1.0F, true)), e1.c_2.g, a1.j_2.d(1149603861, new F_2(4, viewModel, uri), composer), composer, 3120, 4);
+                        o0.d_2.a(fullWidth.h(new LayoutWeightElement(1.0F, true)), e1.c_2.g, a1.j_2.d(1149603861, new app.cropper.ComposableLambda(4, viewModel, uri), composer), composer, 3120, 4);
                         P8.a_2.b(viewModel, androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F), composer, 48);
                         p_2 barBackground = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F), ((T_2) composer.j(U_2.a)).p, defaultShape);
                         float spacing = 16;

@@ -17,7 +17,6 @@ import E1.E0_2;
 import F.v_2;
 import F.w0_2;
 
-import K8.F_2;
 import K8.P_2;
 
 import L6.l_2;
@@ -609,7 +608,7 @@ public final class ToolScreenLambda implements K6.f_2 {
                     boolean layoutChanged = composer.f(sizeSpec) | composer.f(progressProvider);
                     Object layout = composer.L();
                     if (layoutChanged || layout == empty) {
-                        layout = new F_2(3, sizeSpec, progressProvider);
+                        layout = new app.cropper.ComposableLambda(3, sizeSpec, progressProvider);
                         composer.k0(layout);
                     }
                     p_2 sizedModifier = androidx.compose.ui.layout.a_2.b(modifier, (K6.f_2) layout);

@@ -123,6 +123,8 @@ public class ImageToolsTest {
             Thread.sleep(20);
             idle();
         }
+        // The preview (ComposableLambda kind 4) is the chain's view, showing the photo's frame.
+        assertEquals(40, ((BitmapDrawable) views(activity, com.pixpark.gpupixel.GPUPixelView.class).get(0).getDrawable()).getBitmap().getWidth());
         click(activity, "\u4e0b\u8f7d");
         String toast = await(ShadowToast::getTextOfLatestToast);
         assertEquals("\u5df2\u6210\u529f\u4fdd\u5b58\u81f3\u76f8\u518c", toast);

@@ -1,0 +1,16 @@
+package screen;
+
+import app.capture.flow.f0_2;
+import app.media.MediaRepository;
+
+/**
+ * The gallery's view model (M8.z_2) under the name app/cropper's ComposableLambda kind 0 reads it by: items is its
+ * screen state (loading, empty, or the photos found).
+ */
+public class ScreenState extends M8.z_2 {
+    public final f0_2 items = b;
+
+    public ScreenState(MediaRepository repository) {
+        super(repository);
+    }
+}

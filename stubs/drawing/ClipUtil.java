@@ -1,0 +1,11 @@
+// Stand-in for Compose UI's Modifier.clip(shape), under the name app/cropper calls it; views keep their own bounds.
+package drawing;
+
+public final class ClipUtil {
+    private ClipUtil() {
+    }
+
+    public static modifiers.Modifier clip(e1.p_2 m, Object shape) {
+        return modifier.ModifierChain.of(m);
+    }
+}
