@@ -1,9 +1,10 @@
-// Stand-in for Compose UI's Constraints under the name slider/ calls it, in the packing b2.a_2 uses (max width high,
-// max height low; no minimums are kept).
+// Stand-in for Compose UI's Constraints under the names slider/ and app/cropper call it: app.unit.Constraints, with
+// the static members on the packing b2.a_2 uses (max width high, max height low; no minimums are kept).
 package unit;
 
-public final class Constraints {
-    private Constraints() {
+public final class Constraints extends app.unit.Constraints {
+    public Constraints(long value) {
+        super(value);
     }
 
     public static int maxWidth(long constraints) {
