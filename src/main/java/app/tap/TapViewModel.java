@@ -8,8 +8,8 @@ import kotlinx.coroutines.SupervisorKt;
 
 /**
  * Counts quick taps on the About screen's label (clickCount, with the time of the last tap); the
- * tap action (app.feedback.SwitchLambda kind 14) launches its task in scope, which lives while the
- * holder is remembered.
+ * tap (app.feedback.SwitchLambda kind 14, built by ToolScreenLambda kind 17) launches its task in
+ * scope, which lives while the holder is remembered.
  */
 public class TapViewModel implements S0.J0_2 {
     public final Context context;
@@ -19,24 +19,6 @@ public class TapViewModel implements S0.J0_2 {
 
     public TapViewModel(Context context) {
         this.context = context;
-    }
-
-    /**
-     * A tap: taps under 500 ms apart count up, and from the seventh on each launches SuspendTask kind 6. This is
-     * app.feedback.SwitchLambda kind 14's body, which stays out of the build with its other kinds' view models;
-     * once it comes in, this hands on to it.
-     */
-    public final void testClick() {
-        long now = System.currentTimeMillis();
-        if (now - lastClickTime.h() < 500L) {
-            clickCount.i(clickCount.h() + 1);
-        } else {
-            clickCount.i(1);
-        }
-        if (clickCount.h() >= 7 && scope != null) {
-            X6.A_2.y(scope, null, null, new app.coroutine.SuspendTask(this, null, 6), 3);
-        }
-        lastClickTime.i(now);
     }
 
     @Override

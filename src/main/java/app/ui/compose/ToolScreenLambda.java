@@ -6,7 +6,7 @@ import B1.q0_2;
 import B1.q_2;
 
 import D0.r_2;
-import D0.w;
+import app.feedback.SwitchLambda;
 
 import D1.j_2;
 import D1.k_2;
@@ -222,7 +222,7 @@ public final class ToolScreenLambda implements K6.f_2 {
                 boolean actionsChanged = composer.h(testActions);
                 Object onTestClick = composer.L();
                 if (actionsChanged || onTestClick == empty) {
-                    w testClick = new w(0, testActions, TestActions.class, "testClick", "testClick()V", 0, 0, 14);
+                    SwitchLambda testClick = new SwitchLambda(0, testActions, TestActions.class, "testClick", "testClick()V", 0, 0, 14);
                     composer.k0(testClick);
                     onTestClick = testClick;
                 }
@@ -480,12 +480,12 @@ public final class ToolScreenLambda implements K6.f_2 {
             boolean submitOwnerChanged = composer.h(viewModel);
             Object onSubmit = composer.L();
             FeedbackViewModel submitTarget;
-            // submitTarget ends up as viewModel on both branches; only whether a new w is built
+            // submitTarget ends up as viewModel on both branches; only whether a new SwitchLambda is built
             // and stored differs.
             if (!submitOwnerChanged && onSubmit != empty) {
                 submitTarget = viewModel;
             } else {
-                w feedback = new w(0, submitTarget = viewModel, FeedbackViewModel.class, "feedback", "feedback()V", 0, 0, 18);
+                SwitchLambda feedback = new SwitchLambda(0, submitTarget = viewModel, FeedbackViewModel.class, "feedback", "feedback()V", 0, 0, 18);
                 composer.k0(feedback);
                 onSubmit = feedback;
             }
