@@ -1,4 +1,5 @@
-// Stand-in for Compose UI's Modifier.clip(shape) under the name app/gif calls it: clipping draws nothing here.
+// Stand-in for Compose UI's Modifier.clip(shape) under the name app/gif calls it: clipping draws nothing here; and for
+// camera-viewfinder-compose's surface composable (renderSurface), drawn as an empty box of its modifier.
 package processing;
 
 public final class ItemProcessor {
@@ -7,5 +8,10 @@ public final class ItemProcessor {
 
     public static modifier.UiModifier clip(e1.p_2 mod, Object shape) {
         return modifier.ModifierChain.of(mod);
+    }
+
+    public static void renderSurface(int width, int height, camera.core2.TransformationInfo transformationInfo, camera.core2.ViewPort viewPort,
+            modifier.UiModifier modifier, functions.Callback onSurface, runtime.Composer composer, int changed) {
+        o0.d_2.d((S0.s_2) composer, modifier);
     }
 }

@@ -15,6 +15,11 @@ public final class EglUtils {
         Intrinsics.checkNotNullParameter(value, name);
     }
 
+    /** Intrinsics.checkNotNull(value). */
+    public static void checkNotNull(Object value) {
+        Intrinsics.checkNotNull(value);
+    }
+
     public static void checkNotNullParameter(String name, Object value) {
         Intrinsics.checkNotNullParameter(value, name);
     }

@@ -22,7 +22,7 @@ import unit.LayoutConstraints;
 
 /**
  * Placement callback with two readings of the same fields. Mode 0 comes from the Placeable
- * constructor and mode 1 from the array constructor, and place casts each field to the type that
+ * constructor and mode 1 from the array constructor, and invoke casts each field to the type that
  * constructor stored.
  */
 public final class PlacementFunction implements Callback {
@@ -69,7 +69,7 @@ public final class PlacementFunction implements Callback {
     }
 
     @Override
-    public final Object place(Object scope) {
+    public final Object invoke(Object scope) {
         switch (this.mode) {
             case 0: {
                 Placeable payload = (Placeable) this.payload;

@@ -1,0 +1,6 @@
+// Stand-in for Compose foundation's CrossAxisAlignment: the offset of a child in the free cross-axis space.
+package rowcolumn;
+
+public abstract class CrossAlignment {
+    public abstract int align(int size, unit.Direction layoutDirection, app.ui.Placeable placeable, int beforeCrossAxisAlignmentLine);
+}
