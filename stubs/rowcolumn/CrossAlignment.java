@@ -2,5 +2,5 @@
 package rowcolumn;
 
 public abstract class CrossAlignment {
-    public abstract int align(int size, unit.Direction layoutDirection, app.ui.Placeable placeable, int beforeCrossAxisAlignmentLine);
+    public abstract int align(int size, app.unit.LayoutDirection layoutDirection, app.ui.Placeable placeable, int beforeCrossAxisAlignmentLine);
 }

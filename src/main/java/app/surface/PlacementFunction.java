@@ -17,7 +17,7 @@ import rowcolumn.RowColumnData;
 
 import runtime.RepositoryHolder;
 
-import unit.Direction;
+import app.unit.LayoutDirection;
 import unit.LayoutConstraints;
 
 /**
@@ -39,7 +39,7 @@ public final class PlacementFunction implements Callback {
     public final Object measure;
     public final Object positions;
 
-    public PlacementFunction(int[] payload, int offsetA, int offsetB, int endIndex, Placeable[] items, CaptureStage config, int extraA, Direction measure, int extraB, int[] positions) {
+    public PlacementFunction(int[] payload, int offsetA, int offsetB, int endIndex, Placeable[] items, CaptureStage config, int extraA, LayoutDirection measure, int extraB, int[] positions) {
         // Mode is fixed by which constructor runs, so a field's type is known from mode alone.
         this.mode = 1;
         this.payload = payload;
@@ -88,7 +88,7 @@ public final class PlacementFunction implements Callback {
                 int[] iArr = (int[]) this.payload;
                 Placeable[] currentResult = (Placeable[]) this.items;
                 CaptureStage bestWidth = (CaptureStage) this.config;
-                Direction animator = (Direction) this.measure;
+                LayoutDirection animator = (LayoutDirection) this.measure;
                 int[] widthCache = (int[]) this.positions;
                 PlacementScope scope3 = (PlacementScope) scope;
                 // The cross-axis start is payload[offsetA], or 0 when no array is given.
