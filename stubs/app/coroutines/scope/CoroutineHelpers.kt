@@ -29,6 +29,8 @@ internal suspend fun invokeStep(block: (Any?, Any?) -> Any?, value: Any?): Any? 
 
 class JobHandle(@JvmField val job: Job) {
     fun join(continuation: Continuation<Any?>): Any? = callSuspending(continuation) { job.join() }
+
+    fun cancel(cause: CancellationException?) = job.cancel(cause)
 }
 
 object DispatcherRegistry {

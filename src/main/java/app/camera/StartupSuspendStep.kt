@@ -55,7 +55,7 @@ import flows.ReadOnlyState
 import flows.StateCell
 import functional.IndexedFunction
 import functions.SingleArgFunction
-import functions.SuspendFunction2
+import kotlin.jvm.functions.Function2 as SuspendFunction2
 import gestures.GestureStep
 import handlers.IndexedHandler
 import handles.SessionHandle
@@ -80,7 +80,7 @@ import loaders.RealLoader
 import locks.SimpleMutex
 import painting.DrawableContent
 import pipeline.CameraPipeline
-import pipeline.PipelineStep
+import pipeline.CameraPipelineStep as PipelineStep
 import providers.IndexedProvider
 import readers.IndexedReader
 import requests.LoadFailure
@@ -207,7 +207,7 @@ class StartupSuspendStep : CoroutineStepBase,
      * belong to that run alone. Bodies 0, 3, 7, 11, 13, 14 and 16 ignore value; the rest store it
      * in firstArg or secondArg, as their body reads it.
      */
-    override fun create(value: Any?, completion: ResumeHandle): ResumeHandle {
+    override fun create(value: Any?, completion: ResumeHandle?): ResumeHandle {
         when (switchIndex) {
             0 -> return StartupSuspendStep(thirdArg as QueueChannel, completion, 0)
             1 -> {

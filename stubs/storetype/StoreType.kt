@@ -1,0 +1,6 @@
+// Stand-in for the app-update store kind.
+package storetype
+
+enum class StoreType {
+    MARKET
+}
