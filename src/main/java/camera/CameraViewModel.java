@@ -62,7 +62,7 @@ import state.NoCapture;
  * CameraSuspendLambda 10 the lens, 14 the used effect); every settings change then reaches the
  * screen, the device, the preview renderer and the settings store (ViewModelCoroutine).
  */
-public final class CameraViewModel extends CameraScreenViewModel {
+public final class CameraViewModel extends CameraScreenViewModel implements cameraprovider.CameraProviderRef {
     /** How long an idle settings panel stays open, in milliseconds. */
     static final long PANEL_TIMEOUT = 3000L;
 
@@ -82,6 +82,11 @@ public final class CameraViewModel extends CameraScreenViewModel {
     public final D1.k0_2 settingsHolder;
     /** The bound device and its requested control state, as (CameraDevice, CameraConfig); null until bound. */
     public final MutableStateFlow bound = StateFlowKt.MutableStateFlow(null);
+    /**
+     * The controller StartupSuspendStep starts the camera with: the view model provides the device; the pipeline runs on
+     * the settings, and each settings value binds or updates the device (applySettings).
+     */
+    public final cameracontrol.CameraController controller;
     public CameraDevice device;
     CameraConfig cameraConfig;
     private final ExecutorService glExecutor = Executors.newSingleThreadExecutor();
@@ -93,6 +98,22 @@ public final class CameraViewModel extends CameraScreenViewModel {
         this.renderer = new SurfaceRenderer(this.context, glExecutor);
         this.settingsStore = CameraSettingsStore.of(this.context);
         this.settingsHolder = new D1.k0_2(settingsStore);
+        this.controller = new cameracontrol.CameraController(this.context, this, settings.settingsFlow, bound,
+                new channels.QueueChannel(), new channels.QueueChannel(), this::applySettings);
+    }
+
+    /** A settings value from the camera pipeline: the first binds the device, later ones update it; answers what is to be saved. */
+    private Object applySettings(Object state) {
+        if (state == null) {
+            return null;
+        }
+        CameraSettings settings = (CameraSettings) state;
+        if (ready() == null) {
+            bind(settings);
+        } else {
+            apply(settings);
+        }
+        return settings;
     }
 
     private ReadyState ready() {

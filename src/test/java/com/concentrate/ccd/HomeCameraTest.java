@@ -13,12 +13,18 @@ import android.view.ViewGroup;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class HomeCameraTest {
+    /** The preview renderer reads EGL14's "no object" constants, which Robolectric leaves unset (as in EffectsCameraTest). */
+    @Before
+    public void eglNoObjects() {
+        new camera.EffectsCameraTest().eglNoObjects();
+    }
     private static View described(View view, String description) {
         if (description.contentEquals(String.valueOf(view.getContentDescription()))) {
             return view;

@@ -1,6 +1,3 @@
-// Stand-in for the camera pipeline StartupSuspendStep runs: made of the controller's context, provider, states and
-// channels; its state is the primary state. CameraPipelineStep (named PipelineStep where StartupSuspendStep imports it,
-// pipeline.PipelineStep being ktor's) closes its channels when the collection of its states ends.
 package pipeline
 
 import android.content.Context
@@ -10,6 +7,10 @@ import contexts.ContextBinding
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.MutableStateFlow
 
+/**
+ * The camera pipeline StartupSuspendStep runs (body 16 collects its distinct states): made of the controller's context,
+ * provider, states and channels; its state is the controller's primary state.
+ */
 class CameraPipeline(
     @JvmField val context: Context,
     @JvmField val provider: CameraProviderRef,
@@ -24,6 +25,10 @@ class CameraPipeline(
     val state: MutableStateFlow<Any?> = primaryState
 }
 
+/**
+ * The completion step of the pipeline's state collection (StartupSuspendStep imports it as PipelineStep, the name
+ * pipeline.PipelineStep being ktor's): the pipeline's channels are closed when the collection ends.
+ */
 class CameraPipelineStep(private val pipeline: CameraPipeline, completion: Continuation<Any?>?, kind: Int) : (Any?, Any?, Any?) -> Any? {
     override fun invoke(collector: Any?, cause: Any?, continuation: Any?): Any? {
         pipeline.primaryChannel.cancel(null)
