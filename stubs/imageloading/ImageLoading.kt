@@ -24,6 +24,7 @@ interface DefaultPreviewHandler {
     fun handle(loader: Loader, request: LoadRequest, continuation: Continuation<Any?>): Any?
 }
 
+/** The painter; it shows each state it is given. */
 abstract class ImagePainterHost {
     @JvmField
     var previewHandler: Any? = null
@@ -34,10 +35,13 @@ abstract class ImagePainterHost {
     @JvmField
     var state: PainterState? = null
 
+    abstract fun show(state: PainterState)
+
     companion object {
         @JvmStatic
         fun updateState(host: ImagePainterHost, state: PainterState) {
             host.state = state
+            host.show(state)
         }
 
         /** The request as the painter loads it (the stand-in adds nothing to it). */

@@ -1,9 +1,26 @@
 // Stand-in for Coil's AsyncImage(model, contentDescription, modifier, contentScale): an ImageView (tagged with the model)
-// showing the model when it is a file Uri.
+// whose painter loads the model through the first commit's AsyncImagePainter load (StartupSuspendStep 14) with a loader
+// of file Uris, and shows the loaded bitmap.
 package q3;
 
-import android.net.Uri;
 import android.widget.ImageView;
+
+import app.camera.StartupSuspendStep;
+
+import imageloading.ImagePainterHost;
+import imageloading.LoadInput;
+import imageloading.PainterState;
+import imageloading.SuccessState;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import loaders.BitmapImage;
+import loaders.FileLoader;
+import loaders.Loader;
+
+import requests.LoadRequest;
 
 public final class k_2 {
     public static void a(Object model, String contentDescription, e1.p_2 modifier, B1.i0_2 contentScale, S0.s_2 composer, int changed) {
@@ -11,9 +28,38 @@ public final class k_2 {
         ImageView view = new ImageView(c.context());
         view.setContentDescription(contentDescription);
         view.setTag(model);
-        if (model instanceof Uri && "file".equals(((Uri) model).getScheme())) {
-            view.setImageBitmap(android.graphics.BitmapFactory.decodeFile(((Uri) model).getPath()));
-        }
+        ImagePainterHost painter = new ImagePainterHost() {
+            @Override
+            public void show(PainterState state) {
+                if (state instanceof SuccessState) {
+                    view.setImageBitmap(((BitmapImage) ((SuccessState) state).content.image).bitmap);
+                }
+            }
+        };
+        LoadRequest request = new LoadRequest(model);
+        Loader loader = new FileLoader();
+        LoadInput input = new LoadInput() {
+            @Override
+            public Object getRequest() {
+                return request;
+            }
+
+            @Override
+            public Loader getLoader() {
+                return loader;
+            }
+        };
+        new StartupSuspendStep(painter, input, null, 14).invoke(null, new Continuation<Object>() {
+            @Override
+            public CoroutineContext getContext() {
+                return EmptyCoroutineContext.INSTANCE;
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+                kotlin.ResultKt.throwOnFailure(result);
+            }
+        });
         c.emit(view);
     }
 }
