@@ -2,11 +2,11 @@ package camera
 
 import android.content.Context
 import androidx.datastore.core.DataStore
-import androidx.datastore.core.DataStoreFactory
 import androidx.datastore.core.Serializer
 import app.camera.settings.CameraSettingsSerializer
 import camera.settings.CameraSettings
 import com.google.protobuf.CodedOutputStream
+import datastore.FileStore
 import java.io.ByteArrayOutputStream
 import java.io.File
 import java.util.concurrent.ConcurrentHashMap
@@ -15,7 +15,10 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import renrevik.ui.camera.effects.CameraSettingsStorage
 
-/** The camera settings store: CameraSettingsStorage in a file, read and written through CameraSettingsSerializer. */
+/**
+ * The camera settings store: CameraSettingsStorage in a file, read and written through CameraSettingsSerializer by a
+ * FileStore, whose data and updateData run the first commit's DataStore bodies (StartupSuspendStep 1 and 2).
+ */
 object CameraSettingsStore {
     // One store per file for the whole process, as DataStore requires.
     private val stores = ConcurrentHashMap<String, DataStore<Any?>>()
@@ -25,7 +28,7 @@ object CameraSettingsStore {
     fun of(context: Context): DataStore<Any?> {
         val file = File(context.filesDir, "datastore/camera_settings.pb")
         return stores.getOrPut(file.absolutePath) {
-            DataStoreFactory.create(CameraSettingsSerializer.INSTANCE as Serializer<Any?>, scope = CoroutineScope(Dispatchers.IO + SupervisorJob())) { file }
+            FileStore(file, CameraSettingsSerializer.INSTANCE as Serializer<Any?>, CoroutineScope(Dispatchers.IO + SupervisorJob()))
         }
     }
 

@@ -55,7 +55,7 @@ import flows.ReadOnlyState
 import flows.StateCell
 import functional.IndexedFunction
 import functions.SingleArgFunction
-import kotlin.jvm.functions.Function2 as SuspendFunction2
+import kotlin.Function2 as SuspendFunction2
 import gestures.GestureStep
 import handlers.IndexedHandler
 import handles.SessionHandle
