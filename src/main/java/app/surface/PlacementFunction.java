@@ -17,12 +17,12 @@ import rowcolumn.RowColumnData;
 
 import runtime.RepositoryHolder;
 
-import unit.Direction;
+import app.unit.LayoutDirection;
 import unit.LayoutConstraints;
 
 /**
  * Placement callback with two readings of the same fields. Mode 0 comes from the Placeable
- * constructor and mode 1 from the array constructor, and place casts each field to the type that
+ * constructor and mode 1 from the array constructor, and invoke casts each field to the type that
  * constructor stored.
  */
 public final class PlacementFunction implements Callback {
@@ -39,7 +39,7 @@ public final class PlacementFunction implements Callback {
     public final Object measure;
     public final Object positions;
 
-    public PlacementFunction(int[] payload, int offsetA, int offsetB, int endIndex, Placeable[] items, CaptureStage config, int extraA, Direction measure, int extraB, int[] positions) {
+    public PlacementFunction(int[] payload, int offsetA, int offsetB, int endIndex, Placeable[] items, CaptureStage config, int extraA, LayoutDirection measure, int extraB, int[] positions) {
         // Mode is fixed by which constructor runs, so a field's type is known from mode alone.
         this.mode = 1;
         this.payload = payload;
@@ -69,7 +69,7 @@ public final class PlacementFunction implements Callback {
     }
 
     @Override
-    public final Object place(Object scope) {
+    public final Object invoke(Object scope) {
         switch (this.mode) {
             case 0: {
                 Placeable payload = (Placeable) this.payload;
@@ -88,7 +88,7 @@ public final class PlacementFunction implements Callback {
                 int[] iArr = (int[]) this.payload;
                 Placeable[] currentResult = (Placeable[]) this.items;
                 CaptureStage bestWidth = (CaptureStage) this.config;
-                Direction animator = (Direction) this.measure;
+                LayoutDirection animator = (LayoutDirection) this.measure;
                 int[] widthCache = (int[]) this.positions;
                 PlacementScope scope3 = (PlacementScope) scope;
                 // The cross-axis start is payload[offsetA], or 0 when no array is given.
