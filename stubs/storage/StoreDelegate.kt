@@ -10,11 +10,20 @@ import kotlin.properties.ReadOnlyProperty
 import kotlin.reflect.KProperty
 
 class StoreDelegate(private val name: String) : ReadOnlyProperty<Context, DataStore<Preferences>> {
-    /** One store per file: one per app's files directory. */
-    private val instances = HashMap<File, DataStore<Preferences>>()
+    @Volatile
+    private var instance: DataStore<Preferences>? = null
 
-    override fun getValue(thisRef: Context, property: KProperty<*>): DataStore<Preferences> = synchronized(this) {
-        val file = File(thisRef.applicationContext.filesDir, "datastore/$name.preferences_pb")
-        instances.getOrPut(file) { PreferenceDataStoreFactory.create { file } }
-    }
+    /** The Application the instance was made under: a process has one, so another one means a run that ended. */
+    @Volatile
+    private var owner: Context? = null
+
+    override fun getValue(thisRef: Context, property: KProperty<*>): DataStore<Preferences> =
+        instance?.takeIf { owner === thisRef.applicationContext } ?: synchronized(this) {
+            instance?.takeIf { owner === thisRef.applicationContext } ?: PreferenceDataStoreFactory.create {
+                File(thisRef.applicationContext.filesDir, "datastore/$name.preferences_pb")
+            }.also {
+                instance = it
+                owner = thisRef.applicationContext
+            }
+        }
 }
