@@ -130,6 +130,11 @@ public final class AppNavigation {
             }, s, 0);
         } else if (route == K7.h_2.INSTANCE) {
             app.login.LoginScreen.Login(() -> { nav.back(); return kotlin.Unit.INSTANCE; }, () -> { nav.navigate(app.route.RegisterRoute.INSTANCE); return kotlin.Unit.INSTANCE; }, s);
+        } else if (route == app.route.RegisterRoute.INSTANCE) {
+            app.register.RegisterScreenKt.RegisterRoute(() -> { nav.back(); return kotlin.Unit.INSTANCE; },
+                    () -> new app.feedback.SwitchLambda(7, nav).b(),
+                    type -> { nav.navigate(new K7.m_2((renrevik.core.basic.stacks.PrivacyStackType) type)); return kotlin.Unit.INSTANCE; },
+                    null, (runtime.ComposerImpl) composer, 0);
         } else {
             // A route whose screen is not in the build yet shows its name only.
             Texts.text(route.toString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -156,10 +161,6 @@ public final class AppNavigation {
             }, false), composer, 0, 0);
         }
         new TypefaceSpanAction(links.topBar, links.navigate, 1).invoke(lazylist.ListItemScope.INSTANCE, composer, 0);
-        app.login.LoginScreen.Entry(() -> {
-            nav.navigate(K7.h_2.INSTANCE);
-            return v6.y_2.a;
-        }, composer);
         c.pop();
     }
 }

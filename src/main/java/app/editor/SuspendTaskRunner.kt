@@ -45,7 +45,7 @@ import app.flows.blocks.MessageBlock
 import app.flows.blocks.ParallelSnapBlock
 import app.flows.collectors.ForwardingCollector
 import app.flows.terminal.FlowTerminals
-import app.handlers.ResponseHandlerBlock
+import app.camera.actions.CameraCoroutine as ResponseHandlerBlock
 import app.io.buffers.BufferPool
 import app.io.closing.Closeables
 import app.io.defaults.DefaultBuffers

@@ -1,12 +1,10 @@
 package app.login
 
-import android.content.Context
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModelProvider
 import app.feedback.DeferredAction
 import app.feedback.SwitchLambda
 import app.layout.ColumnPolicies
-import app.prefs.SessionPrefs
 import app.render.core.Texts
 import app.status.StatusDialogKt
 import app.task.TaskRunner
@@ -14,10 +12,8 @@ import app.ui.compose.ToolScreenLambda
 import app.ui2.PageContentLambda
 import app.viewmodel.DelegatingViewModelFactory
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.flow.Flow
 import material.Checkboxes
 import runtime.ComposerImpl
-import runtime.SlotMarkers
 
 /**
  * The login route's screen (K7.h_2). Its body is not in the first commit; it is built from the pieces the first
@@ -56,28 +52,6 @@ object LoginScreen {
         StatusDialogKt.StatusContent(form.e, SwitchLambda(0, vm, LoginViewModel::class.java, "dismiss", "dismiss()V", 0, 0, 22), composer, 0)
     }
 
-    /** The home's entry to the account: 登录 while no session is kept, else the kept session's user name. */
-    @JvmStatic
-    fun Entry(openLogin: K6.a_2, composer: S0.s_2) {
-        val c = composer as ComposerImpl
-        var slot = c.rememberedValue()
-        if (slot === SlotMarkers.EMPTY) {
-            slot = S0.p0_2(null)
-            c.updateRememberedValue(slot)
-        }
-        val userName = slot as S0.p0_2
-        val context: Context = c.context()
-        val follow: suspend CoroutineScope.() -> Unit = {
-            (SessionPrefs.userName(context) as Flow<*>).collect { userName.setValue(it) }
-        }
-        S0.b_2.f(follow, composer, "session")
-        val name = userName.getValue() as String?
-        if (name != null) {
-            label(name, composer)
-        } else {
-            P0.W1_2.a(openLogin, null, true, null, null, null, null, a1.e_2(-1, ToolScreenLambda(29), false), composer, 0, 0)
-        }
-    }
 
     private fun viewModel(c: ComposerImpl): e8.i {
         val owner = Z2.a_2.a(c) ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")

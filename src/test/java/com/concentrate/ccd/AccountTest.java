@@ -100,6 +100,14 @@ public class AccountTest {
         return activity;
     }
 
+    /** The login screen, from the me page's 登录. */
+    static MainActivity openLogin() {
+        MainActivity activity = start();
+        click(activity, "我的");
+        click(activity, "登录");
+        return activity;
+    }
+
     static ApplicationComponent component() {
         return (ApplicationComponent) ((MainApplication) RuntimeEnvironment.getApplication()).generatedComponent();
     }
@@ -107,8 +115,7 @@ public class AccountTest {
     @Test
     public void phoneLoginRefusesAWrongPasswordLogsInWithTheRightOneAndIsKeptOnTheNextStart() throws Exception {
         component().userService.register("13800138000", "secret1");
-        MainActivity activity = start();
-        click(activity, "登录");
+        MainActivity activity = openLogin();
         click(activity, "使用手机号登录");
         type(activity, 0, "13800138000");
         type(activity, 1, "wrong12");
@@ -120,19 +127,19 @@ public class AccountTest {
         assertFalse(shown(activity).contains("手机号或密码错误"));
         type(activity, 1, "secret1");
         click(activity, "登录");
-        // Logged in: back on home, whose entry shows the kept user.
+        // Logged in: back on the me page, which shows the kept user.
         waitFor(activity, "13800138000");
-        assertFalse(shown(activity).contains("使用手机号登录"));
+        assertTrue(shown(activity).contains("退出登录"));
 
         MainActivity next = start();
+        click(next, "我的");
         waitFor(next, "13800138000");
-        assertFalse(shown(next).contains("登录"));
+        assertTrue(shown(next).contains("退出登录"));
     }
 
     @Test
     public void weChatLoginWithoutWeChatEndsInTheSdkAnswerAndAnUnissuedCodeIsRefused() throws Exception {
-        MainActivity activity = start();
-        click(activity, "登录");
+        MainActivity activity = openLogin();
         click(activity, "微信一键登录");
         assertEquals("请同意用户协议与隐私政策", ShadowToast.getTextOfLatestToast());
 
@@ -147,5 +154,59 @@ public class AccountTest {
         // An auth code the account server never issued is refused in the status dialog.
         ((K6.c_2) component().weChatAuthHandler.callback).j(new app.capture.result.CaptureSuccess("code-1"));
         waitFor(activity, "微信授权无效");
+    }
+
+    /** The register form: phone, phone again, password, password again. */
+    static void fill(MainActivity activity, String mobile, String verifyMobile, String password, String verifyPassword) {
+        type(activity, 0, mobile);
+        type(activity, 1, verifyMobile);
+        type(activity, 2, password);
+        type(activity, 3, verifyPassword);
+    }
+
+    static MainActivity openRegister() {
+        MainActivity activity = openLogin();
+        click(activity, "使用手机号登录");
+        click(activity, "还没有账号？去注册");
+        return activity;
+    }
+
+    @Test
+    public void aNewUserRegistersSeesTheSuccessAndLandsBackLoggedIn() throws Exception {
+        MainActivity activity = openRegister();
+        fill(activity, "13900139000", "13900139000", "secret1", "secret1");
+        agree(activity);
+        click(activity, "注册");
+        waitFor(activity, "13900139000");
+        assertTrue(ShadowToast.showedToast("注册成功"));
+        assertTrue(shown(activity).contains("退出登录"));
+        // The service holds the account: its password logs in.
+        assertEquals("13900139000", component().userService.login("13900139000", "secret1").userName);
+    }
+
+    @Test
+    public void registerChecksRunInOrderAndANumberAlreadyRegisteredIsRefused() throws Exception {
+        component().userService.register("13700137000", "secret1");
+        MainActivity activity = openRegister();
+        fill(activity, "13700137000", "13700137001", "1", "2");
+        click(activity, "注册");
+        assertEquals("手机号不一致", ShadowToast.getTextOfLatestToast());
+        type(activity, 1, "13700137000");
+        click(activity, "注册");
+        assertEquals("密码不一致", ShadowToast.getTextOfLatestToast());
+        fill(activity, "1370013700", "1370013700", "1", "1");
+        click(activity, "注册");
+        assertEquals("手机号格式不正确", ShadowToast.getTextOfLatestToast());
+        fill(activity, "13700137000", "13700137000", "1", "1");
+        click(activity, "注册");
+        assertEquals("密码位数不足", ShadowToast.getTextOfLatestToast());
+        fill(activity, "13700137000", "13700137000", "secret1", "secret1");
+        click(activity, "注册");
+        assertEquals("请同意用户协议与隐私政策", ShadowToast.getTextOfLatestToast());
+        // None of these was sent: the service would have refused the number.
+        assertFalse(shown(activity).contains("该手机号已注册"));
+        agree(activity);
+        click(activity, "注册");
+        waitFor(activity, "该手机号已注册");
     }
 }
