@@ -151,8 +151,12 @@ public class AccountTest {
         assertTrue(views(activity, ProgressBar.class).isEmpty());
         assertTrue(shown(activity).contains("微信一键登录"));
 
-        // An auth code the account server never issued is refused in the status dialog.
-        ((K6.c_2) component().weChatAuthHandler.callback).j(new app.capture.result.CaptureSuccess("code-1"));
+        // WeChat's answer with an auth code the account server never issued, delivered where WeChat delivers it,
+        // is refused in the status dialog.
+        com.tencent.mm.opensdk.modelmsg.SendAuth.Resp resp = new com.tencent.mm.opensdk.modelmsg.SendAuth.Resp();
+        resp.code = "code-1";
+        org.robolectric.Robolectric.buildActivity(com.concentrate.ccd.wxapi.WXEntryActivity.class).setup().get()
+                .onResp(resp);
         waitFor(activity, "微信授权无效");
     }
 
