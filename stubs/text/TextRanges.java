@@ -8,4 +8,8 @@ public final class TextRanges {
     public static boolean isEqual(long first, long second) {
         return first == second;
     }
+
+    public static boolean isCollapsed(long range) {
+        return app.text.TextRange.isCollapsed(range);
+    }
 }

@@ -1,4 +1,5 @@
-// Stand-in for androidx.lifecycle.ViewModelKt (g = viewModelScope) and ViewTreeLifecycleOwner.set (h); hands on to the real ones.
+// Stand-in for androidx.lifecycle.ViewModelKt (g = viewModelScope), ViewTreeLifecycleOwner.set (h) and
+// SavedStateHandleSupport.enableSavedStateHandles (c); hands on to the real ones.
 package androidx.lifecycle;
 
 public final class S_2 {
@@ -8,5 +9,9 @@ public final class S_2 {
 
     public static void h(android.view.View view, LifecycleOwner owner) {
         ViewTreeLifecycleOwner.set(view, owner);
+    }
+
+    public static void c(androidx.activity.ComponentActivity activity) {
+        SavedStateHandleSupport.enableSavedStateHandles(activity);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for AndroidX Preconditions.checkState, written from its callers here.
+// Stand-in for AndroidX Preconditions.checkState and checkNotNull, written from its callers here.
 package app.camera.preconditions;
 
 public final class Preconditions {
@@ -9,5 +9,12 @@ public final class Preconditions {
         if (!state) {
             throw new IllegalStateException(message);
         }
+    }
+
+    public static <T> T checkNotNull(String message, T reference) {
+        if (reference == null) {
+            throw new NullPointerException(message);
+        }
+        return reference;
     }
 }

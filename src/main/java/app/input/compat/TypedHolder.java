@@ -12,11 +12,11 @@ import modifier.DelegatingNode;
 import modifier.ModifierNode;
 import modifier.NodeHolder;
 
-import app.coroutine.TextFieldSelectionManager;
+import app.text.SelectionManager;
 
 import emojicompat.EmojiCompat;
 
-import text.AnnotatedString;
+import text.StyledText;
 import text.TextRanges;
 
 import emojiedit.EmojiEditableFactory;
@@ -54,26 +54,26 @@ import android.view.inputmethod.InputConnection;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.ActionMenuView;
-import androidx.appcompat.widget.Toolbar;
+import menuwidget.ActionMenuView;
+import menuwidget.Toolbar;
 import androidx.camera.core.internal.compat.quirk.LargeJpegImageQuirk;
 import androidx.lifecycle.S_2;
 
 import com.alipay.sdk.app.AuthTask;
 import com.alipay.sdk.app.PayTask;
 import com.google.android.material.behavior.SwipeDismissBehavior;
-import com.google.protobuf.BooleanArrayList;
+import protobuf.BooleanArrayList;
 import com.google.protobuf.ByteString;
-import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.DoubleArrayList;
-import com.google.protobuf.FloatArrayList;
-import com.google.protobuf.IntArrayList;
-import com.google.protobuf.Internal;
-import com.google.protobuf.LongArrayList;
-import com.google.protobuf.MapEntryLite;
+import protobuf.CodedOutputStream;
+import protobuf.DoubleArrayList;
+import protobuf.FloatArrayList;
+import protobuf.IntArrayList;
+import protobuf.Internal;
+import protobuf.LongArrayList;
+import protobuf.MapEntryLite;
 import com.google.protobuf.MapFieldLite;
 import com.google.protobuf.MessageLite;
-import com.google.protobuf.Schema;
+import protobuf.Schema;
 
 import java.io.BufferedReader;
 import java.io.File;
@@ -104,12 +104,12 @@ import menuwidget.MenuItemHoverListener;
 
 import collections.EmptyList;
 
-import selection.HandleState;
+import app.text.HandleState;
 
 import accessibility.ViewCommand;
 
 import camera.CallbackHolder;
-import camera.ImageCaptureException;
+import app.camera.data.CaptureException;
 import camera.OutputFileResults;
 import camera.Ranges;
 
@@ -131,7 +131,7 @@ import permissions.PermissionStatus;
 import permissions.PermissionsState;
 import ranges.IntRange;
 import quirks.DeviceQuirks;
-import preconditions.Preconditions;
+import app.camera.preconditions.Preconditions;
 
 /**
  * One holder whose value is cast differently by each method, so each method works only on a holder
@@ -400,11 +400,11 @@ public final class TypedHolder implements ViewCommand, PermissionsState, Feature
             }
             fileOutputStream.close();
         } catch (IllegalArgumentException e) {
-            throw new ImageCaptureException("Image with an unsupported format was used", e);
+            throw new CaptureException("Image with an unsupported format was used", e);
         } catch (IllegalStateException e) {
-            throw new ImageCaptureException("Not enough metadata information has been set to write a well-formatted DNG file", e);
+            throw new CaptureException("Not enough metadata information has been set to write a well-formatted DNG file", e);
         } catch (IOException e) {
-            throw new ImageCaptureException("Failed to write to temp file", e);
+            throw new CaptureException("Failed to write to temp file", e);
         } finally {
             image.close();
         }
@@ -662,8 +662,8 @@ public final class TypedHolder implements ViewCommand, PermissionsState, Feature
      * selection handles.
      */
     public void updateHandleState(TextFieldValue fieldValue, long position, boolean isStartHandle, SelectionAdjustment adjustment) {
-        TextFieldSelectionManager manager = (TextFieldSelectionManager) this.value;
-        manager.setHandleState(TextRanges.isCollapsed(TextFieldSelectionManager.updateSelection(manager, fieldValue, position, isStartHandle, false, adjustment, false)) ? HandleState.Cursor : HandleState.Selection);
+        SelectionManager manager = (SelectionManager) this.value;
+        manager.setHandleState(TextRanges.isCollapsed(SelectionManager.updateSelection(manager, fieldValue, position, isStartHandle, false, adjustment, false)) ? HandleState.Cursor : HandleState.Selection);
     }
 
     public void writeBoolField(int fieldNumber, boolean fieldValue) throws IOException {
@@ -799,7 +799,7 @@ public final class TypedHolder implements ViewCommand, PermissionsState, Feature
     public void dismiss() {
         switch (this.type) {
             case 7:
-                AuthTask.a((AuthTask) this.value);
+                ((AuthTask) this.value).a();
                 return;
             default:
                 ((PayTask) this.value).dismissLoading();
@@ -1205,7 +1205,7 @@ public final class TypedHolder implements ViewCommand, PermissionsState, Feature
      * "#FF8800". Empty text stays empty, so a lone "#" never appears.
      */
     @Override
-    public TransformedText filter(AnnotatedString annotatedString) {
+    public TransformedText filter(StyledText annotatedString) {
         String text = annotatedString.text;
         if (text.length() >= 6) {
             IntRange range = Ranges.until(0, 6);
@@ -1216,7 +1216,7 @@ public final class TypedHolder implements ViewCommand, PermissionsState, Feature
             String upperCase = text.toUpperCase(Locale.ROOT);
             text = "#".concat(upperCase);
         }
-        return new TransformedText(new AnnotatedString(text), (HexColorOffsetMapping) this.value);
+        return new TransformedText(new StyledText(text), (HexColorOffsetMapping) this.value);
     }
 
     /**
