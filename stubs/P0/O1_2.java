@@ -26,6 +26,21 @@ public final class O1_2 {
         EditText field = new EditText(c.context());
         field.setText(value);
         field.setMinLines(Math.max(minLines, 1));
+        if (visualTransformation instanceof textinput.VisualTransformation) {
+            // The field shows its text through the transformation's filter; getText stays the value.
+            textinput.VisualTransformation transformation = (textinput.VisualTransformation) visualTransformation;
+            field.setTransformationMethod(new android.text.method.TransformationMethod() {
+                @Override
+                public CharSequence getTransformation(CharSequence source, android.view.View view) {
+                    return transformation.filter(new text.StyledText(source.toString())).text.text;
+                }
+
+                @Override
+                public void onFocusChanged(android.view.View view, CharSequence sourceText, boolean focused,
+                        int direction, android.graphics.Rect previouslyFocusedRect) {
+                }
+            });
+        }
         field.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {

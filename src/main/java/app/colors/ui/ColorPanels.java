@@ -58,7 +58,7 @@ import g0.r_2;
 import harmony.ColorNames;
 import app.harmony.HarmonyType;
 
-import input.TransformLambda;
+import app.input.compat.TypedHolder;
 
 import java.util.Iterator;
 import java.util.List;
@@ -595,7 +595,7 @@ public abstract class ColorPanels {
             // HEX 色碼
             String hexText = T6.j_2.A0(ColorNames.toHex(colorState.getColor()), "#");
             O_2 hexKeyboardOptions = O_2.b;
-            TransformLambda hexTransformation = new TransformLambda(17);
+            TypedHolder hexTransformation = new TypedHolder(17);
             p_2 hexFieldModifier = k0_2.a();
             Object hexTransformValue = composer.L();
             if (hexTransformValue == empty) {

@@ -93,4 +93,20 @@ public class ColorWorkbenchTest {
         ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals("#FF8000", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
     }
+
+    static String displayed(EditText field) {
+        return field.getTransformationMethod().getTransformation(field.getText(), field).toString();
+    }
+
+    /** The HEX field shows its text behind a "#", upper-cased (TypedHolder 17's transformation); its value has none. */
+    @Test
+    public void hexFieldShowsItsValueBehindAHash() {
+        MainActivity activity = openWorkbench();
+        EditText hex = (EditText) find(activity, "6750A4");
+        assertEquals("#6750A4", displayed(hex));
+
+        // Not a hex colour, so the field keeps it as typed; it shows upper-cased.
+        type(activity, "6750A4", "ff80g0");
+        assertEquals("#FF80G0", displayed((EditText) find(activity, "ff80g0")));
+    }
 }
