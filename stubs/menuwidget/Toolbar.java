@@ -1,4 +1,5 @@
-// Stand-in for AppCompat's Toolbar under its shrunk member names (C0 = its MenuHostHelper, whose c = the menu providers).
+// Stand-in for AppCompat's Toolbar under its shrunk member names (C0 = its MenuHostHelper, whose c = the menu
+// providers).
 package menuwidget;
 
 import java.util.concurrent.CopyOnWriteArrayList;

@@ -1,29 +1,16 @@
-// Stand-in for protobuf-lite's DoubleArrayList under its shrunk member names (b = array, c = size, h = index check),
-// written from its callers here.
+// Stand-in for protobuf-lite's DoubleArrayList under its shrunk member names (b = array, read after the index check
+// h), written from its callers here.
 package protobuf;
 
-import java.util.AbstractList;
 import java.util.Arrays;
 
-public final class DoubleArrayList extends AbstractList<Double> {
+public final class DoubleArrayList extends PrimitiveList<Double> {
     public double[] b = new double[10];
-    public int c;
-
-    public void h(int index) {
-        if (index < 0 || index >= c) {
-            throw new IndexOutOfBoundsException("Index:" + index + ", Size:" + c);
-        }
-    }
 
     @Override
     public Double get(int index) {
         h(index);
         return b[index];
-    }
-
-    @Override
-    public int size() {
-        return c;
     }
 
     @Override

@@ -1,29 +1,16 @@
-// Stand-in for protobuf-lite's FloatArrayList under its shrunk member names (b = array, c = size, h = index check),
-// written from its callers here.
+// Stand-in for protobuf-lite's FloatArrayList under its shrunk member names (b = array, read after the index check
+// h), written from its callers here.
 package protobuf;
 
-import java.util.AbstractList;
 import java.util.Arrays;
 
-public final class FloatArrayList extends AbstractList<Float> {
+public final class FloatArrayList extends PrimitiveList<Float> {
     public float[] b = new float[10];
-    public int c;
-
-    public void h(int index) {
-        if (index < 0 || index >= c) {
-            throw new IndexOutOfBoundsException("Index:" + index + ", Size:" + c);
-        }
-    }
 
     @Override
     public Float get(int index) {
         h(index);
         return b[index];
-    }
-
-    @Override
-    public int size() {
-        return c;
     }
 
     @Override

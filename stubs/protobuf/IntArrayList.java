@@ -1,29 +1,20 @@
-// Stand-in for protobuf-lite's IntArrayList under its shrunk member names (c = size, i = getInt), written from its
+// Stand-in for protobuf-lite's IntArrayList under its shrunk member names (b = array, i = getInt), written from its
 // callers here.
 package protobuf;
 
-import java.util.AbstractList;
 import java.util.Arrays;
 
-public final class IntArrayList extends AbstractList<Integer> {
+public final class IntArrayList extends PrimitiveList<Integer> {
     public int[] b = new int[10];
-    public int c;
 
     public int i(int index) {
-        if (index < 0 || index >= c) {
-            throw new IndexOutOfBoundsException("Index:" + index + ", Size:" + c);
-        }
+        h(index);
         return b[index];
     }
 
     @Override
     public Integer get(int index) {
         return i(index);
-    }
-
-    @Override
-    public int size() {
-        return c;
     }
 
     @Override

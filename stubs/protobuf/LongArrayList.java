@@ -1,29 +1,20 @@
-// Stand-in for protobuf-lite's LongArrayList under its shrunk member names (c = size, i = getLong), written from its
-// callers here.
+// Stand-in for protobuf-lite's LongArrayList under its shrunk member names (b = array, i = getLong), written from
+// its callers here.
 package protobuf;
 
-import java.util.AbstractList;
 import java.util.Arrays;
 
-public final class LongArrayList extends AbstractList<Long> {
+public final class LongArrayList extends PrimitiveList<Long> {
     public long[] b = new long[10];
-    public int c;
 
     public long i(int index) {
-        if (index < 0 || index >= c) {
-            throw new IndexOutOfBoundsException("Index:" + index + ", Size:" + c);
-        }
+        h(index);
         return b[index];
     }
 
     @Override
     public Long get(int index) {
         return i(index);
-    }
-
-    @Override
-    public int size() {
-        return c;
     }
 
     @Override

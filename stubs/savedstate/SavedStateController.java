@@ -1,4 +1,5 @@
-// Stand-in for androidx.savedstate's SavedStateRegistryController as its callers here name it; hands on to the real one.
+// Stand-in for androidx.savedstate's SavedStateRegistryController as its callers here name it; hands on to the real
+// one.
 package savedstate;
 
 import androidx.savedstate.SavedStateRegistryController;
