@@ -3,7 +3,5 @@ package B1;
 
 public interface T_2 {
     /** the owner's graphics context */
-    default Object b() {
-        throw new UnsupportedOperationException("graphicsContext");
-    }
+    Object b();
 }

@@ -1,9 +1,6 @@
-// Stand-in for a bound reference to a no-argument method (receiver::method), merged under D0.w: invoking it calls
-// the named method on the receiver.
+// Stand-in for the merged bound references to no-argument methods (receiver::method) under D0.w, written from its
+// callers here: invoking one calls its method on the receiver, chosen by kind.
 package D0;
-
-import java.lang.reflect.InvocationTargetException;
-import java.lang.reflect.Method;
 
 public final class w extends L6.j_2 implements K6.a_2 {
     public final int kind;
@@ -16,17 +13,25 @@ public final class w extends L6.j_2 implements K6.a_2 {
 
     @Override
     public Object b() {
-        try {
-            Method method = owner.getMethod(name);
-            method.invoke(receiver);
-        } catch (InvocationTargetException e) {
-            Throwable cause = e.getCause();
-            if (cause instanceof RuntimeException) {
-                throw (RuntimeException) cause;
-            }
-            throw new RuntimeException(cause);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
+        switch (kind) {
+            case 1:
+                ((app.filter.FilterState) receiver).download();
+                break;
+            case 13:
+                ((app.download.DownloadState) receiver).download();
+                break;
+            case 14:
+                ((app.tap.TapViewModel) receiver).testClick();
+                break;
+            case 18:
+                ((app.feedback.form.FeedbackViewModel) receiver).feedback();
+                break;
+            case 23:
+                ((h8.o_2) receiver).openCustomerServiceDialog();
+                break;
+            default:
+                ((app.image.ImageLoadState) receiver).download();
+                break;
         }
         return v6.y_2.a;
     }

@@ -3,8 +3,8 @@ package e1;
 
 public final class c_2 {
     /** a, c, g, w, y, z: as callers name them, topStart, iconAlignment, center, centerEnd, bottomAlignment, bottomCenter; x topCenter */
-    public static final h_2 a = new h_2() { }, c = new h_2() { }, g = new h_2() { }, w = new h_2() { }, y = new h_2() { },
-            z = new h_2() { }, x = new h_2() { };
+    public static final h_2 a = new h_2.Bias(-1, -1), c = new h_2.Bias(1, -1), g = new h_2.Bias(0, 0), w = new h_2.Bias(1, 0),
+            y = new h_2.Bias(0, 1), z = new h_2.Bias(0, 1), x = new h_2.Bias(0, -1);
     /** A, B: rowAlignment, centerVertically */
     public static final g_2 A = new g_2() { }, B = new g_2() { };
     /** X, Y, Z: Start, CenterHorizontally, End */

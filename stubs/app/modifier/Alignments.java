@@ -7,5 +7,5 @@ public final class Alignments {
     /** Start */
     public static final e1.f_2 COLUMN_HORIZONTAL = e1.c_2.X;
     /** TopStart, Center */
-    public static final BoxAlignment BOX_DEFAULT = new BoxAlignment() { }, ICON_ALIGN = new BoxAlignment() { };
+    public static final BoxAlignment BOX_DEFAULT = new BoxAlignment.Bias(-1, -1), ICON_ALIGN = new BoxAlignment.Bias(0, 0);
 }

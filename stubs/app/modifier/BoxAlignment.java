@@ -2,4 +2,9 @@
 package app.modifier;
 
 public interface BoxAlignment extends e1.h_2 {
+    class Bias extends e1.h_2.Bias implements BoxAlignment {
+        public Bias(float horizontal, float vertical) {
+            super(horizontal, vertical);
+        }
+    }
 }
