@@ -1,5 +1,6 @@
-// Stand-in for Compose foundation's pager layout info, as the pager's measure passes it on.
+// Stand-in for Compose UI's SubcomposeLayoutState (a = its subcompositions state), as the pager's layout info passes it on.
 package B1;
 
 public interface G0_2 {
+    SubcompositionsState a();
 }

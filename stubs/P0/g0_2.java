@@ -3,7 +3,12 @@
 package P0;
 
 public final class g0_2 {
-    public static final androidx.compose.ui.input.pointer.PointerInputEventHandler a = (scope, continuation) -> kotlin.Unit.INSTANCE;
+    public static final androidx.compose.ui.input.pointer.PointerInputEventHandler a = new androidx.compose.ui.input.pointer.PointerInputEventHandler() {
+        @Override
+        public Object invoke(Object scope, kotlin.coroutines.Continuation continuation) {
+            return kotlin.Unit.INSTANCE;
+        }
+    };
 
     private g0_2() {
     }

@@ -12,8 +12,9 @@ public final class CoroutineUtils {
     private CoroutineUtils() {
     }
 
-    public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
-        return X6.A_2.y(scope, context, start, block, mask);
+    /** start: a CoroutineStart, or the StartMode naming one */
+    public static Job launch(CoroutineScope scope, CoroutineContext context, Object start, Function2 block, int mask) {
+        return X6.A_2.y(scope, context, start instanceof StartMode ? ((StartMode) start).start : (CoroutineStart) start, block, mask);
     }
 
     /** coroutineScope(block) */

@@ -4,4 +4,6 @@ package e1;
 public abstract class o_2 {
     /** isAttached */
     public boolean Y;
+    /** the owner of the node's layout node, while attached */
+    public Object owner;
 }

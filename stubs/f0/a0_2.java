@@ -12,6 +12,16 @@ public final class a0_2 {
         this.b = holder;
     }
 
+    /** settles the transition on the target */
+    public void d() {
+        b.A.k(a);
+    }
+
+    /** true while states other than the target are still shown */
+    public boolean f() {
+        return !(k.size() == 1 && k.contains(a)) && !k.isEmpty();
+    }
+
     /** What owns the transition. */
     public static final class Holder {
         public final Target A;

@@ -1,5 +1,6 @@
-// Stand-in for the Compose runtime's Saver (a value's save and restore pair).
+// Stand-in for the Compose runtime's Saver (a value's save and restore pair); app/photo/ui reads its held value.
 package holders;
 
-public interface ValueBox {
+public abstract class ValueBox {
+    public Object value;
 }

@@ -1,5 +1,7 @@
-// Stand-in for Compose UI's PointerInputChange, whose callers here only receive it.
+// Stand-in for Compose UI's PointerInputChange: the pointer's position and its previous one (packed x << 32 | y as float bits).
 package pointer;
 
 public final class PointerChange {
+    public long position;
+    public long previousPosition;
 }

@@ -2,4 +2,6 @@
 package x0;
 
 public interface c_2 {
+    /** createOutline(size, layoutDirection, density) */
+    Object a(long size, Object layoutDirection, Object density);
 }

@@ -53,12 +53,12 @@ public final class ActionCoroutine extends SuspendLambda
    * the request flag and the active flag.
    */
   public ActionCoroutine(ActionController controller, Task task, RepositoryHolder requestState, RepositoryHolder activeState, Continuation continuation) {
+    super(2, continuation);
     this.resumeLabel = 0;
     this.receiver = controller;
     this.first = task;
     this.second = requestState;
     this.third = activeState;
-        super(2, continuation);
   }
 
   /**
@@ -178,10 +178,10 @@ public final class ActionCoroutine extends SuspendLambda
    * scope.
    */
   public ActionCoroutine(Object obj, Object obj2, Object obj3, Continuation continuation, int i) {
+    super(2, continuation);
     this.resumeLabel = i;
     this.first = obj;
     this.second = obj2;
     this.third = obj3;
-        super(2, continuation);
   }
 }

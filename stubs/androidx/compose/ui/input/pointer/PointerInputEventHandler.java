@@ -2,5 +2,13 @@
 package androidx.compose.ui.input.pointer;
 
 public interface PointerInputEventHandler {
-    Object invoke(Object pointerInputScope, kotlin.coroutines.Continuation continuation);
+    /** A handler overrides one of the two forms; each hands on to the other. */
+    default Object invoke(Object pointerInputScope, kotlin.coroutines.Continuation continuation) {
+        return invoke((pointer.ControllerHolder) pointerInputScope, continuation);
+    }
+
+    /** the form whose scope is typed as the pointer input scope (app/photo/ui) */
+    default Object invoke(pointer.ControllerHolder pointerInputScope, kotlin.coroutines.Continuation continuation) {
+        return invoke((Object) pointerInputScope, continuation);
+    }
 }
