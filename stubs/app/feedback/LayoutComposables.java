@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's OpenContextMenu (the text context-menu dropdown), written from its callers here.
+// Stand-in for Compose foundation's OpenContextMenu (the text context-menu dropdown) and a (modifier, content) container, written from its callers here.
 package app.feedback;
 
 import android.widget.LinearLayout;
@@ -29,5 +29,15 @@ public final class LayoutComposables {
             }
         }
         c.pop();
+    }
+
+    /** Container(modifier, content): the content in a box node that takes the modifier. */
+    public static void Container(e1.p_2 modifier, a1.e_2 content, S0.s_2 composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startNode();
+        c.setLayout(o0.o_2.d(e1.c_2.a, false));
+        c.setModifier(modifier);
+        content.e(composer, 0);
+        c.endNode();
     }
 }
