@@ -35,4 +35,9 @@ public final class j_2 {
         ComposerImpl.call(content, composer, 0);
         c.pop();
     }
+
+    /** ButtonsMainAxisSpacing and ButtonsCrossAxisSpacing (dp), as the buttons' flow row spaces them */
+    public static final float c = 8f, d = 12f;
+    /** TitlePadding: below the title */
+    public static final o0.c0_2 g = new o0.d0_2(0f, 0f, 0f, 16f);
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's Box, Spacer and window-inset paddings: a Box is a FrameLayout, a Spacer an empty view.
+// Stand-in for Compose foundation's Box, FlowRow, Spacer and window-inset paddings (a FlowRow is a row): a Box is a FrameLayout, a Spacer an empty view.
 package o0;
 
 import modifier.ModifierChain;
@@ -36,5 +36,16 @@ public final class d_2 {
     /** navigationBarsPadding() */
     public static ModifierChain n(e1.p_2 modifier) {
         return ModifierChain.of(modifier);
+    }
+
+    /** FlowRow(modifier, horizontalArrangement, verticalArrangement, itemAlignment, maxItemsInEachRow, maxLines, content): a row */
+    public static void b(e1.p_2 modifier, h_2 horizontal, h_2 vertical, Object itemAlignment, int maxItems, int maxLines,
+            a1.e_2 content, S0.s_2 composer, int changed, int defaults) {
+        ComposerImpl c = (ComposerImpl) composer;
+        android.widget.LinearLayout row = new android.widget.LinearLayout(c.context());
+        row.setOrientation(android.widget.LinearLayout.HORIZONTAL);
+        c.push(row);
+        content.d(l0_2.a, composer, 0);
+        c.pop();
     }
 }

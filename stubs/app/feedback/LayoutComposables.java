@@ -1,9 +1,6 @@
 // Stand-in for Compose foundation's OpenContextMenu (the text context-menu dropdown) and a (modifier, content) container, written from its callers here.
 package app.feedback;
 
-import android.widget.LinearLayout;
-import android.widget.TextView;
-
 import runtime.ComposerImpl;
 
 public final class LayoutComposables {
@@ -15,20 +12,7 @@ public final class LayoutComposables {
      * column over the content; a click runs the item's onClick with the session.
      */
     public static void Item(B0.g_2 session, F0.e_2 dataProvider, K6.a_2 anchor, S0.s_2 composer, int changed) {
-        ComposerImpl c = (ComposerImpl) composer;
-        LinearLayout menu = new LinearLayout(c.context());
-        menu.setOrientation(LinearLayout.VERTICAL);
-        c.push(menu);
-        for (Object component : ((B0.c_2) dataProvider.p0()).a) {
-            if (component instanceof B0.d_2) {
-                B0.d_2 item = (B0.d_2) component;
-                TextView line = new TextView(c.context());
-                line.setText(item.b);
-                line.setOnClickListener(v -> item.d.j(session));
-                menu.addView(line);
-            }
-        }
-        c.pop();
+        ContextMenuPopup.show(session, (B0.c_2) dataProvider.p0(), composer, 0);
     }
 
     /** Container(modifier, content): the content in a box node that takes the modifier. */

@@ -37,4 +37,9 @@ public final class c_2 {
     public static ModifierChain m(p_2 modifier, float width) {
         return ModifierChain.of(modifier);
     }
+
+    /** defaultMinSize(minWidth, minHeight) */
+    public static ModifierChain a(p_2 modifier, float minWidth, float minHeight) {
+        return ModifierChain.of(modifier);
+    }
 }
