@@ -51,4 +51,7 @@ public final class a_2 {
             return defaults.getDefaultViewModelCreationExtras();
         }
     }
+
+    /** LocalViewModelStoreOwner itself; its value is found by a(composer) here */
+    public static final S0.D_2 a = new S0.D_2(null);
 }

@@ -8,4 +8,7 @@ public final class d_2 {
     public static ModifierChain a(e1.p_2 modifier, m0.k_2 interactionSource, Object indication) {
         return ModifierChain.of(modifier);
     }
+
+    /** LocalIndication */
+    public static final S0.D_2 a = new S0.D_2(null);
 }

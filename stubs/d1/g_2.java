@@ -1,0 +1,6 @@
+// Stand-in for a savedstate-compose composition local (a; default null).
+package d1;
+
+public final class g_2 {
+    public static final S0.c1_2 a = new S0.c1_2(null);
+}
