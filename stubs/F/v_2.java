@@ -1,5 +1,5 @@
 // Stand-in for the Compose runtime's Updater.set of a node's compound key hash (views here carry no hash),
-// and for the hashCode helpers of data classes.
+// for the hashCode helpers of data classes, and for withTransform's tail (w).
 package F;
 
 import S0.s_2;
@@ -51,5 +51,11 @@ public final class v_2 {
     /** the error thrown for a value no branch handles */
     public static IllegalStateException i(Object value) {
         return new IllegalStateException("Unexpected value: " + value);
+    }
+
+    /** the tail of withTransform: the canvas restored, the context's size put back */
+    public static void w(O5.c_2 context, long size) {
+        context.m().canvas.restore();
+        context.size = size;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for CameraX ImageUtil (JPEG check, image to Bitmap), written from its callers here.
+// Stand-in for CameraX ImageUtil (JPEG check, image to Bitmap) and graphics-shapes' Morph.toPath (H), written from its callers here.
 package H;
 
 import android.graphics.Bitmap;
@@ -33,5 +33,13 @@ public final class f_2 {
     public static void c(Object topBar, Object bottomBar, Object snackbar, Object fab, java.util.List permissions,
             a1.e_2 content, S0.s_2 composer, int changed, int defaults) {
         app.permissions.PermissionsScreen.show(permissions, content, (runtime.ComposerImpl) composer);
+    }
+
+    /** graphics-shapes' Morph.toPath(progress, path): the path between the morph's start and end at that progress */
+    public static void H(T2.k_2 morph, float progress, l1.i path) {
+        path.a.rewind();
+        if (!morph.a.interpolate(morph.b, progress, path.a)) {
+            path.a.set(progress < 0.5f ? morph.a : morph.b);
+        }
     }
 }

@@ -1,11 +1,48 @@
-// Stand-in for Compose text's TypefaceDirtyTrackerLinkedList, written from its callers here.
+// Stand-in for Compose text's TypefaceDirtyTrackerLinkedList, and Compose UI's DrawContext under the same name
+// (b = the transform, m = the canvas, v = the size), written from their callers here.
 package O5;
+
+import android.graphics.Canvas;
 
 public final class c_2 {
     /** the typeface the resolve result held when the tracker was made */
     public final Object d;
+    public Object b;
+    public long size;
+    private Canvas canvas;
 
     public c_2(Object resolveResult, c_2 next) {
         this.d = ((S0.b1_2) resolveResult).getValue();
+    }
+
+    /** A draw context over a canvas of that size. */
+    public c_2(Canvas canvas, long size) {
+        this.d = null;
+        this.canvas = canvas;
+        this.size = size;
+        this.b = new b6.a_2(canvas);
+    }
+
+    /** size */
+    public long v() {
+        return size;
+    }
+
+    /** canvas */
+    public DrawCanvas m() {
+        return new DrawCanvas(canvas);
+    }
+
+    /** The context's canvas (o = save). */
+    public static final class DrawCanvas {
+        public final Canvas canvas;
+
+        DrawCanvas(Canvas canvas) {
+            this.canvas = canvas;
+        }
+
+        public void o() {
+            canvas.save();
+        }
     }
 }

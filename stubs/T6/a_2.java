@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class of Kotlin helpers: J = kotlin.LazyKt.lazy, l = kotlin.text.CharsKt.checkRadix, R = Compose's Modifier.rotate; hands on to the real ones.
+// Stand-in for an R8-merged class of Kotlin helpers: J = kotlin.LazyKt.lazy, l = kotlin.text.CharsKt.checkRadix, R = Compose's Modifier.rotate, A = Size.center; hands on to the real ones.
 package T6;
 
 public final class a_2 {
@@ -64,5 +64,10 @@ public final class a_2 {
         int w = Math.round(Float.intBitsToFloat((int) (size >> 32)));
         int h = Math.round(Float.intBitsToFloat((int) size));
         return (long) w << 32 | h & 0xFFFFFFFFL;
+    }
+
+    /** Size.center: half the width and height, as an offset */
+    public static long A(long size) {
+        return k1.b_2.pack(Float.intBitsToFloat((int) (size >> 32)) / 2f, Float.intBitsToFloat((int) size) / 2f);
     }
 }

@@ -17,4 +17,9 @@ public final class c_2 {
         float y = b_2.f(offset);
         return new c_2(a + x, b + y, c + x, d + y);
     }
+
+    /** center */
+    public long a() {
+        return b_2.pack((a + c) / 2f, (b + d) / 2f);
+    }
 }

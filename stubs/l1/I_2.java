@@ -1,4 +1,4 @@
-// Stand-in for Compose's ColorKt (Color(int), toArgb, luminance) and RectangleShape (a), written from its callers here.
+// Stand-in for Compose's ColorKt (Color(int), toArgb, luminance), RectangleShape (a) and Matrix.setFrom (t), written from its callers here.
 package l1;
 
 public final class I_2 {
@@ -56,5 +56,10 @@ public final class I_2 {
             argb |= (a == 0 ? 0 : Math.round((f + b) / a)) << shift;
         }
         return c(argb);
+    }
+
+    /** Matrix.setFrom(composeMatrix): the 2D part of the column-major 4x4 */
+    public static void t(android.graphics.Matrix target, float[] m) {
+        target.setValues(new float[] {m[0], m[4], m[12], m[1], m[5], m[13], m[3], m[7], m[15]});
     }
 }
