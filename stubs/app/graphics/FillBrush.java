@@ -1,0 +1,5 @@
+// Stand-in for Compose graphics' Brush, written from its callers here.
+package app.graphics;
+
+public interface FillBrush {
+}
