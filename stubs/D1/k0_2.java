@@ -52,4 +52,12 @@ public class k0_2 {
         }
         return kotlin.Unit.INSTANCE;
     }
+
+    /**
+     * The suspend function app.camera2.ProcessContinuation resumes (its state and step survive each
+     * suspension). Its body is not in the first commit and nothing in it calls p.
+     */
+    public Object p(app.process.ProcessState state, app.steps.ProcessStep step, Object argument, Continuation completion) {
+        throw new UnsupportedOperationException("k0_2.p's body is not in the first commit");
+    }
 }
