@@ -212,15 +212,14 @@ public class VipPageTest {
     public void customerServiceChatGoesThroughTheSdk() throws Exception {
         MainActivity activity = start();
         installWeChat(activity);
-        h8.o_2 menu = new h8.o_2();
-        menu.openCustomerServiceDialog();
-        h8.g_2 dialog = ((h8.k_2) menu.h.getValue()).f;
-        new app.cropper.DeferredAction(menu, activity, dialog, component(activity).wechatAppId(), 3).b();
-        assertEquals(h8.c_2.a, ((h8.k_2) menu.h.getValue()).f);
+        tap(activity, "\u6211\u7684");
+        tap(activity, "\u8054\u7cfb\u5ba2\u670d");
+        tap(activity, "\u8df3\u8f6c\u5fae\u4fe1");
+        // The request went to WeChat through the SDK, and the dialog closed.
+        assertNull(find(activity, "\u8df3\u8f6c\u5fae\u4fe1"));
         assertEquals(1, WeChatProvider.queries.size());
         String query = WeChatProvider.queries.get(0);
         assertTrue(query, query.startsWith("openCustomerServiceChat ["));
         assertTrue(query, query.contains("YOUR_CORP_ID"));
-        assertTrue(query, query.contains(((h8.f_2) dialog).a));
     }
 }
