@@ -1,8 +1,6 @@
 package P8;
 
 import android.widget.LinearLayout;
-import android.widget.SeekBar;
-import android.widget.TextView;
 
 import app.filter.FilterState;
 
@@ -11,19 +9,11 @@ import runtime.ComposerImpl;
 /** The filter screen's controls: one slider per beauty level of the photo's filter chain, and the bar's icons. */
 public final class a_2 {
     /** Content of the bar's close button. */
-    public static final a1.e_2 a = new a1.e_2(-1, (K6.e_2) (composer, changed) -> label(composer, "\u5173\u95ed"), false);
+    public static final a1.e_2 a = new a1.e_2(-1, (K6.e_2) (composer, changed) -> app.download.DownloadComponents.label(composer, "\u5173\u95ed"), false);
     /** Content of the bar's download button. */
-    public static final a1.e_2 b = new a1.e_2(-2, (K6.e_2) (composer, changed) -> label(composer, "\u4e0b\u8f7d"), false);
+    public static final a1.e_2 b = new a1.e_2(-2, (K6.e_2) (composer, changed) -> app.download.DownloadComponents.label(composer, "\u4e0b\u8f7d"), false);
 
     private a_2() {
-    }
-
-    private static Object label(Object composer, String text) {
-        ComposerImpl c = (ComposerImpl) composer;
-        TextView view = new TextView(c.context());
-        view.setText(text);
-        c.emit(view);
-        return v6.y_2.a;
     }
 
     private interface Level {
@@ -44,29 +34,12 @@ public final class a_2 {
         c.pop();
     }
 
+    /** A level's title over the Material3 slider (P0.L2_2) from 0 to 1. */
     private static void slider(ComposerImpl c, String title, float value, Level level) {
-        TextView label = new TextView(c.context());
-        label.setText(title);
-        c.emit(label);
-        SeekBar bar = new SeekBar(c.context());
-        bar.setMax(100);
-        bar.setProgress(Math.round(value * 100));
-        bar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
-            @Override
-            public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
-                if (fromUser) {
-                    level.set(progress / 100f);
-                }
-            }
-
-            @Override
-            public void onStartTrackingTouch(SeekBar seekBar) {
-            }
-
-            @Override
-            public void onStopTrackingTouch(SeekBar seekBar) {
-            }
-        });
-        c.emit(bar);
+        app.download.DownloadComponents.label(c, title);
+        P0.L2_2.b(value, v -> {
+            level.set((Float) v);
+            return null;
+        }, null, true, new Q6.d_2(0f, 1f), 0, null, null, null, c, 0, 0);
     }
 }

@@ -1,7 +1,6 @@
 package h8;
 
 import android.widget.Button;
-import android.widget.TextView;
 
 import runtime.ComposerImpl;
 
@@ -18,30 +17,7 @@ public final class b_2 {
     }
 
     private static a1.e_2 text(int key, String label) {
-        return new a1.e_2(key, new Text(label), false);
-    }
-
-    /** A text slot, called with or without a scope. */
-    private static final class Text implements K6.e_2, K6.f_2 {
-        private final String label;
-
-        Text(String label) {
-            this.label = label;
-        }
-
-        @Override
-        public Object d(Object scope, Object composer, Object changed) {
-            return e(composer, changed);
-        }
-
-        @Override
-        public Object e(Object composer, Object changed) {
-            ComposerImpl c = (ComposerImpl) composer;
-            TextView view = new TextView(c.context());
-            view.setText(label);
-            c.emit(view);
-            return v6.y_2.a;
-        }
+        return new a1.e_2(key, new app.ui.compose.c_2.Label(label), false);
     }
 
     /** A menu row: its icon and label, clickable. */

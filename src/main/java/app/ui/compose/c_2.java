@@ -5,7 +5,6 @@ import java.util.List;
 import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.RadioButton;
-import android.widget.TextView;
 
 import runtime.ComposerImpl;
 
@@ -17,11 +16,11 @@ public final class c_2 {
     private c_2() {
     }
 
-    /** A text slot, called with or without a scope. */
-    private static final class Label implements K6.e_2, K6.f_2 {
+    /** A text slot, called with or without a scope (h8.b_2's too). */
+    public static final class Label implements K6.e_2, K6.f_2 {
         private final String text;
 
-        Label(String text) {
+        public Label(String text) {
             this.text = text;
         }
 
@@ -32,11 +31,7 @@ public final class c_2 {
 
         @Override
         public Object e(Object composer, Object changed) {
-            ComposerImpl c = (ComposerImpl) composer;
-            TextView view = new TextView(c.context());
-            view.setText(text);
-            c.emit(view);
-            return v6.y_2.a;
+            return app.download.DownloadComponents.label(composer, text);
         }
     }
 
