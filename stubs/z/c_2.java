@@ -2,10 +2,6 @@
 // colour-picker library's AlphaSlider (a).
 package z;
 
-import android.widget.SeekBar;
-
-import runtime.ComposerImpl;
-
 public final class c_2 {
     /** coerceIn(minimum, maximum) */
     public static float f(float value, float minimum, float maximum) {
@@ -25,24 +21,6 @@ public final class c_2 {
     /** AlphaSlider: a slider from transparent to opaque that sets the controller's alpha. */
     public static void a(e1.p_2 modifier, L4.j_2 controller, float borderRadius, float borderSize, long borderColor,
             float wheelRadius, long wheelColor, float wheelAlpha, Object wheelImage, S0.s_2 composer, int changed) {
-        ComposerImpl c = (ComposerImpl) composer;
-        SeekBar bar = new SeekBar(c.context());
-        bar.setMax(100);
-        bar.setProgress(100);
-        bar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
-            @Override
-            public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
-                controller.setAlpha(progress / 100.0F);
-            }
-
-            @Override
-            public void onStartTrackingTouch(SeekBar seekBar) {
-            }
-
-            @Override
-            public void onStopTrackingTouch(SeekBar seekBar) {
-            }
-        });
-        c.emit(bar);
+        y8.c_2.fractionSlider(composer, controller::setAlpha);
     }
 }
