@@ -23,7 +23,7 @@ public final class E0_2 {
         @Override
         public Object defaultValue(ComposerImpl composer) {
             android.util.DisplayMetrics metrics = composer.context().getResources().getDisplayMetrics();
-            return new b2.c_2() {
+            return new density.Density() {
                 @Override
                 public float b() {
                     return metrics.density;

@@ -1,26 +1,8 @@
-// Stand-in for Compose UI's LocalDensity under the name app/ui/effects calls it: the screen's density.
+// Stand-in for Compose UI's LocalDensity under the name app/ui/effects calls it: E1.E0_2's (a density.Density).
 package app.camera;
 
-import runtime.ComposerImpl;
-
 public final class CompositionLocals {
-    public static final S0.c1_2 DENSITY = new S0.c1_2(null) {
-        @Override
-        public Object defaultValue(ComposerImpl composer) {
-            android.util.DisplayMetrics metrics = composer.context().getResources().getDisplayMetrics();
-            return new density.Density() {
-                @Override
-                public float b() {
-                    return metrics.density;
-                }
-
-                @Override
-                public float j() {
-                    return composer.context().getResources().getConfiguration().fontScale;
-                }
-            };
-        }
-    };
+    public static final S0.c1_2 DENSITY = E1.E0_2.h;
 
     private CompositionLocals() {
     }
