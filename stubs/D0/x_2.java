@@ -1,27 +1,12 @@
-// Stand-in for Material3's AlertDialog title slot lambda (aligned by whether an icon shows): the title in a box.
+// Stand-in for Material3's AlertDialog title slot lambda (aligned by whether an icon shows): the title in a box, as
+// P0.f_2 draws its slots.
 package D0;
 
-import android.widget.FrameLayout;
-
-import runtime.ComposerImpl;
-
-public final class x_2 implements K6.e_2 {
-    public final int kind;
+public final class x_2 extends P0.f_2 {
     public final K6.e_2 icon;
-    public final K6.e_2 content;
 
     public x_2(int kind, K6.e_2 icon, K6.e_2 content) {
-        this.kind = kind;
+        super(kind, content);
         this.icon = icon;
-        this.content = content;
-    }
-
-    @Override
-    public Object e(Object composer, Object changed) {
-        ComposerImpl c = (ComposerImpl) composer;
-        c.push(new FrameLayout(c.context()));
-        content.e(composer, 0);
-        c.pop();
-        return v6.y_2.a;
     }
 }

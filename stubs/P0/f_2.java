@@ -5,7 +5,7 @@ import android.widget.FrameLayout;
 
 import runtime.ComposerImpl;
 
-public final class f_2 implements K6.e_2 {
+public class f_2 implements K6.e_2 {
     public final int kind;
     public final K6.e_2 content;
 
