@@ -368,13 +368,13 @@ public final class ComposableLambda implements functions.ContentFunction
             default:
             {
                 pager.PagerBase pagerState = (pager.IndexProvider) firstValue;
-                unit.LayoutDirection direction = (unit.LayoutDirection) secondValue;
+                app.unit.LayoutDirection direction = (app.unit.LayoutDirection) secondValue;
                 float flingVelocity = (Float) o;
                 float lowerBound = (Float) o1;
                 float upperBound = (Float) o2;
                 boolean forward = util.ColorParser.isForward(pagerState, flingVelocity);
                 // Horizontal pagers in right-to-left layouts run the other way
-                if (pagerState.layoutInfo().orientation != gestures.Orientation.Vertical && direction != unit.LayoutDirection.Ltr) {
+                if (pagerState.layoutInfo().orientation != gestures.Orientation.Vertical && direction != app.unit.LayoutDirection.Ltr) {
                     if (!forward) {
                         forward = true;
                     } else {
