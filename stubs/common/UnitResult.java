@@ -1,9 +1,5 @@
-// Stand-in for kotlin.Unit under the name app/surface calls it.
+// Stand-in for kotlin.Unit under the name app/surface calls it: app.values.UnitResult.
 package common;
 
-public final class UnitResult {
-    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
-
-    private UnitResult() {
-    }
+public final class UnitResult extends app.values.UnitResult {
 }

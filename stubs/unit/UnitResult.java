@@ -1,6 +1,5 @@
-// Stand-in for kotlin.Unit, under the name app/tools calls it.
+// Stand-in for kotlin.Unit, under the name app/tools calls it: app.values.UnitResult.
 package unit;
 
-public final class UnitResult {
-    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
+public final class UnitResult extends app.values.UnitResult {
 }
