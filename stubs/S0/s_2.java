@@ -7,31 +7,9 @@ public abstract class s_2 extends runtime.UiComposer {
     /** compoundKeyHash */
     public long T;
 
-    public abstract void startRestartGroup(int key);
-
-    public abstract void startReplaceGroup(int key);
-
-    public abstract void endReplaceGroup(boolean unused);
-
-    public abstract boolean changed(Object value);
-
-    public abstract boolean changedInstance(Object value);
-
-    public abstract boolean shouldExecute(int restarting, boolean parametersChanged);
-
-    public abstract void skipToGroupEnd();
-
-    public abstract Object rememberedValue();
-
-    public abstract void updateRememberedValue(Object value);
-
+    // startRestartGroup, the replace groups, changed, shouldExecute, skipToGroupEnd and the remembered value are
+    // runtime.UiComposer's; startNode, endNode and consume app.runtime.Composer's.
     public abstract C0_2 endRestartScope();
-
-    public abstract void startNode();
-
-    public abstract void endNode();
-
-    public abstract Object consume(c1_2 local);
 
     public final void b0(int key) { startRestartGroup(key); }
     public final C0_2 s() { return endRestartScope(); }
