@@ -23,33 +23,9 @@ public final class k_2 {
         return new Z6.k_2(kotlinx.coroutines.channels.ChannelKt.Channel(capacity, overflow, onUndelivered));
     }
 
-    private static final class Disposable implements runtime.ComposerImpl.Forgotten {
-        final Object key;
-        final Object result;
-
-        Disposable(Object key, Object result) {
-            this.key = key;
-            this.result = result;
-        }
-
-        @Override
-        public void onForgotten() {
-            if (result instanceof Runnable) {
-                ((Runnable) result).run();
-            }
-        }
-    }
-
-    /** DisposableEffect(key, effect): the effect runs once per key; what it returns runs when it leaves. */
+    /** DisposableEffect(key, effect): S0.b_2.c's. */
     public static void e(Object key, K6.c_2 effect, S0.s_2 composer, int changed) {
-        Object slot = composer.L();
-        if (slot instanceof Disposable && java.util.Objects.equals(((Disposable) slot).key, key)) {
-            return;
-        }
-        if (slot instanceof Disposable) {
-            ((Disposable) slot).onForgotten();
-        }
-        composer.k0(new Disposable(key, effect.j(null)));
+        S0.b_2.c(key, effect, composer);
     }
 
     /** Int.sp: the packed TextUnit. */

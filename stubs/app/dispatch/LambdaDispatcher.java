@@ -24,7 +24,7 @@ public final class LambdaDispatcher implements Runnable, K6.c_2 {
     @Override
     public Object j(Object disposableEffectScope) {
         X6.A_2.y(androidx.lifecycle.S_2.g(viewModel), null, null, new camera.ViewModelCoroutine(viewModel, null, 2), 3);
-        return (Runnable) viewModel::d;
+        return (S0.J_2) viewModel::d;
     }
 
     @Override
