@@ -1,19 +1,10 @@
-// Stand-in for Compose UI's ImageVector: a named icon and its filled paths.
+// Stand-in for Compose UI's ImageVector: a named icon and its filled paths (r1.f_2's).
 package vector;
 
 import java.util.List;
 
-public final class VectorIcon {
-    public final String name;
-    public final List<List> paths;
-
+public final class VectorIcon extends r1.f_2 {
     VectorIcon(String name, List<List> paths) {
-        this.name = name;
-        this.paths = paths;
-    }
-
-    @Override
-    public String toString() {
-        return "ImageVector(" + name + ")";
+        super(name, paths);
     }
 }
