@@ -1,23 +1,19 @@
-// Stand-in for the Compose runtime's MutableIntState (mutableIntStateOf): a write brings a new pass.
+// Stand-in for the Compose runtime's MutableIntState (mutableIntStateOf) under the name slider/SliderState reads:
+// hands on to S0.m0_2 (a write brings a new pass).
 package state;
 
-import runtime.ComposerImpl;
-
 public final class RotationState {
-    private int value;
+    private final S0.m0_2 state;
 
     public RotationState(int value) {
-        this.value = value;
+        state = new S0.m0_2(value);
     }
 
     public int getValue() {
-        return value;
+        return state.h();
     }
 
     public void setValue(int value) {
-        if (this.value != value) {
-            this.value = value;
-            ComposerImpl.invalidateAll();
-        }
+        state.i(value);
     }
 }
