@@ -1,33 +1,21 @@
 package f9;
 
-import kotlinx.coroutines.CoroutineScopeKt;
-import kotlinx.coroutines.Dispatchers;
-import kotlinx.coroutines.SupervisorKt;
-
 /**
  * Runs its screen's celebration (the "confetti" task) in c: a scope that lives while the holder is
- * remembered (null otherwise).
+ * remembered (null otherwise). app.state.ScopedModel starts and stops it; c is its scope under the
+ * name the first commit reads.
  */
-public class o_2 implements S0.J0_2 {
+public class o_2 extends app.state.ScopedModel {
     public c7.c_2 c;
 
     @Override
-    public final void a() {
-        if (c == null) {
-            c = new c7.c_2(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain()));
-        }
+    protected void start(c7.c_2 scope) {
+        c = scope;
     }
 
     @Override
-    public final void e() {
-        if (c != null) {
-            CoroutineScopeKt.cancel(c, null);
-            c = null;
-        }
-    }
-
-    @Override
-    public final void f() {
-        e();
+    public void e() {
+        super.e();
+        c = null;
     }
 }
