@@ -2,7 +2,7 @@ package app.cropper;
 
 import arrangement.PaddingValues;
 
-import visibility.MutableValue;
+import app.runtime.MutableValue;
 
 /**
  * Re-renders either the tool screen (kind 0) or a palette row (any other kind) with the arguments
@@ -44,7 +44,7 @@ public final class ContentLambda implements functions.SuspendFunction2
                 PaddingValues padding = (PaddingValues) this.second;
                 functions.Callback callback = (functions.Callback) this.third;
                 MutableValue value = (MutableValue) this.fourth;
-                visibility.VisibilityScope scope = (visibility.VisibilityScope) this.fifth;
+                f0.x_2 scope = (f0.x_2) this.fifth;
                 runtime.ComposeScope composeScope = (runtime.ComposeScope) composer;
                 // Bit 0 is ORed into the stored flags on every call before UpdateChangedFlags
                 // adjusts them, so the re-run is marked as forced.
