@@ -19,55 +19,53 @@ import android.os.Environment;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.SeekBar;
+import android.widget.TextView;
 import android.widget.ToggleButton;
 
-import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModelProvider;
-
-import app.cropper.EditorScreens;
 
 import camera.device.CameraDevice;
 import camera.model.AspectRatio;
 import camera.model.LensFacing;
+
+import com.concentrate.ccd.GalleryTest;
+import com.concentrate.ccd.MainActivity;
+import com.concentrate.ccd.Taps;
 
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
-import kotlin.jvm.functions.Function2;
-
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.util.ReflectionHelpers.ClassParameter;
-
-import reference.MethodReference;
 
 import renrevik.ui.camera.effects.CameraSettingsStorage;
 
 import state.Captured;
 
-/** The effects camera from its screen: settings kept across starts, capture to a file, effect to the renderer, sliders to the device. */
+/** The effects camera from the start (home → 特效相机, CAMERA granted): settings kept across starts, capture to a file,
+ * effect to the renderer, sliders and focus to the device. */
 @RunWith(RobolectricTestRunner.class)
 public class EffectsCameraTest {
     @Before
-    public void eglNoObjects() {
+    public void eglNoObjects() throws Exception {
         // EGL14's "no display/context/surface" constants are set by its native class init, which
         // Robolectric does not run: give them their handle 0 here (the preview renderer reads them).
         EGL14.EGL_NO_DISPLAY = ReflectionHelpers.callConstructor(EGLDisplay.class, ClassParameter.from(long.class, 0L));
         EGL14.EGL_NO_CONTEXT = ReflectionHelpers.callConstructor(EGLContext.class, ClassParameter.from(long.class, 0L));
         EGL14.EGL_NO_SURFACE = ReflectionHelpers.callConstructor(EGLSurface.class, ClassParameter.from(long.class, 0L));
+        // The viewer's photos are content Uris of the app's FileProvider, whose folder cache is static.
+        new GalleryTest().forgetFileProviderFolders();
     }
 
-    private ComponentActivity activity;
-    private FrameLayout root;
+    private MainActivity activity;
 
     private static void collect(View view, List<View> out) {
         out.add(view);
@@ -78,14 +76,15 @@ public class EffectsCameraTest {
         }
     }
 
-    private List<View> views() {
+    private static List<View> views(MainActivity activity) {
         List<View> out = new ArrayList<>();
-        collect(root, out);
+        collect(activity.getWindow().getDecorView(), out);
         return out;
     }
 
-    private View described(String description) {
-        for (View v : views()) {
+    /** The view with the content description, or null. */
+    public static View described(MainActivity activity, String description) {
+        for (View v : views(activity)) {
             if (description.contentEquals(String.valueOf(v.getContentDescription()))) {
                 return v;
             }
@@ -93,9 +92,13 @@ public class EffectsCameraTest {
         return null;
     }
 
+    private View described(String description) {
+        return described(activity, description);
+    }
+
     private <T extends View> List<T> all(Class<T> type) {
         List<T> out = new ArrayList<>();
-        for (View v : views()) {
+        for (View v : views(activity)) {
             if (type.isInstance(v)) {
                 out.add(type.cast(v));
             }
@@ -103,7 +106,7 @@ public class EffectsCameraTest {
         return out;
     }
 
-    /** Idles the main looper until the condition holds (the settings store works on its own thread). */
+    /** Idles the main looper until the condition holds (the settings store reads and writes on its IO thread). */
     private static void idleUntil(BooleanSupplier condition) throws InterruptedException {
         for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
             shadowOf(Looper.getMainLooper()).idle();
@@ -113,21 +116,17 @@ public class EffectsCameraTest {
         assertTrue(condition.getAsBoolean());
     }
 
-    private CameraViewModel viewModel() {
-        return new ViewModelProvider(activity).get(CameraViewModel.class);
+    /** Starts the app, grants CAMERA and taps 特效相机 on home; returns once the camera's controls show. */
+    public static MainActivity openCamera() throws InterruptedException {
+        MainActivity activity = Taps.startAtHome();
+        shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        Taps.tap(activity, "特效相机");
+        idleUntil(() -> described(activity, "switch camera") != null);
+        return activity;
     }
 
-    private void startApp() throws InterruptedException {
-        activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
-        shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.CAMERA);
-        root = new FrameLayout(activity);
-        activity.setContentView(root);
-        MethodReference navigator = new MethodReference(1, null, Object.class, "navigate", "navigate(Ljava/lang/Object;)V", 0, 0, 0);
-        new runtime.ComposerImpl(root, (Function2<Object, Object, Object>) (c, changed) -> {
-            EditorScreens.showEditsStack(null, navigator, navigator, () -> v6.y_2.a, (S0.s_2) c, 0);
-            return v6.y_2.a;
-        }).pass();
-        idleUntil(() -> described("switch camera") != null);
+    private CameraViewModel viewModel() {
+        return new ViewModelProvider(activity).get(CameraViewModel.class);
     }
 
     private void tap(String description) {
@@ -135,16 +134,25 @@ public class EffectsCameraTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** The aspect-ratio chooser's toggle labelled with the text. */
+    private ToggleButton ratio(String label) {
+        for (TextView v : all(TextView.class)) {
+            if (!(v instanceof ToggleButton) && label.equals(v.getText().toString().trim())) {
+                return (ToggleButton) ((ViewGroup) v.getParent()).getChildAt(0);
+            }
+        }
+        throw new AssertionError("no ratio " + label);
+    }
+
     private void pickOneOne() {
         tap("aspect ratio");
-        // The chooser's buttons are 9:16, 3:4 and 1:1, in that order.
-        all(ToggleButton.class).get(2).performClick();
+        ratio("1:1").performClick();
         shadowOf(Looper.getMainLooper()).idle();
     }
 
     @Test
     public void oneOneAndTheFrontLensAreShownAgainOnTheNextStart() throws InterruptedException {
-        startApp();
+        activity = openCamera();
         pickOneOne();
         tap("switch camera");
         File stored = new File(activity.getFilesDir(), "datastore/camera_settings.pb");
@@ -157,17 +165,19 @@ public class EffectsCameraTest {
             }
         });
 
-        startApp();
+        activity = openCamera();
         tap("aspect ratio");
-        assertTrue(all(ToggleButton.class).get(2).isChecked());
+        assertTrue(ratio("1:1").isChecked());
+        assertTrue(!ratio("9:16").isChecked() && !ratio("3:4").isChecked());
         // The viewfinder's camera is the front lens (CameraX 0).
         assertEquals(0, ((z.l0_2) viewModel().cameraState.getValue()).camera.lensFacing);
     }
 
     @Test
-    public void captureWritesAJpegInTheRatioAndTheThumbnailShowsIt() throws Exception {
-        startApp();
+    public void captureWritesAJpegInTheRatioTheThumbnailShowsItAndOpensTheViewer() throws Exception {
+        activity = openCamera();
         pickOneOne();
+        // The capture button sits right of the lens switch.
         View lensButton = (View) described("switch camera").getParent();
         ViewGroup row = (ViewGroup) lensButton.getParent();
         row.getChildAt(row.indexOfChild(lensButton) + 1).performClick();
@@ -186,13 +196,27 @@ public class EffectsCameraTest {
         assertNotNull(new ExifInterface(file.getPath()).getAttribute(ExifInterface.TAG_DATETIME_ORIGINAL));
         Bitmap shown = ((BitmapDrawable) ((ImageView) described("last capture")).getDrawable()).getBitmap();
         assertEquals(bounds.outWidth, shown.getWidth());
+
+        // The thumbnail opens the viewer on the one photo the camera saved, with its menu; back returns.
+        View thumbnail = described("last capture");
+        while (!thumbnail.hasOnClickListeners()) {
+            thumbnail = (View) thumbnail.getParent();
+        }
+        thumbnail.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, GalleryTest.photos(activity).size());
+        assertNotNull(described("menu"));
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNotNull(described("switch camera"));
+        assertEquals(0, GalleryTest.photos(activity).size());
     }
 
     @Test
     public void pickingAnEffectSetsTheRenderersProgram() throws InterruptedException {
-        startApp();
+        activity = openCamera();
         tap("effect");
-        for (android.widget.TextView v : all(android.widget.TextView.class)) {
+        for (TextView v : all(TextView.class)) {
             if ("MONO".contentEquals(v.getText())) {
                 v.performClick();
             }
@@ -205,7 +229,7 @@ public class EffectsCameraTest {
 
     @Test
     public void zoomAndExposureSlidersSetTheDevice() throws InterruptedException {
-        startApp();
+        activity = openCamera();
         tap("zoom");
         SeekBar zoom = all(SeekBar.class).get(0);
         shadowOf(zoom).getOnSeekBarChangeListener().onProgressChanged(zoom, zoom.getMax(), true);
@@ -220,8 +244,19 @@ public class EffectsCameraTest {
     }
 
     @Test
+    public void tapOnTheViewfinderFocusesThere() throws InterruptedException {
+        activity = openCamera();
+        View viewfinder = described("viewfinder");
+        viewfinder.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNotNull(described("focus"));
+        z.l0_2 camera = (z.l0_2) viewModel().cameraState.getValue();
+        assertEquals(viewfinder.getWidth() / 2f, camera.camera.focusX, 0f);
+    }
+
+    @Test
     public void choosingTheOpenPanelAgainClosesIt() throws InterruptedException {
-        startApp();
+        activity = openCamera();
         tap("zoom");
         assertEquals(1, all(SeekBar.class).size());
         tap("zoom");
@@ -230,7 +265,7 @@ public class EffectsCameraTest {
 
     @Test
     public void aLensTheDeviceLacksIsNotTaken() throws InterruptedException {
-        startApp();
+        activity = openCamera();
         viewModel().setLensFacing(LensFacing.UNRECOGNIZED);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(LensFacing.BACK, ((ReadyState) viewModel().uiState.getValue()).settings.cameraLensFacing);

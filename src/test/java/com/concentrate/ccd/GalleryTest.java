@@ -66,7 +66,7 @@ public class GalleryTest {
     }
 
     /** The photos shown: image views that show one of the app's pictures. */
-    static List<View> photos(MainActivity activity) {
+    public static List<View> photos(MainActivity activity) {
         List<View> all = new ArrayList<>();
         views(activity.getWindow().getDecorView(), all);
         List<View> out = new ArrayList<>();

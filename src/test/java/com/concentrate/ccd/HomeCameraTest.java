@@ -11,7 +11,8 @@ import android.content.Intent;
 import android.os.Looper;
 import android.provider.Settings;
 import android.view.View;
-import android.view.ViewGroup;
+
+import camera.EffectsCameraTest;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -25,23 +26,8 @@ import org.robolectric.RobolectricTestRunner;
 public class HomeCameraTest {
     /** The preview renderer reads EGL14's "no object" constants, which Robolectric leaves unset. */
     @Before
-    public void eglNoObjects() {
-        new camera.EffectsCameraTest().eglNoObjects();
-    }
-
-    private static View described(View view, String description) {
-        if (description.contentEquals(String.valueOf(view.getContentDescription()))) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = described(((ViewGroup) view).getChildAt(i), description);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
+    public void eglNoObjects() throws Exception {
+        new EffectsCameraTest().eglNoObjects();
     }
 
     private static List<String> trimmed(MainActivity activity) {
@@ -53,60 +39,20 @@ public class HomeCameraTest {
     }
 
     @Test
-    public void cameraFromHomeShowsItsControlsWithThePermission() {
-        MainActivity activity = Taps.startAtHome();
-        shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.CAMERA);
-        Taps.tap(activity, "特效相机");
-        View root = activity.getWindow().getDecorView();
-
-        ((View) described(root, "aspect ratio").getParent()).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(trimmed(activity).toString(), trimmed(activity).containsAll(List.of("9:16", "3:4", "1:1")));
-
-        // The capture button sits right of the lens switch; a capture fills the last-capture thumbnail.
-        View lens = (View) described(root, "switch camera").getParent();
-        ViewGroup row = (ViewGroup) lens.getParent();
-        row.getChildAt(row.indexOfChild(lens) + 1).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertNotNull(described(activity.getWindow().getDecorView(), "last capture"));
+    public void cameraFromHomeLeadsOnToTheEditsStackAndBack() throws InterruptedException {
+        MainActivity activity = EffectsCameraTest.openCamera();
 
         // The bottom-start button leads on to the image-edits stack (the tools list), back returns.
-        ((View) described(activity.getWindow().getDecorView(), "edits").getParent()).performClick();
+        ((View) EffectsCameraTest.described(activity, "edits").getParent()).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(ToolsScreenTest.shown(activity).contains("调色工作台"));
         activity.getOnBackPressedDispatcher().onBackPressed();
         shadowOf(Looper.getMainLooper()).idle();
-        assertNotNull(described(activity.getWindow().getDecorView(), "switch camera"));
+        assertNotNull(EffectsCameraTest.described(activity, "switch camera"));
 
         activity.getOnBackPressedDispatcher().onBackPressed();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(ToolsScreenTest.shown(activity).contains("特效相机"));
-    }
-
-    @Test
-    public void theLastCapturesThumbnailOpensItInTheViewer() {
-        MainActivity activity = Taps.startAtHome();
-        shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.CAMERA);
-        Taps.tap(activity, "特效相机");
-        View lens = (View) described(activity.getWindow().getDecorView(), "switch camera").getParent();
-        ViewGroup row = (ViewGroup) lens.getParent();
-        row.getChildAt(row.indexOfChild(lens) + 1).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-
-        View thumbnail = described(activity.getWindow().getDecorView(), "last capture");
-        while (!thumbnail.hasOnClickListeners()) {
-            thumbnail = (View) thumbnail.getParent();
-        }
-        thumbnail.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        // The viewer: the one photo the camera saved, with its menu.
-        assertEquals(1, GalleryTest.photos(activity).size());
-        assertNotNull(described(activity.getWindow().getDecorView(), "menu"));
-
-        activity.getOnBackPressedDispatcher().onBackPressed();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertNotNull(described(activity.getWindow().getDecorView(), "switch camera"));
-        assertEquals(0, GalleryTest.photos(activity).size());
     }
 
     /** The permission gate reads its stored state off the main thread: idles the main looper until the text shows. */
@@ -124,7 +70,7 @@ public class HomeCameraTest {
         Taps.tap(activity, "特效相机");
         await(activity, "申请权限");
         assertTrue(ToolsScreenTest.shown(activity).contains(Manifest.permission.CAMERA));
-        assertTrue(described(activity.getWindow().getDecorView(), "aspect ratio") == null);
+        assertTrue(EffectsCameraTest.described(activity, "aspect ratio") == null);
 
         // 申请权限 asks the system; refused, the request is remembered and the settings page is offered.
         Taps.tap(activity, "申请权限");
