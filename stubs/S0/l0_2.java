@@ -20,4 +20,13 @@ public final class l0_2 extends p0_2 implements runtime.state.StateHolder {
     public float floatValue() {
         return h();
     }
+
+    /** floatValue as a property (getFloatValue / setFloatValue). */
+    public float getFloatValue() {
+        return h();
+    }
+
+    public void setFloatValue(float value) {
+        setValue(value);
+    }
 }

@@ -13,4 +13,13 @@ public class m0_2 extends p0_2 {
     public void i(int value) {
         setValue(value);
     }
+
+    /** intValue as a property (getIntValue / setIntValue). */
+    public int getIntValue() {
+        return h();
+    }
+
+    public void setIntValue(int value) {
+        i(value);
+    }
 }

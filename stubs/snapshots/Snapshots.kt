@@ -1,6 +1,7 @@
 // Stand-in for the Compose runtime's global snapshot as app/camera calls it (its lock, its changes, sendApplyNotifications) and
-// SnapshotStateObserver's parts. The UI stand-in has no snapshot system: its state holders schedule a pass when written,
-// so the global snapshot holds no changes and there are none to send.
+// SnapshotStateObserver's parts; its apply observers and advanceGlobalSnapshot as app/coroutine/host calls them. The UI
+// stand-in has no snapshot system: its state holders schedule a pass when written, so the global snapshot holds no
+// changes and there are none to send.
 package snapshots
 
 import changesets.ChangeSet
@@ -20,6 +21,18 @@ object Snapshots {
     @JvmStatic
     fun sendNotifications() {
         global.changes = null
+    }
+
+    /** The apply observers registered on the global snapshot (the recomposer's runner adds its own). */
+    @JvmField
+    var applyObservers: List<Any?> = emptyList()
+
+    val emptyAction: (Any?) -> Unit = {}
+
+    /** Runs action on the global snapshot under the lock, then sends its changes. */
+    fun advanceGlobalSnapshot(action: (Any?) -> Unit) {
+        synchronized(lock) { action(global) }
+        sendNotifications()
     }
 }
 

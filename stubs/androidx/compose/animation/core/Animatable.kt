@@ -1,7 +1,17 @@
-// Stand-in for androidx.compose.animation.core (Animatable, AnimationVector1D, tween, LinearEasing): values jump to their target.
+// Stand-in for androidx.compose.animation.core (Animatable, AnimationVector1D, AnimationResult, tween, LinearEasing): values jump to their target.
 package androidx.compose.animation.core
 
-class AnimationVector1D(val value: Float)
+class AnimationVector1D(var value: Float) {
+    /** Sets the one component (index 0). */
+    fun set(index: Int, value: Float) {
+        this.value = value
+    }
+}
+
+enum class AnimationEndReason { BoundReached, Finished }
+
+/** How an animateTo ended; here every animation runs to its end. */
+class AnimationResult(val endValue: Any?, val endReason: AnimationEndReason)
 
 fun interface Easing {
     fun transform(fraction: Float): Float
@@ -22,8 +32,9 @@ open class Animatable<T, V>(initialValue: T) {
     val value: T
         get() = state.value as T
 
-    suspend fun animateTo(targetValue: T, animationSpec: Any? = null) {
+    suspend fun animateTo(targetValue: T, animationSpec: Any? = null): AnimationResult {
         state.value = targetValue
+        return AnimationResult(targetValue, AnimationEndReason.Finished)
     }
 
     suspend fun snapTo(targetValue: T) {

@@ -21,8 +21,8 @@ import client.HttpResponseData
 import client.ResponseAdapterKeys
 import closeables.CloseableFunctions
 import connection.ConnectionOptionsParser
-import continuation.SuspendLambda
-import kotlin.coroutines.Continuation
+import app.coroutine.CoroutineStepBase as SuspendLambda
+import app.coroutines.continuation.StepContinuation as Continuation
 import coroutine.CoroutineContext
 import date.GMTDate
 import flows.Flow
@@ -161,7 +161,7 @@ class CoroutineBody(
      * create copies the captured values into a new instance for the same variant. Variants 0, 2, 3
      * and 7 also keep the invoke argument in a slot.
      */
-    override fun create(value: Any?, completion: Continuation): Continuation {
+    override fun create(value: Any?, completion: Continuation?): Continuation {
         when (variant) {
             0 -> {
                 val body = CoroutineBody(captured3 as List<*>?, captured4 as ArrayList<*>?, completion)
