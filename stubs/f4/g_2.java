@@ -1,5 +1,5 @@
-// Stand-in for kotlin's addSuppressed (k), a Material icon getter (t: Icons.Filled.Check-like placeholder) and Compose
-// foundation's alignPopupAxis (l), merged under one name.
+// Stand-in for kotlin's addSuppressed (k), a Material icon getter (t: Icons.Filled.Check-like placeholder), Compose
+// foundation's alignPopupAxis (l) and CameraX's CameraUnavailableExceptionHelper.createFrom (r), merged under one name.
 package f4;
 
 public final class g_2 {
@@ -35,5 +35,12 @@ public final class g_2 {
 
     private static boolean fits(int position, int popupLength, int windowLength, boolean towardsEnd) {
         return towardsEnd ? windowLength - position >= popupLength : position - popupLength >= 0;
+    }
+
+    /** The camera-unavailable exception for a camera access failure, with it as the cause. */
+    public static app.camera.errors.CameraException r(s.a_2 e) {
+        app.camera.errors.CameraException unavailable = new app.camera.errors.CameraException(e.getMessage());
+        unavailable.initCause(e);
+        return unavailable;
     }
 }
