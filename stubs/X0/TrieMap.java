@@ -1,4 +1,4 @@
-// The reads shared by the persistent map and its builder stand-ins: both answer from their trie root.
+// Stand-in for the Compose runtime persistent map's trie reads, shared by the map and its builder stand-ins: both answer from their trie root.
 package X0;
 
 import java.util.AbstractMap;
