@@ -1,6 +1,5 @@
 // Stand-in for CameraX extensions' version lookup (ExtensionVersion, the vendor-library versioning and its default),
-// written from its callers here: this device has no vendor extensions library. (Kept beside ComposeUtils, which it
-// subclasses, while ComposeUtils waits for the cycle files; it belongs in stubs/ once ComposeUtils is in the build.)
+// written from its callers here (ComposeUtils, which it subclasses): this device has no vendor extensions library.
 package app.compose
 
 /** A major.minor version. */
