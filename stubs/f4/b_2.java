@@ -1,5 +1,5 @@
 // Stand-in for Material3's AlertDialog (a): a box laid over the screen with the icon, title, text and buttons,
-// drawn through the AlertDialog content stand-in.
+// drawn through the AlertDialog content stand-in; back, or a tap outside the dialog, requests its dismissal.
 package f4;
 
 import android.widget.FrameLayout;
@@ -14,7 +14,10 @@ public final class b_2 {
             Object icon, Object title, Object text, Object shape, long containerColor, long iconColor, long titleColor,
             long textColor, float tonalElevation, Object properties, S0.s_2 composer, int changed, int changed1) {
         ComposerImpl c = (ComposerImpl) composer;
-        c.push(new FrameLayout(c.context()));
+        c.runGroup(-1, () -> o4.b_2.a(true, onDismissRequest, c, 0));
+        FrameLayout outside = new FrameLayout(c.context());
+        outside.setOnClickListener(v -> onDismissRequest.b());
+        c.push(outside);
         LinearLayout buttons = null;
         P0.j_2.a((K6.e_2) (cmp, ch) -> {
             ComposerImpl inner = (ComposerImpl) cmp;
@@ -27,6 +30,8 @@ public final class b_2 {
             return v6.y_2.a;
         }, modifier, icon, title, text, null, containerColor, tonalElevation, 0L, iconColor, titleColor, textColor,
                 composer, 0);
+        // A tap on the dialog itself stays in it.
+        outside.getChildAt(0).setOnClickListener(v -> { });
         c.pop();
     }
 }

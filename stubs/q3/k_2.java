@@ -1,7 +1,7 @@
 // Stand-in for Coil's AsyncImage(model, contentDescription, modifier, contentScale): an ImageView (tagged with the model)
-// whose painter loads a file Uri through the first commit's AsyncImagePainter load (StartupSuspendStep 14) with a
-// loader of file Uris, and shows the loaded bitmap; other models (http addresses) go to what a fetcher found by
-// ImageLoader loads.
+// whose painter loads a file or content Uri through the first commit's AsyncImagePainter load (StartupSuspendStep 14)
+// with a loader of file and content Uris, and shows the loaded bitmap; other models (http addresses) go to what a
+// fetcher found by ImageLoader loads.
 package q3;
 
 import android.widget.ImageView;
@@ -29,7 +29,8 @@ public final class k_2 {
         ImageView view = new ImageView(c.context());
         view.setContentDescription(contentDescription);
         view.setTag(model);
-        if (!(model instanceof android.net.Uri && "file".equals(((android.net.Uri) model).getScheme()))) {
+        String scheme = model instanceof android.net.Uri ? ((android.net.Uri) model).getScheme() : null;
+        if (!"file".equals(scheme) && !"content".equals(scheme)) {
             ImageLoader.load(view, model, c.scope());
         } else {
             ImagePainterHost painter = new ImagePainterHost() {
@@ -41,7 +42,7 @@ public final class k_2 {
                 }
             };
             LoadRequest request = new LoadRequest(model);
-            Loader loader = new FileLoader();
+            Loader loader = new FileLoader(c.context().getContentResolver());
             LoadInput input = new LoadInput() {
                 @Override
                 public Object getRequest() {

@@ -16,10 +16,10 @@ import runtime.SlotMarkers;
 
 /**
  * The gallery's content for a page (the AnimatedContent target, kind 0). With no page (null or out of range) a
- * three-column grid of the photos (Coil's AsyncImage of each Uri), where a click opens that photo's page. Otherwise the viewer: the page's photo
- * in a pager, its close button (关闭, back to the grid), the floating menu (ComposeContent kind 3: 分享, 删除) and,
- * once 删除 is picked, the confirm dialog whose 确认删除 deletes the photo through the view model and goes back to
- * the grid.
+ * three-column grid of the photos (Coil's AsyncImage of each Uri), where a click opens that photo's page. Otherwise the viewer: the photos
+ * in a pager opened on the page's photo (a swipe shows the next or the previous one), its close button (关闭, back to
+ * the grid), the floating menu (ComposeContent kind 3: 分享, 删除) and, once 删除 is picked, the confirm dialog whose
+ * 确认删除 deletes the photo shown through the view model and goes back to the grid.
  */
 public final class G_2 implements K6.g_2 {
     public final M8.x_2 state;
@@ -85,7 +85,11 @@ public final class G_2 implements K6.g_2 {
             page.setValue(null);
             return v6.y_2.a;
         }, e1.m_2.b, true, null, null, new a1.e_2(-1, new ScreenComposables(4), false), c, 0, 0);
-        q3.k_2.a(current, String.valueOf(current), e1.m_2.b, null, c, 0);
+        q0.HorizontalPager.a(pager, (K6.f_2) (shown, cmp, ch) -> {
+            Object photo = photos.get((Integer) shown);
+            q3.k_2.a(photo, String.valueOf(photo), e1.m_2.b, null, (S0.s_2) cmp, 0);
+            return v6.y_2.a;
+        }, c);
         c.pop();
         // The floating menu: its toggle, and its two items while expanded.
         LinearLayout menu = new LinearLayout(c.context());

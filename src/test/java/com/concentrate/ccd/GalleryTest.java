@@ -9,6 +9,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Looper;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -94,7 +95,7 @@ public class GalleryTest {
         folder.mkdirs();
         File file = new File(folder, name);
         try (FileOutputStream out = new FileOutputStream(file)) {
-            Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+            Bitmap.createBitmap(90, 160, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         return file;
     }
@@ -121,6 +122,9 @@ public class GalleryTest {
         MainActivity activity = openGallery();
         assertTrue(ToolsScreenTest.shown(activity).contains("\u7167\u7247\u5e93"));
         assertEquals(2, photos(activity).size());
+        for (View photo : photos(activity)) {
+            assertNotNull(((ImageView) photo).getDrawable());
+        }
 
         // An opened photo goes back to the grid, and the grid back home.
         ((View) photos(activity).get(1).getParent()).performClick();
@@ -160,14 +164,34 @@ public class GalleryTest {
         assertTrue(ToolsScreenTest.shown(activity).contains("\u7167\u7247\u5e93"));
     }
 
+    /** Drags a finger from the middle of the view half the window's width sideways, as the window delivers it. */
+    static void swipe(MainActivity activity, View view, int direction) {
+        View window = activity.getWindow().getDecorView();
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        float x = at[0] + view.getWidth() / 2f, y = at[1] + view.getHeight() / 2f, dx = direction * window.getWidth() / 2f;
+        window.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, y, 0));
+        window.dispatchTouchEvent(MotionEvent.obtain(0, 50, MotionEvent.ACTION_MOVE, x + dx / 2, y, 0));
+        window.dispatchTouchEvent(MotionEvent.obtain(0, 100, MotionEvent.ACTION_UP, x + dx, y, 0));
+        idle();
+    }
+
     @Test
-    public void openedPhotoIsShared() throws Exception {
+    public void viewerPagesToTheNextPhotoAndSharesIt() throws Exception {
         savePhoto("a.png");
         savePhoto("b.png");
         MainActivity activity = openGallery();
-        ((View) photos(activity).get(1).getParent()).performClick();
+        String first = String.valueOf(photos(activity).get(0).getContentDescription());
+        String second = String.valueOf(photos(activity).get(1).getContentDescription());
+        ((View) photos(activity).get(0).getParent()).performClick();
         idle();
-        String opened = String.valueOf(photos(activity).get(0).getContentDescription());
+        assertEquals(first, String.valueOf(photos(activity).get(0).getContentDescription()));
+        assertNotNull(((ImageView) photos(activity).get(0)).getDrawable());
+        // A swipe to the left shows the next photo.
+        swipe(activity, photos(activity).get(0), -1);
+        assertEquals(1, photos(activity).size());
+        assertEquals(second, String.valueOf(photos(activity).get(0).getContentDescription()));
+        assertNotNull(((ImageView) photos(activity).get(0)).getDrawable());
         described(activity, "menu").performClick();
         idle();
         tap(activity, "\u5206\u4eab");
@@ -178,6 +202,26 @@ public class GalleryTest {
         assertNotNull(send);
         assertEquals(Intent.ACTION_SEND, send.getAction());
         // Only the photo shown is shared.
-        assertEquals(opened, String.valueOf(send.getParcelableExtra(Intent.EXTRA_STREAM)));
+        assertEquals(second, String.valueOf(send.getParcelableExtra(Intent.EXTRA_STREAM)));
+    }
+
+    @Test
+    public void backClosesTheDeleteConfirmationAndKeepsThePhotos() throws Exception {
+        savePhoto("a.png");
+        savePhoto("b.png");
+        MainActivity activity = openGallery();
+        ((View) photos(activity).get(0).getParent()).performClick();
+        idle();
+        described(activity, "menu").performClick();
+        idle();
+        tap(activity, "\u5220\u9664");
+        String question = "\u786e\u5b9a\u8981\u5220\u9664\u8fd9\u5f20\u7167\u7247\u5417\uff1f\u6b64\u64cd\u4f5c\u65e0\u6cd5\u64a4\u9500\u3002";
+        assertTrue(ToolsScreenTest.shown(activity).contains(question));
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        idle();
+        assertTrue(!ToolsScreenTest.shown(activity).contains(question));
+        assertEquals(2, MediaRepository.folder(activity).listFiles().length);
+        // The viewer is still shown.
+        assertEquals(1, photos(activity).size());
     }
 }

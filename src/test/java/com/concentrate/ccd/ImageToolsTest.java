@@ -6,12 +6,16 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.ContentProvider;
+import android.content.ContentValues;
 import android.content.Intent;
+import android.database.Cursor;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.drawable.BitmapDrawable;
 import android.net.Uri;
 import android.os.Looper;
+import android.os.ParcelFileDescriptor;
 import android.provider.MediaStore;
 import android.view.View;
 import android.view.ViewGroup;
@@ -87,6 +91,11 @@ public class ImageToolsTest {
 
     /** Opens the tool's card and, when asked, answers the system picker with a PNG of the given pixels. */
     static MainActivity open(String title, Bitmap image) throws Exception {
+        return open(title, image, null);
+    }
+
+    /** The same, the picker answering with the picked Uri, or the PNG's file Uri when none is given. */
+    static MainActivity open(String title, Bitmap image, Uri picked) throws Exception {
         MainActivity activity = Taps.startAtHome();
         click(activity, "\u56fe\u7247\u5de5\u5177");
         click(activity, title);
@@ -98,7 +107,7 @@ public class ImageToolsTest {
             click(activity, "\u9009\u62e9\u56fe\u7247");
             ShadowActivity.IntentForResult request = shadowOf(activity).getNextStartedActivityForResult();
             assertEquals(Intent.ACTION_OPEN_DOCUMENT, request.intent.getAction());
-            shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+            shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, new Intent().setData(picked != null ? picked : Uri.fromFile(file)));
             idle();
         }
         return activity;
@@ -235,5 +244,51 @@ public class ImageToolsTest {
         click(activity, "\u4e0b\u8f7d");
         await(() -> ToolsScreenTest.shown(activity).contains("\u4fdd\u5b58\u51fa\u73b0\u95ee\u9898\uff0c\u8bf7\u7a0d\u540e\u518d\u8bd5") ? true : null);
         assertEquals(null, saved(activity, ".png"));
+    }
+
+    /** A system picker's provider: serves the PNG picked in the app's cache under a content: Uri. */
+    public static class PickerProvider extends ContentProvider {
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public ParcelFileDescriptor openFile(Uri uri, String mode) throws java.io.FileNotFoundException {
+            return ParcelFileDescriptor.open(new File(getContext().getCacheDir(), uri.getLastPathSegment()), ParcelFileDescriptor.MODE_READ_ONLY);
+        }
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
+            return null;
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return "image/png";
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            return null;
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] args) {
+            return 0;
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String selection, String[] args) {
+            return 0;
+        }
+    }
+
+    @Test
+    public void formatWorkshopShowsAPicturePickedAsAContentUri() throws Exception {
+        Robolectric.setupContentProvider(PickerProvider.class, "picker");
+        MainActivity activity = open("\u56fe\u50cf\u683c\u5f0f\u5de5\u574a", filled(30, 20, 0xFF43A047),
+                Uri.parse("content://picker/images/picked.png"));
+        assertNotNull(await(() -> shownBitmap(activity, 30)));
     }
 }
