@@ -3,11 +3,10 @@ package B1;
 
 import android.content.Context;
 import android.view.ViewGroup;
-import android.widget.FrameLayout;
 
 public interface c0_2 {
     /** A layout that stacks its children, as Box does. */
     default ViewGroup createView(Context context) {
-        return new FrameLayout(context);
+        return new modifier.BoxView(context, null);
     }
 }

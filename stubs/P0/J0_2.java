@@ -18,10 +18,12 @@ public final class J0_2 {
     public static void b(H0_2 scope, K6.a_2 onClick, Object text, Object icon, e1.p_2 modifier, long containerColor,
             long contentColor, S0.s_2 composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
-        LinearLayout item = new LinearLayout(c.context());
+        LinearLayout item = new modifier.LinearView(c.context(), false, o0.j_2.g(8f), e1.c_2.B);
+        material.Looks.container(item, containerColor == 0L || containerColor == l1.s_2.n ? material.Looks.scheme(c).a : containerColor,
+                28f, 0f, 56f, 16f, 0f);
         item.setClickable(true);
         item.setOnClickListener(v -> onClick.b());
-        c.push(item);
+        c.push(item, modifier);
         ComposerImpl.call(icon, composer, 0);
         ComposerImpl.call(text, composer, 0);
         c.pop();

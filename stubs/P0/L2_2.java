@@ -2,6 +2,8 @@
 // onValueChange and whose release calls onValueChangeFinished.
 package P0;
 
+import modifier.ModifierChain;
+
 import android.widget.SeekBar;
 
 public final class L2_2 {
@@ -33,6 +35,6 @@ public final class L2_2 {
                 }
             }
         });
-        c.emit(bar);
+        c.emit(bar, ModifierChain.of(modifier).then(androidx.compose.foundation.layout.c_2.c(e1.m_2.b, 1f)));
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for Material3's OutlinedTextField (a): an EditText whose edits call onValueChange with the new text.
+// Stand-in for Material3's OutlinedTextField (a): an EditText, at least 280dp by 56dp, whose edits call onValueChange
+// with the new text.
 package P0;
 
 import android.text.Editable;
@@ -18,12 +19,11 @@ public final class O1_2 {
         ComposerImpl c = (ComposerImpl) composer;
         boolean decorated = label != null || trailingIcon != null;
         if (decorated) {
-            android.widget.LinearLayout box = new android.widget.LinearLayout(c.context());
-            box.setOrientation(android.widget.LinearLayout.VERTICAL);
-            c.push(box);
+            c.push(new modifier.LinearView(c.context(), true, null, null), modifier);
             ComposerImpl.call(label, composer, 0);
         }
         EditText field = new EditText(c.context());
+        material.Looks.container(field, l1.s_2.n, 0f, 280f, 56f, 0f, 0f);
         field.setText(value);
         field.setMinLines(Math.max(minLines, 1));
         if (visualTransformation instanceof textinput.VisualTransformation) {
@@ -57,7 +57,7 @@ public final class O1_2 {
                 }
             }
         });
-        c.emit(field);
+        c.emit(field, decorated ? androidx.compose.foundation.layout.c_2.c(e1.m_2.b, 1f) : modifier);
         if (decorated) {
             ComposerImpl.call(trailingIcon, composer, 0);
             c.pop();

@@ -1,5 +1,5 @@
 // Stand-in for Material3's ToggleButton surface slot (R2_2): a toggleable view around the content whose click calls
-// onCheckedChange with the new state; shape, colour and elevation are not drawn here.
+// onCheckedChange with the new state; its container colour is drawn in a rounded shape.
 package P0;
 
 import android.widget.FrameLayout;
@@ -36,12 +36,13 @@ public final class R2_2 implements K6.e_2 {
     @Override
     public Object e(Object composer, Object changed) {
         ComposerImpl c = (ComposerImpl) composer;
-        FrameLayout surface = new FrameLayout(c.context());
+        FrameLayout surface = new modifier.BoxView(c.context(), e1.c_2.g);
+        material.Looks.container(surface, containerColor, 20f, 48f, 40f, 0f, 0f);
         surface.setClickable(true);
         surface.setEnabled(enabled);
         surface.setSelected(checked);
         surface.setOnClickListener(v -> onCheckedChange.j(!checked));
-        c.push(surface);
+        c.push(surface, (e1.p_2) modifier);
         content.e(composer, 0);
         c.pop();
         return v6.y_2.a;

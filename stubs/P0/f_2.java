@@ -1,8 +1,6 @@
 // Stand-in for Material3's AlertDialog slot lambdas (icon and text boxes): the slot drawn in a box.
 package P0;
 
-import android.widget.FrameLayout;
-
 import runtime.ComposerImpl;
 
 public class f_2 implements K6.e_2 {
@@ -17,7 +15,7 @@ public class f_2 implements K6.e_2 {
     @Override
     public Object e(Object composer, Object changed) {
         ComposerImpl c = (ComposerImpl) composer;
-        c.push(new FrameLayout(c.context()));
+        c.push(new modifier.BoxView(c.context(), null), null);
         content.e(composer, 0);
         c.pop();
         return v6.y_2.a;

@@ -2,9 +2,6 @@
 // colour are kept by the views themselves here).
 package P0;
 
-import android.view.Gravity;
-import android.widget.LinearLayout;
-
 import runtime.ComposerImpl;
 
 public final class i3_2 implements K6.e_2 {
@@ -21,9 +18,7 @@ public final class i3_2 implements K6.e_2 {
     @Override
     public Object e(Object composer, Object changed) {
         ComposerImpl c = (ComposerImpl) composer;
-        LinearLayout row = new LinearLayout(c.context());
-        row.setGravity(Gravity.CENTER);
-        c.push(row);
+        c.push(new modifier.LinearView(c.context(), false, o0.j_2.e, e1.c_2.B), null);
         content.invoke(o0.l0_2.a, composer, 0);
         c.pop();
         return v6.y_2.a;

@@ -1,5 +1,5 @@
 // Stand-in for Material3's AlertDialog content (a = AlertDialogContent, b = AlertDialogFlowRow; the field a is the
-// buttons' spacing): a column of icon, title, text and the buttons' row.
+// buttons' spacing): a column of icon, title, text and the buttons' row on a rounded container.
 package P0;
 
 import android.widget.LinearLayout;
@@ -16,22 +16,24 @@ public final class j_2 {
             long containerColor, float elevation, long buttonColor, long iconColor, long titleColor, long textColor,
             S0.s_2 composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
-        LinearLayout column = new LinearLayout(c.context());
-        column.setOrientation(LinearLayout.VERTICAL);
-        c.push(column);
-        for (Object slot : new Object[] {icon, title, text, buttons}) {
-            if (slot != null) {
-                ComposerImpl.call(slot, composer, 0);
+        LinearLayout column = new modifier.LinearView(c.context(), true, o0.j_2.g(16f), null);
+        boolean given = containerColor != 0L && containerColor != l1.s_2.n;
+        material.Looks.container(column, given ? containerColor : 0xFFECE6F0L << 32, 28f, 280f, 0f, e, e);
+        column.setClickable(true);
+        c.push(column, modifier);
+        material.Looks.withContent(c, given && l1.I_2.r(containerColor) < 0.5f ? l1.s_2.f : 0xFF1D1B20L << 32, () -> {
+            for (Object slot : new Object[] {icon, title, text, buttons}) {
+                if (slot != null) {
+                    ComposerImpl.call(slot, composer, 0);
+                }
             }
-        }
+        });
         c.pop();
     }
 
     public static void b(Object content, S0.s_2 composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
-        LinearLayout row = new LinearLayout(c.context());
-        row.setOrientation(LinearLayout.HORIZONTAL);
-        c.push(row);
+        c.push(new modifier.LinearView(c.context(), false, o0.j_2.g(a), null), null);
         ComposerImpl.call(content, composer, 0);
         c.pop();
     }

@@ -1,8 +1,6 @@
 // Stand-in for Material3's ModalBottomSheet (a), rememberModalBottomSheetState (f) and its default scrim (field a):
-// the sheet is a column laid over the screen holding the content.
+// the sheet is BottomSheets' column laid over the screen holding the content.
 package P0;
-
-import android.widget.LinearLayout;
 
 import runtime.ComposerImpl;
 
@@ -25,11 +23,6 @@ public final class z1_2 {
             Object shape, long containerColor, long contentColor, float tonalElevation, long scrimColor,
             Object dragHandle, Object insets, Object properties, Object content, S0.s_2 composer, int changed,
             int defaults) {
-        ComposerImpl c = (ComposerImpl) composer;
-        LinearLayout sheet = new LinearLayout(c.context());
-        sheet.setOrientation(LinearLayout.VERTICAL);
-        c.push(sheet);
-        ComposerImpl.call(content, o0.w.c, composer, 0);
-        c.pop();
+        app.render.core.BottomSheets.sheet(onDismissRequest, modifier, containerColor, contentColor, content, composer);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for library helpers merged under T3.b_2: Compose foundation's Image(painter) (a) and Image(bitmap) (b),
-// Modifier.aspectRatio (F, sizing only, so nothing here) and the cached Icons.Filled.InsertDriveFile (field a).
+// Modifier.aspectRatio (F) and the cached Icons.Filled.InsertDriveFile (field a).
 package T3;
 
 import android.widget.ImageView;
@@ -15,7 +15,7 @@ public final class b_2 {
 
     /** Modifier.aspectRatio(ratio) */
     public static modifier.ModifierChain F(e1.p_2 target, float ratio) {
-        return modifier.ModifierChain.of(target);
+        return androidx.compose.foundation.layout.a_2.d(target, ratio, false);
     }
 
     /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha): the drawable it paints. */

@@ -1,15 +1,15 @@
-// Stand-in for Compose UI's Modifier.clip(shape) (n); views here keep their own outline.
+// Stand-in for Compose UI's Modifier.clip(shape) (n) and clipToBounds (o).
 package T5;
 
 import modifier.ModifierChain;
 
 public final class e_2 {
     public static ModifierChain n(e1.p_2 modifier, l1.M shape) {
-        return ModifierChain.of(modifier);
+        return app.draw.Clipping.clip(modifier, shape);
     }
 
-    /** Modifier.clipToBounds(); views here keep their own outline. */
+    /** Modifier.clipToBounds() */
     public static ModifierChain o(e1.p_2 modifier) {
-        return ModifierChain.of(modifier);
+        return app.draw.Clipping.clip(modifier, l1.I_2.a);
     }
 }

@@ -9,7 +9,7 @@ import modifier.ModifierChain;
 
 public final class i {
     public static ModifierChain i(e1.p_2 modifier, float width, long color, l1.M shape) {
-        return ModifierChain.of(modifier);
+        return ModifierChain.with(modifier, new androidx.compose.foundation.BorderModifierNodeElement(width, color, shape));
     }
 
     public static void a(z.l0_2 surfaceRequest, e1.p_2 modifier, Object implementationMode, Y.a_2 transformer,

@@ -30,9 +30,9 @@ public final class a_2 {
         return launcher;
     }
 
-    /** Modifier.alpha(alpha): views here keep their own alpha. */
+    /** Modifier.alpha(alpha) */
     public static modifier.ModifierChain g(e1.p_2 m, float alpha) {
-        return modifier.ModifierChain.of(m);
+        return modifier.ModifierChain.with(m, new androidx.compose.ui.graphics.GraphicsLayerElement(alpha, 0f, null));
     }
 
     /** throwIndexOverflow() */

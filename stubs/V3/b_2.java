@@ -23,6 +23,6 @@ public final class b_2 {
 
     /** Modifier.verticalScroll(state, enabled, flingBehavior, reverseScrolling) */
     public static modifier.ModifierChain t(e1.p_2 target, ScrollState state, boolean enabled, int defaults) {
-        return modifier.ModifierChain.of(target);
+        return modifier.ModifierChain.with(target, new androidx.compose.foundation.ScrollingLayoutElement(true));
     }
 }

@@ -3,7 +3,7 @@ package arrangement;
 
 public final class Arrangements {
     /** Arrangement.Start */
-    public static final o0.h_2 horizontal = o0.j_2.e;
+    public static final o0.f_2 horizontal = o0.j_2.a;
 
     private Arrangements() {
     }

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's Modifier.clip(shape), under the name app/cropper calls it; views keep their own bounds.
+// Stand-in for Compose UI's Modifier.clip(shape), under the name app/cropper calls it.
 package drawing;
 
 public final class ClipUtil {
@@ -6,6 +6,6 @@ public final class ClipUtil {
     }
 
     public static modifiers.Modifier clip(e1.p_2 m, Object shape) {
-        return modifier.ModifierChain.of(m);
+        return app.draw.Clipping.clip(m, shape);
     }
 }

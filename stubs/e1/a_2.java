@@ -1,10 +1,12 @@
-// Stand-in for Compose UI's Composer.materialize(modifier); modifiers draw nothing here.
+// Stand-in for Compose UI's Composer.materialize(modifier), Modifier.onFocusChanged and Modifier.composed.
 package e1;
 
+import modifier.ModifierChain;
+
 public final class a_2 {
-    /** Modifier.onFocusChanged(onFocusChanged); the text field stand-in keeps no focus listener, so it is not called */
+    /** Modifier.onFocusChanged(onFocusChanged) */
     public static p_2 a(p_2 modifier, K6.c_2 onFocusChanged) {
-        return modifier;
+        return ModifierChain.with(modifier, new androidx.compose.ui.focus.FocusChangedElement(onFocusChanged));
     }
 
     public static p_2 c(runtime.Composer composer, p_2 modifier) {

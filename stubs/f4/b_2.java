@@ -1,9 +1,6 @@
-// Stand-in for Material3's AlertDialog (a): a box laid over the screen with the icon, title, text and buttons,
-// drawn through the AlertDialog content stand-in; back, or a tap outside the dialog, requests its dismissal.
+// Stand-in for Material3's AlertDialog (a): the icon, title, text and buttons (drawn through the AlertDialog content
+// stand-in) in the middle of a layer over the screen; back, or a tap outside the dialog, requests its dismissal.
 package f4;
-
-import android.widget.FrameLayout;
-import android.widget.LinearLayout;
 
 import runtime.ComposerImpl;
 
@@ -15,23 +12,19 @@ public final class b_2 {
             long textColor, float tonalElevation, Object properties, S0.s_2 composer, int changed, int changed1) {
         ComposerImpl c = (ComposerImpl) composer;
         c.runGroup(-1, () -> o4.b_2.a(true, onDismissRequest, c, 0));
-        FrameLayout outside = new FrameLayout(c.context());
-        outside.setOnClickListener(v -> onDismissRequest.b());
-        c.push(outside);
-        LinearLayout buttons = null;
+        c.pushOverlay(onDismissRequest);
         P0.j_2.a((K6.e_2) (cmp, ch) -> {
             ComposerImpl inner = (ComposerImpl) cmp;
-            inner.push(new LinearLayout(inner.context()));
+            inner.push(new modifier.LinearView(inner.context(), false, new o0.h_2(o0.h_2.END), e1.c_2.B),
+                    androidx.compose.foundation.layout.c_2.c(e1.m_2.b, 1f));
             if (dismissButton != null) {
                 ComposerImpl.call(dismissButton, cmp, 0);
             }
             ComposerImpl.call(confirmButton, cmp, 0);
             inner.pop();
             return v6.y_2.a;
-        }, modifier, icon, title, text, null, containerColor, tonalElevation, 0L, iconColor, titleColor, textColor,
-                composer, 0);
-        // A tap on the dialog itself stays in it.
-        outside.getChildAt(0).setOnClickListener(v -> { });
+        }, androidx.compose.foundation.layout.b_2.a.a(modifier, e1.c_2.g), icon, title, text, null,
+                containerColor, tonalElevation, 0L, iconColor, titleColor, textColor, composer, 0);
         c.pop();
     }
 }

@@ -1,10 +1,10 @@
-// Stand-in for Compose UI's Modifier.rotate(degrees); views here keep their own rotation.
+// Stand-in for Compose UI's Modifier.rotate(degrees).
 package helpers;
 
 import modifier.ModifierChain;
 
 public final class Rotations {
     public static ModifierChain rotate(e1.p_2 modifier, float degrees) {
-        return ModifierChain.of(modifier);
+        return ModifierChain.with(modifier, new androidx.compose.ui.graphics.GraphicsLayerElement(1f, degrees, null));
     }
 }

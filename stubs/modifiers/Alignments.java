@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's Alignment constants, under the name app/photo calls them; views keep their own alignment.
+// Stand-in for Compose UI's Alignment constants, under the name app/photo calls them.
 package modifiers;
 
 public final class Alignments {

@@ -1,11 +1,21 @@
 // Stand-in for Compose foundation's Arrangement.HorizontalOrVertical, and its spacedBy implementation
-// SpacedAligned(space, rtlMirror, alignment); rows and columns here keep their own spacing.
+// SpacedAligned(space, rtlMirror, alignment): how a row or column places its children along it.
 package o0;
 
 public class h_2 implements e_2, f_2, arrangement.Spacing {
-    public h_2() {
+    public static final int START = 0, CENTER = 1, END = 2, SPACED = 3, SPACE_BETWEEN = 4, SPACE_EVENLY = 5, SPACE_AROUND = 6;
+
+    public final int kind;
+    /** The gap between children (dp), when spaced. */
+    public final float space;
+
+    public h_2(int kind) {
+        this.kind = kind;
+        this.space = 0f;
     }
 
     public h_2(float space, boolean rtlMirror, Object alignment) {
+        this.kind = SPACED;
+        this.space = space;
     }
 }

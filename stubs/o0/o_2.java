@@ -6,7 +6,12 @@ import runtime.ComposerImpl;
 
 public final class o_2 {
     public static measure.NodePolicy d(e1.h_2 alignment, boolean propagateMinConstraints) {
-        return new measure.NodePolicy() { };
+        return new measure.NodePolicy() {
+            @Override
+            public android.view.ViewGroup createView(android.content.Context context) {
+                return new modifier.BoxView(context, alignment);
+            }
+        };
     }
 
     /** Box(modifier): an empty FrameLayout */

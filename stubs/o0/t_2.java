@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's BoxWithConstraintsScope: b = maxWidth, a = maxHeight (dp), here the window's size.
+// Stand-in for Compose foundation's BoxWithConstraintsScope: b = maxWidth, a = maxHeight (dp).
 package o0;
 
 public interface t_2 {
@@ -7,7 +7,7 @@ public interface t_2 {
     float b();
 
     /** The scope a Box's content gets: a BoxScope that also knows its constraints. */
-    static arrangement.ConstraintsBoxScope scope(android.content.Context context) {
+    static Scope scope(android.content.Context context) {
         android.util.DisplayMetrics metrics = context.getResources().getDisplayMetrics();
         return new Scope(metrics.widthPixels / metrics.density, metrics.heightPixels / metrics.density);
     }

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's ColumnScopeInstance (Modifier.weight / align keep the view's own size here).
+// Stand-in for Compose foundation's ColumnScopeInstance (Modifier.weight and align in a column).
 package o0;
 
 import modifier.ModifierChain;
@@ -11,12 +11,12 @@ public final class w implements app.layout.ColumnScope {
 
     /** align(alignment) */
     public ModifierChain a(e1.p_2 modifier, e1.f_2 alignment) {
-        return ModifierChain.of(modifier);
+        return ModifierChain.with(modifier, new androidx.compose.foundation.layout.HorizontalAlignElement(alignment));
     }
 
     /** weight(weight) */
     public static ModifierChain b(e1.p_2 modifier, float weight) {
-        return ModifierChain.of(modifier);
+        return ModifierChain.with(modifier, new androidx.compose.foundation.layout.LayoutWeightElement(weight, true));
     }
 
     /** a: the same instance, as AnimatedVisibility's receiver names it */

@@ -7,7 +7,7 @@ public final class ItemProcessor {
     }
 
     public static modifier.UiModifier clip(e1.p_2 mod, Object shape) {
-        return modifier.ModifierChain.of(mod);
+        return app.draw.Clipping.clip(mod, shape);
     }
 
     public static void renderSurface(int width, int height, camera.core2.TransformationInfo transformationInfo, camera.core2.ViewPort viewPort,

@@ -17,6 +17,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import modifier.ModifierChain;
+import modifier.ViewLayout;
+
 public class ComposerImpl extends ComposeScope implements runtime.compose.ComposeContext {
     /** Compositions on screen; a state write schedules a new pass of each. */
     private static final List<ComposerImpl> live = new ArrayList<>();
@@ -116,12 +119,51 @@ public class ComposerImpl extends ComposeScope implements runtime.compose.Compos
         return root.getContext();
     }
 
-    /** Adds a view to the current parent. */
+    /** Adds a view to the current parent, wrapping its content. */
     public void emit(View view) {
         if (view instanceof android.widget.EditText) {
             app.editor.TextFieldMenus.attach((android.widget.EditText) view, this);
         }
         parents.peek().addView(view);
+        ViewLayout.apply(view, ModifierChain.of(null));
+    }
+
+    /** Adds a view to the current parent, laid out and wired as its modifier asks. */
+    public void emit(View view, Object modifier) {
+        emit(view);
+        if (modifier instanceof e1.p_2) {
+            wire(view, ModifierChain.of((e1.p_2) modifier));
+        }
+    }
+
+    /** Adds a container to the current parent, laid out and wired as its modifier asks, and makes it the parent of what
+     * draws next; a scrolling modifier puts it in a scroll view. */
+    public void push(ViewGroup group, Object modifier) {
+        emit(group, modifier);
+        if (modifier instanceof e1.p_2) {
+            scroll(group, ModifierChain.of((e1.p_2) modifier));
+        }
+        parents.push(group);
+    }
+
+    /** Puts the view in a scroll view in its place, when its chain scrolls: the scroll view takes the view's place and
+     * size, the view its content's length. */
+    private static void scroll(View view, ModifierChain chain) {
+        for (e1.p_2 part : chain.parts) {
+            if (part instanceof androidx.compose.foundation.ScrollingLayoutElement) {
+                ViewGroup parent = (ViewGroup) view.getParent();
+                boolean vertical = ((androidx.compose.foundation.ScrollingLayoutElement) part).vertical;
+                ViewGroup scroller = vertical ? new android.widget.ScrollView(view.getContext())
+                        : new android.widget.HorizontalScrollView(view.getContext());
+                int index = parent.indexOfChild(view);
+                ViewGroup.LayoutParams lp = view.getLayoutParams();
+                parent.removeViewAt(index);
+                parent.addView(scroller, index, lp);
+                scroller.addView(view, vertical ? ViewGroup.LayoutParams.MATCH_PARENT : ViewGroup.LayoutParams.WRAP_CONTENT,
+                        vertical ? ViewGroup.LayoutParams.WRAP_CONTENT : ViewGroup.LayoutParams.MATCH_PARENT);
+                return;
+            }
+        }
     }
 
     /** Adds a container to the current parent and makes it the parent of what draws next. */
@@ -132,6 +174,21 @@ public class ComposerImpl extends ComposeScope implements runtime.compose.Compos
 
     public void pop() {
         parents.pop();
+    }
+
+    /** Lays a layer over the whole window (a dialog's or a sheet's scrim) and makes it the parent of what draws next;
+     * a tap on the layer, outside what it holds, calls onDismiss. Pop it after its content. */
+    public void pushOverlay(Object onDismiss) {
+        ViewGroup layer = new modifier.BoxView(context(), null);
+        layer.setBackgroundColor(0x52000000);
+        layer.setOnClickListener(v -> call(onDismiss));
+        root.addView(layer, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+        parents.push(layer);
+    }
+
+    /** The container what draws next goes into. */
+    public ViewGroup parent() {
+        return parents.peek();
     }
 
     /** Calls a function object of any of the app's function types with these arguments. */
@@ -221,15 +278,18 @@ public class ComposerImpl extends ComposeScope implements runtime.compose.Compos
         }
     }
 
-    /** Sets the modifier of the node begun last: a clickable modifier makes its view call the click. */
+    /** Sets the modifier of the node begun last: its view is laid out as the modifier asks and calls its click. */
     public void setModifier(Object modifier) {
-        if (!nodes.isEmpty() && nodes.peek() && modifier instanceof modifier.ModifierChain) {
-            wire(parents.peek(), (modifier.ModifierChain) modifier);
+        if (!nodes.isEmpty() && nodes.peek() && modifier instanceof e1.p_2) {
+            ViewGroup view = parents.peek();
+            wire(view, ModifierChain.of((e1.p_2) modifier));
+            scroll(view, ModifierChain.of((e1.p_2) modifier));
         }
     }
 
-    /** Makes the view call the modifier's click, if it has one. */
-    public static void wire(View view, modifier.ModifierChain modifier) {
+    /** Lays the view out as the modifier asks and makes it call the modifier's click, if it has one. */
+    public static void wire(View view, ModifierChain modifier) {
+        ViewLayout.apply(view, modifier);
         Object onClick = modifier.onClick;
         if (onClick != null) {
             view.setClickable(true);

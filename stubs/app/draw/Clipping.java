@@ -1,10 +1,10 @@
-// Stand-in for Compose UI's Modifier.clip(shape); views here keep their own outline.
+// Stand-in for Compose UI's Modifier.clip(shape).
 package app.draw;
 
 import modifier.ModifierChain;
 
 public final class Clipping {
     public static ModifierChain clip(e1.p_2 modifier, Object shape) {
-        return ModifierChain.of(modifier);
+        return ModifierChain.with(modifier, new androidx.compose.ui.graphics.GraphicsLayerElement(1f, 0f, shape));
     }
 }

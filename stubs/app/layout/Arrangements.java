@@ -1,9 +1,9 @@
-// Stand-in for Compose foundation's Arrangement constants, under the name app/ui2 calls them; views keep their own spacing.
+// Stand-in for Compose foundation's Arrangement constants, under the name app/ui2 calls them.
 package app.layout;
 
 public final class Arrangements {
     /** Arrangement.Start */
-    public static final o0.f_2 ROW_DEFAULT = o0.j_2.e;
+    public static final o0.f_2 ROW_DEFAULT = o0.j_2.a;
     /** Arrangement.Top */
     public static final o0.e_2 COLUMN_DEFAULT = o0.j_2.c;
 

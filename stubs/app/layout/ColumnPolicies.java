@@ -3,6 +3,6 @@ package app.layout;
 
 public final class ColumnPolicies {
     public static ColumnPolicy columnPolicy(o0.e_2 arrangement, e1.f_2 alignment, runtime.Composer composer, int changed) {
-        return new ColumnPolicy();
+        return new ColumnPolicy(arrangement, alignment);
     }
 }

@@ -3,6 +3,6 @@ package app.layout;
 
 public final class RowPolicies {
     public static RowPolicy rowPolicy(o0.f_2 arrangement, e1.g_2 alignment, runtime.Composer composer, int changed) {
-        return new RowPolicy();
+        return new RowPolicy(arrangement, alignment);
     }
 }

@@ -1,9 +1,14 @@
-// Stand-in for Compose UI's Alignment constants, under the name app/ui2 calls them; views keep their own alignment.
+// Stand-in for Compose UI's Alignment constants, under the name app/ui2 calls them.
 package app.modifier;
 
 public final class Alignments {
     /** CenterVertically */
-    public static final VerticalAlignment ROW_VERTICAL = new VerticalAlignment() { };
+    public static final VerticalAlignment ROW_VERTICAL = new VerticalAlignment() {
+        @Override
+        public float bias() {
+            return 0f;
+        }
+    };
     /** Start */
     public static final e1.f_2 COLUMN_HORIZONTAL = e1.c_2.X;
     /** TopStart, Center */

@@ -4,6 +4,8 @@
 // through the state's drag, and the drag's end through SaveErrorLambda, so onValueChange hears the state's values.
 package app.slider;
 
+import modifier.ModifierChain;
+
 import android.content.Context;
 import android.view.MotionEvent;
 import android.widget.SeekBar;
@@ -47,7 +49,7 @@ public final class SliderComposables {
         state.setValue(value);
         SliderView bar = new SliderView(c.context(), state);
         bar.setEnabled(enabled);
-        c.emit(bar);
+        c.emit(bar, ModifierChain.of(modifier).then(androidx.compose.foundation.layout.c_2.c(e1.m_2.b, 1f)));
     }
 
     /** SliderDefaults.Track(sliderState, colors, enabled): the SeekBar already draws its track. */

@@ -1,6 +1,6 @@
 package h8;
 
-import android.widget.Button;
+import android.widget.LinearLayout;
 
 import runtime.ComposerImpl;
 
@@ -23,9 +23,12 @@ public final class b_2 {
     /** A menu row: its icon and label, clickable. */
     public static void a(int changed, K6.a_2 onClick, S0.s_2 composer, e1.p_2 modifier, String label, Object icon) {
         ComposerImpl c = (ComposerImpl) composer;
-        Button row = new Button(c.context());
-        row.setText(label);
+        LinearLayout row = new modifier.LinearView(c.context(), false, o0.j_2.g(16f), e1.c_2.B);
+        material.Looks.container(row, l1.s_2.n, 0f, 0f, 56f, 0f, 0f);
         row.setOnClickListener(v -> onClick.b());
-        c.emit(row);
+        c.push(row, modifier);
+        app.render.core.CameraFlagHolder.vectorIcon(icon, null, null, 0L, c, 0, 0);
+        c.emit(app.render.core.Texts.label(c, label, 0L));
+        c.pop();
     }
 }

@@ -1,7 +1,5 @@
 package h8;
 
-import android.widget.TextView;
-
 import runtime.ComposerImpl;
 
 /** Content read from the settings state: kind 0 labels the primary button, kind 1 is the banner. */
@@ -18,13 +16,8 @@ public final class h_2 implements K6.f_2 {
     public Object d(Object scope, Object composer, Object changed) {
         k_2 value = (k_2) state.getValue();
         ComposerImpl c = (ComposerImpl) composer;
-        TextView text = new TextView(c.context());
-        if (kind == 0) {
-            text.setText(value.a ? "\u9000\u51fa\u767b\u5f55" : "\u767b\u5f55");
-        } else {
-            text.setText(value.b != null ? String.valueOf(value.b) : "");
-        }
-        c.emit(text);
+        c.emit(app.render.core.Texts.label(c, kind == 0 ? value.a ? "\u9000\u51fa\u767b\u5f55" : "\u767b\u5f55"
+                : value.b != null ? String.valueOf(value.b) : "", 0L));
         return v6.y_2.a;
     }
 }

@@ -10,7 +10,7 @@ import runtime.ComposerImpl;
 
 public final class ComponentActivityKt {
     public static void setContent(ComponentActivity activity, Object parent, Object content) {
-        FrameLayout root = new FrameLayout(activity);
+        FrameLayout root = new modifier.BoxView(activity, null);
         activity.getWindow().setContentView(root);
         ComposerImpl composer = new ComposerImpl(root, content);
         activity.getLifecycle().addObserver((androidx.lifecycle.LifecycleEventObserver) (owner, event) -> {

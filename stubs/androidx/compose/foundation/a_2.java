@@ -1,5 +1,5 @@
-// Stand-in for Compose foundation's background and clickable modifiers: colours draw nothing here, a click is kept
-// for the node's view.
+// Stand-in for Compose foundation's background and clickable modifiers: the background is an element of the chain, a
+// click is kept for the node's view.
 package androidx.compose.foundation;
 
 import e1.p_2;
@@ -8,12 +8,12 @@ import modifier.ModifierChain;
 public final class a_2 {
     /** background(brush) */
     public static ModifierChain a(p_2 modifier, Object brush) {
-        return ModifierChain.of(modifier);
+        return ModifierChain.with(modifier, new BackgroundElement(l1.s_2.n, brush instanceof l1.B_2 ? (l1.B_2) brush : null, null));
     }
 
     /** background(color, shape) */
     public static ModifierChain b(p_2 modifier, long color, Object shape) {
-        return ModifierChain.of(modifier);
+        return ModifierChain.with(modifier, new BackgroundElement(color, null, shape));
     }
 
     /** clickable(onClick) with its defaults */

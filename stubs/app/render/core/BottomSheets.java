@@ -2,6 +2,8 @@
 // screen while its state is visible, written from its callers here.
 package app.render.core;
 
+import modifier.ModifierChain;
+
 import android.widget.LinearLayout;
 
 import runtime.Composer;
@@ -29,12 +31,25 @@ public final class BottomSheets {
         if (!(Boolean) sheetState.visible.getValue()) {
             return;
         }
+        sheet(onDismissRequest, modifier, containerColor, contentColor, content, (S0.s_2) composer);
+    }
+
+    /** The sheet: a column across the bottom of a layer over the screen, in its container and content colours (the
+     * baseline surfaceContainerLow and onSurface where none is given); a tap above it dismisses it. */
+    public static void sheet(Object onDismissRequest, Object modifier, long containerColor, long contentColor, Object content,
+            S0.s_2 composer) {
         ComposerImpl c = (ComposerImpl) composer;
-        LinearLayout sheet = new LinearLayout(c.context());
-        sheet.setOrientation(LinearLayout.VERTICAL);
-        sheet.setBackgroundColor(l1.I_2.A(containerColor));
-        c.push(sheet);
-        content.invoke(o0.w.c, composer, 0);
+        c.pushOverlay(onDismissRequest);
+        LinearLayout sheet = new modifier.LinearView(c.context(), true, null, null);
+        boolean given = containerColor != 0L && containerColor != l1.s_2.n;
+        material.Looks.container(sheet, given ? containerColor : 0xFFF7F2FAL << 32, 28f, 0f, 0f, 0f, 16f);
+        sheet.setClickable(true);
+        c.push(sheet, ModifierChain.of(modifier instanceof e1.p_2 ? (e1.p_2) modifier : null).then(
+                new androidx.compose.foundation.layout.BoxChildDataElement(e1.c_2.y)).then(androidx.compose.foundation.layout.c_2.c(e1.m_2.b, 1f)));
+        long onSheet = contentColor != 0L && contentColor != l1.s_2.n ? contentColor
+                : given && l1.I_2.r(containerColor) < 0.5f ? l1.s_2.f : 0xFF1D1B20L << 32;
+        material.Looks.withContent(c, onSheet, () -> ComposerImpl.call(content, o0.w.c, composer, 0));
+        c.pop();
         c.pop();
     }
 }

@@ -16,6 +16,6 @@ public final class FabHost {
         ToggleButton toggle = new ToggleButton(c.context());
         toggle.setChecked(checked);
         toggle.setOnClickListener(v -> onCheckedChange.invoke(!checked));
-        c.emit(toggle);
+        c.emit(toggle, modifier);
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for Material3's ContainedLoadingIndicator under the name LayoutAction calls: a spinning ProgressBar.
 package app.render.core;
 
+import modifier.ModifierChain;
+
 import android.widget.ProgressBar;
 
 import java.util.List;
@@ -13,6 +15,6 @@ public final class LayoutContent {
         ComposerImpl c = (ComposerImpl) composer;
         ProgressBar bar = new ProgressBar(c.context());
         bar.setIndeterminate(true);
-        c.emit(bar);
+        c.emit(bar, ModifierChain.of(modifier).then(androidx.compose.foundation.layout.c_2.h(e1.m_2.b, 48f)));
     }
 }

@@ -68,10 +68,14 @@ object LoginScreen {
     }
 
     private fun agreement(vm: e8.i, form: LoginUiState, composer: S0.s_2) {
+        val c = composer as ComposerImpl
+        c.startNode()
+        c.setLayout(app.layout.RowPolicies.rowPolicy(null, e1.c_2.B, c, 0))
         Checkboxes.checkbox(form.c, K6.c_2 { agreed ->
             update(vm) { LoginUiState.copy(it, null, null, agreed as Boolean, false, null, null, 59) }
         }, composer)
         label("我已阅读并同意用户协议与隐私政策", composer)
+        c.endNode()
     }
 
     private fun label(text: String, composer: S0.s_2) =
@@ -79,7 +83,8 @@ object LoginScreen {
 
     private fun column(c: ComposerImpl, body: () -> Unit) {
         c.startNode()
-        c.setLayout(ColumnPolicies.columnPolicy(null, null, c, 0))
+        c.setLayout(ColumnPolicies.columnPolicy(o0.j_2.g(12f), e1.c_2.Y, c, 0))
+        c.setModifier(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.c, 24f))
         body()
         c.endNode()
     }

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's HorizontalAlignElement (Modifier.align in a column); views keep their alignment.
+// Stand-in for Compose foundation's HorizontalAlignElement (Modifier.align in a column).
 package androidx.compose.foundation.layout;
 
 public final class HorizontalAlignElement implements e1.p_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's BoxScopeInstance; Modifier.align keeps the view's own alignment here.
+// Stand-in for Compose foundation's BoxScopeInstance (Modifier.align in a box).
 package androidx.compose.foundation.layout;
 
 import modifier.ModifierChain;
@@ -8,6 +8,6 @@ public class b_2 {
 
     /** align(alignment) */
     public ModifierChain a(e1.p_2 modifier, e1.h_2 alignment) {
-        return ModifierChain.of(modifier);
+        return ModifierChain.with(modifier, new BoxChildDataElement(alignment));
     }
 }

@@ -1,0 +1,73 @@
+// Stand-in for Compose foundation's Row and Column layouts, over a LinearLayout: the arrangement places the children
+// along it (start, centre, end, spaced by a gap, or with the free space between, around or evenly), the alignment
+// across it; a child that fills a fraction or keeps a ratio is sized before the measure.
+package modifier;
+
+import android.content.Context;
+import android.graphics.drawable.GradientDrawable;
+import android.view.Gravity;
+import android.view.View;
+import android.widget.LinearLayout;
+
+public class LinearView extends LinearLayout {
+    private final int arrangement;
+
+    public LinearView(Context context, boolean vertical, Object arrangement, Object alignment) {
+        super(context);
+        setOrientation(vertical ? VERTICAL : HORIZONTAL);
+        this.arrangement = arrangement instanceof o0.h_2 ? ((o0.h_2) arrangement).kind : o0.h_2.START;
+        int along = this.arrangement == o0.h_2.CENTER ? Gravity.CENTER : this.arrangement == o0.h_2.END ? Gravity.END | Gravity.BOTTOM : 0;
+        setGravity(along & (vertical ? Gravity.VERTICAL_GRAVITY_MASK : Gravity.HORIZONTAL_GRAVITY_MASK)
+                | ViewLayout.gravity(alignment) & (vertical ? Gravity.RELATIVE_HORIZONTAL_GRAVITY_MASK : Gravity.VERTICAL_GRAVITY_MASK));
+        if (this.arrangement == o0.h_2.SPACED) {
+            GradientDrawable gap = new GradientDrawable();
+            int px = ViewLayout.px(((o0.h_2) arrangement).space, getResources().getDisplayMetrics().density);
+            gap.setSize(px, px);
+            setDividerDrawable(gap);
+            setShowDividers(SHOW_DIVIDER_MIDDLE);
+        }
+    }
+
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        ViewLayout.prepare(this, widthMeasureSpec, heightMeasureSpec);
+        super.onMeasure(widthMeasureSpec, heightMeasureSpec);
+    }
+
+    @Override
+    protected void onLayout(boolean changed, int l, int t, int r, int b) {
+        super.onLayout(changed, l, t, r, b);
+        if (arrangement < o0.h_2.SPACE_BETWEEN) {
+            return;
+        }
+        boolean vertical = getOrientation() == VERTICAL;
+        int free = vertical ? getHeight() - getPaddingTop() - getPaddingBottom() : getWidth() - getPaddingLeft() - getPaddingRight();
+        int n = 0;
+        for (int i = 0; i < getChildCount(); i++) {
+            View child = getChildAt(i);
+            if (child.getVisibility() != GONE) {
+                LayoutParams lp = (LayoutParams) child.getLayoutParams();
+                free -= vertical ? child.getHeight() + lp.topMargin + lp.bottomMargin : child.getWidth() + lp.leftMargin + lp.rightMargin;
+                n++;
+            }
+        }
+        if (free <= 0 || n == 0) {
+            return;
+        }
+        float gap = arrangement == o0.h_2.SPACE_BETWEEN ? (n > 1 ? free / (float) (n - 1) : 0)
+                : arrangement == o0.h_2.SPACE_EVENLY ? free / (float) (n + 1) : free / (float) n;
+        float first = arrangement == o0.h_2.SPACE_BETWEEN ? 0 : arrangement == o0.h_2.SPACE_EVENLY ? gap : gap / 2;
+        int k = 0;
+        for (int i = 0; i < getChildCount(); i++) {
+            View child = getChildAt(i);
+            if (child.getVisibility() != GONE) {
+                int shift = Math.round(first + gap * k++);
+                if (vertical) {
+                    child.offsetTopAndBottom(shift);
+                } else {
+                    child.offsetLeftAndRight(shift);
+                }
+            }
+        }
+    }
+}
