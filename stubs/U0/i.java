@@ -1,6 +1,6 @@
 // Stand-in for Compose foundation's border modifier (i), CameraX's CameraXViewfinder (a) and kotlinx.serialization's createSimpleEnumSerializer (q): the viewfinder is a
-// view taking the camera's frames; a click on it is a tap at its centre, a long click a double tap, given to the
-// pointer input handler of its modifier.
+// view taking the camera's frames; a click on it is a tap at the point its touch went down, a long click a double tap,
+// given to the pointer input handler of its modifier.
 package U0;
 
 import android.widget.FrameLayout;
@@ -20,17 +20,20 @@ public final class i {
         Object handler = modifier instanceof ModifierChain ? ((ModifierChain) modifier).pointerInput : null;
         if (handler != null) {
             androidx.compose.ui.input.pointer.PointerInputEventHandler h = (androidx.compose.ui.input.pointer.PointerInputEventHandler) handler;
-            viewfinder.setOnClickListener(v -> h.invoke(new Object[] {new k1.b_2(center(v)), Boolean.FALSE}, null));
+            long[] touched = new long[1];
+            viewfinder.setOnTouchListener((v, event) -> {
+                if (event.getActionMasked() == android.view.MotionEvent.ACTION_DOWN) {
+                    touched[0] = (long) Float.floatToRawIntBits(event.getX()) << 32 | Float.floatToRawIntBits(event.getY()) & 0xffffffffL;
+                }
+                return false;
+            });
+            viewfinder.setOnClickListener(v -> h.invoke(new Object[] {new k1.b_2(touched[0]), Boolean.FALSE}, null));
             viewfinder.setOnLongClickListener(v -> {
-                h.invoke(new Object[] {new k1.b_2(center(v)), Boolean.TRUE}, null);
+                h.invoke(new Object[] {new k1.b_2(touched[0]), Boolean.TRUE}, null);
                 return true;
             });
         }
         c.emit(viewfinder);
-    }
-
-    private static long center(android.view.View v) {
-        return (long) Float.floatToRawIntBits(v.getWidth() / 2f) << 32 | Float.floatToRawIntBits(v.getHeight() / 2f) & 0xffffffffL;
     }
 
     /** createSimpleEnumSerializer(serialName, values) */

@@ -1,5 +1,5 @@
 // Stand-in for the camera device (CameraX Camera with its CameraControl, CameraInfo and ImageCapture): what the lenses offer,
-// the zoom, exposure and torch it is set to, focus, and a captured frame drawn from those settings.
+// the zoom, exposure and torch it is set to, focus, and a captured frame drawn from those settings and the flash mode.
 package camera.device;
 
 import android.graphics.Bitmap;
@@ -13,6 +13,10 @@ import androidx.camera.core.CameraControl;
 import androidx.camera.core.CameraInfo;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
+
+import camera.model.FlashMode;
+
+import collections.SetImpl;
 
 import common.ZoomInfo;
 
@@ -44,6 +48,15 @@ public final class CameraDevice implements Camera, CameraControl, CameraInfo, z.
         return new Range<>(1.0f, 8.0f);
     }
 
+    /** The flash modes of the lens, in the order a flash button offers them: each lens has a flash unit. */
+    public SetImpl supportedFlashModes() {
+        SetImpl modes = new SetImpl();
+        modes.add(FlashMode.OFF);
+        modes.add(FlashMode.ON);
+        modes.add(FlashMode.AUTO);
+        return modes;
+    }
+
     public void startFocusAndMetering(float x, float y) {
         focusX = x;
         focusY = y;
@@ -67,11 +80,13 @@ public final class CameraDevice implements Camera, CameraControl, CameraInfo, z.
     /**
      * A frame of width x height as the lens sees it now: a grey scene whose brightness follows the
      * exposure index, with a centre square that grows with the zoom ratio, mirrored for the front lens.
+     * The flash fires for ON, and for AUTO when the scene is dark (exposure index below 0): it lights the scene white.
      */
-    public Bitmap takePicture(int width, int height) {
+    public Bitmap takePicture(int width, int height, FlashMode flashMode) {
+        boolean fired = flashMode == FlashMode.ON || flashMode == FlashMode.AUTO && exposureIndex < 0;
         Bitmap frame = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
         Canvas canvas = new Canvas(frame);
-        int level = Math.max(0, Math.min(255, 128 + exposureIndex * 16));
+        int level = fired ? 255 : Math.max(0, Math.min(255, 128 + exposureIndex * 16));
         canvas.drawColor(Color.rgb(level, level, level));
         Paint paint = new Paint();
         paint.setColor(torch ? Color.WHITE : Color.DKGRAY);

@@ -11,6 +11,7 @@ import androidx.datastore.core.DataStore;
 import app.camera.CameraSuspendLambda;
 import app.camera.actions.CameraCoroutine;
 import app.camera.control.CameraConfig;
+import app.camera.model.CameraConstraints;
 import app.camera.model.SystemConstraints;
 import app.camera.render.SurfaceRenderer;
 import app.camera.screen.CameraScreenController;
@@ -159,9 +160,17 @@ public final class CameraViewModel extends CameraScreenViewModel implements came
             LinkedHashMap cameras = new LinkedHashMap();
             for (Object lensFacing : model.getController().getSystemConstraints().availableLenses) {
                 cameras.put(lensFacing, new CameraCapabilities(device.exposureRange(), device.zoomRange()));
+                model.getController().getSystemConstraints().cameraConstraintsMap.put(lensFacing, new CameraConstraints(
+                        new CameraDevice(cameraXLens((LensFacing) lensFacing)).supportedFlashModes(), device.zoomRange(), device.exposureRange()));
             }
-            uiState.setValue(new ReadyState(new Loaded(settings.flashMode), settings, new DeviceCapabilities(cameras), EmptyBottomUiState.INSTANCE, NoCapture.INSTANCE, 0L, false, new EffectState((effect.CameraEffect) settings.effectType)));
+            uiState.setValue(new ReadyState(flash(settings), settings, new DeviceCapabilities(cameras), EmptyBottomUiState.INSTANCE, NoCapture.INSTANCE, 0L, false, new EffectState((effect.CameraEffect) settings.effectType)));
         }
+    }
+
+    /** The flash button's state: the settings' flash mode among the flash modes of the settings' lens. */
+    private LoadState flash(CameraSettings settings) {
+        CameraConstraints lens = (CameraConstraints) model.getController().getSystemConstraints().cameraConstraintsMap.get(settings.cameraLensFacing);
+        return new Loaded(settings.flashMode, lens.supportedFlashModes);
     }
 
     /** The effect, zoom and exposure of the settings go to the renderer and the device. */
@@ -194,7 +203,7 @@ public final class CameraViewModel extends CameraScreenViewModel implements came
             }
             applyToDevice(settings);
         }
-        LoadState flash = ready.loadState instanceof Loaded ? new Loaded(settings.flashMode) : ready.loadState;
+        LoadState flash = ready.loadState instanceof Loaded ? flash(settings) : ready.loadState;
         uiState.setValue(ready.with(flash, settings, ready.openPanel, ready.lastCapture, newPreview ? Long.valueOf(ready.previewKey + 1) : ready.previewKey, ready.effectPickerVisible));
     }
 
@@ -267,14 +276,14 @@ public final class CameraViewModel extends CameraScreenViewModel implements came
         }
     }
 
-    /** Takes a photo with the device, in the chosen aspect ratio; the thumbnail then shows it. */
+    /** Takes a photo with the device, in the chosen aspect ratio and flash mode; the thumbnail then shows it. */
     public final void takePicture() {
         ReadyState ready = ready();
         if (device == null || ready == null) {
             return;
         }
         int width = 900;
-        Bitmap frame = device.takePicture(width, Math.round(width / G.n_2.u(ready.settings.aspectRatio)));
+        Bitmap frame = device.takePicture(width, Math.round(width / G.n_2.u(ready.settings.aspectRatio)), ready.settings.flashMode);
         Uri photo = savePicture(frame);
         ReadyState now = ready();
         uiState.setValue(now.with(now.loadState, now.settings, now.openPanel, new Captured(photo), now.previewKey, now.effectPickerVisible));

@@ -17,6 +17,8 @@ import android.opengl.EGLDisplay;
 import android.opengl.EGLSurface;
 import android.os.Environment;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -28,6 +30,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import camera.device.CameraDevice;
 import camera.model.AspectRatio;
+import camera.model.FlashMode;
 import camera.model.LensFacing;
 
 import com.concentrate.ccd.GalleryTest;
@@ -107,7 +110,7 @@ public class EffectsCameraTest {
     }
 
     /** Idles the main looper until the condition holds (the settings store reads and writes on its IO thread). */
-    private static void idleUntil(BooleanSupplier condition) throws InterruptedException {
+    public static void idleUntil(BooleanSupplier condition) throws InterruptedException {
         for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(10);
@@ -243,15 +246,46 @@ public class EffectsCameraTest {
         assertEquals(-6, device.exposureIndex);
     }
 
-    @Test
-    public void tapOnTheViewfinderFocusesThere() throws InterruptedException {
-        activity = openCamera();
-        View viewfinder = described("viewfinder");
-        viewfinder.performClick();
+    /** A finger's tap at (x, y) of the view: down, then up. */
+    private static void touch(View view, float x, float y) {
+        long time = SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, y, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(time, time + 50, MotionEvent.ACTION_UP, x, y, 0));
         shadowOf(Looper.getMainLooper()).idle();
-        assertNotNull(described("focus"));
-        z.l0_2 camera = (z.l0_2) viewModel().cameraState.getValue();
-        assertEquals(viewfinder.getWidth() / 2f, camera.camera.focusX, 0f);
+    }
+
+    @Test
+    public void tapsOnTheViewfinderFocusWhereTheyTouch() throws InterruptedException {
+        activity = openCamera();
+        float[][] points = {{40f, 60f}, {250f, 300f}};
+        for (float[] point : points) {
+            touch(described("viewfinder"), point[0], point[1]);
+            CameraDevice device = ((z.l0_2) viewModel().cameraState.getValue()).camera;
+            assertEquals(point[0], device.focusX, 0f);
+            assertEquals(point[1], device.focusY, 0f);
+            assertEquals(point[0], described("focus").getX(), 0f);
+            assertEquals(point[1], described("focus").getY(), 0f);
+        }
+    }
+
+    @Test
+    public void theFlashButtonMovesThroughTheLensModesAndTheChoiceIsShownAgainOnTheNextStart() throws Exception {
+        activity = openCamera();
+        tap("flash off");
+        assertNotNull(described("flash on"));
+        tap("flash on");
+        File stored = new File(activity.getFilesDir(), "datastore/camera_settings.pb");
+        idleUntil(() -> {
+            try {
+                return CameraSettingsStorage.parseFrom(java.nio.file.Files.readAllBytes(stored.toPath())).getFlashModeStatus() == FlashMode.AUTO;
+            } catch (Exception e) {
+                return false;
+            }
+        });
+
+        activity = openCamera();
+        tap("flash auto");
+        assertNotNull(described("flash off"));
     }
 
     @Test

@@ -1,11 +1,12 @@
 package app.cropper;
 
-import camera.model.FlashMode;
+import java.util.ArrayList;
+import java.util.List;
 
 import state.Loaded;
 
 /**
- * The flash button's click: while the lens has a flash (Loaded), moves on to the next flash mode.
+ * The flash button's click: while the lens has a flash (Loaded), moves on to the lens's next flash mode.
  */
 public final class LoadStateAction implements K6.a_2 {
     public final S0.b1_2 loadState;
@@ -20,10 +21,8 @@ public final class LoadStateAction implements K6.a_2 {
     public final Object b() {
         Object state = loadState.getValue();
         if (state instanceof Loaded) {
-            FlashMode[] modes = FlashMode.values();
-            // UNRECOGNIZED, the last constant, is never chosen.
-            int next = (((Loaded) state).flashMode.ordinal() + 1) % (modes.length - 1);
-            onFlashMode.j(modes[next]);
+            List modes = new ArrayList(((Loaded) state).modes);
+            onFlashMode.j(modes.get((modes.indexOf(((Loaded) state).flashMode) + 1) % modes.size()));
         }
         return v6.y_2.a;
     }

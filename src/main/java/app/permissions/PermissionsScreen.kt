@@ -6,11 +6,16 @@ import android.content.Intent
 import android.net.Uri
 import android.provider.Settings
 import android.widget.TextView
+import androidx.activity.ComponentActivity
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.datastore.preferences.core.edit
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
 import app.permissions.requester.MultiplePermissionsRequester
 import app.permissions.requester.permissionDatastore
 import app.permissions.util.isPermissionDenied
 import app.ui2.PageContentLambda
+import java.util.UUID
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import runtime.ComposerImpl
@@ -20,17 +25,28 @@ import runtime.SlotMarkers
  * A screen behind permissions (H.f_2.c): its content once every permission is held; until then the permissions
  * missing and the gate's way on: 申请权限 (PageContentLambda 19) while one of them was never asked for, which asks
  * and stores them as asked; once all were asked, 设置权限 (PageContentLambda 20), the app's settings page, as the
- * system asks no more.
+ * system asks no more. The request's result and each resume (back from the settings page) draw it again, so that
+ * what is missing is read anew.
  */
-internal class PermissionsScreen(val requester: MultiplePermissionsRequester) : ComposerImpl.Forgotten {
+internal class PermissionsScreen(val requester: MultiplePermissionsRequester, composer: ComposerImpl) : ComposerImpl.Forgotten {
     val gate = PermissionsGate(requester)
     var job: Job? = null
+    val activity = requester.activity as ComponentActivity
+    val request = activity.activityResultRegistry.register(UUID.randomUUID().toString(),
+        ActivityResultContracts.RequestMultiplePermissions()) { composer.invalidate() }
+    val resumed = LifecycleEventObserver { _, event -> if (event == Lifecycle.Event.ON_RESUME) composer.invalidate() }
 
     /** True once the gate has looked at the stored state: requester.shown then says which button shows. */
     var checked = false
 
+    init {
+        activity.lifecycle.addObserver(resumed)
+    }
+
     override fun onForgotten() {
         job?.cancel()
+        request.unregister()
+        activity.lifecycle.removeObserver(resumed)
     }
 
     companion object {
@@ -43,7 +59,7 @@ internal class PermissionsScreen(val requester: MultiplePermissionsRequester) : 
             val activity = context as Activity
             var remembered = composer.rememberedValue()
             if (remembered === SlotMarkers.EMPTY) {
-                remembered = PermissionsScreen(MultiplePermissionsRequester(activity, permissions))
+                remembered = PermissionsScreen(MultiplePermissionsRequester(activity, permissions), composer)
                 composer.updateRememberedValue(remembered)
             }
             val screen = remembered as PermissionsScreen
@@ -68,7 +84,7 @@ internal class PermissionsScreen(val requester: MultiplePermissionsRequester) : 
             val ask = screen.requester.shown
             P0.W1_2.h({
                 if (ask) {
-                    activity.requestPermissions(missing.toTypedArray(), 0)
+                    screen.request.launch(missing.toTypedArray())
                     screen.requester.shown = false
                     composer.scope().launch {
                         activity.permissionDatastore.edit { screen.requester.requestAll(it) }

@@ -1,8 +1,10 @@
 package camera.model;
 
-/** Flash mode of the domain settings; the stored settings default to OFF. */
+/** A camera's flash modes, as the settings keep them; the stored settings default to OFF. */
 public enum FlashMode {
     OFF,
+    ON,
+    AUTO,
     /** A number on the wire that this build does not know. */
     UNRECOGNIZED;
 

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Looper;
 import android.provider.Settings;
 import android.view.View;
@@ -21,6 +22,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
 
 @RunWith(RobolectricTestRunner.class)
 public class HomeCameraTest {
@@ -62,6 +64,21 @@ public class HomeCameraTest {
             Thread.sleep(10);
         }
         assertTrue(trimmed(activity).toString(), trimmed(activity).contains(text));
+    }
+
+    @Test
+    public void grantingTheRequestShowsTheCameraAtOnce() throws Exception {
+        MainActivity activity = Taps.startAtHome();
+        Taps.tap(activity, "特效相机");
+        await(activity, "申请权限");
+        Taps.tap(activity, "申请权限");
+        // The request is remembered (the gate now offers the settings), then the system's dialog answers it: granted.
+        await(activity, "设置权限");
+        ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+        shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
+                new int[] {PackageManager.PERMISSION_GRANTED});
+        EffectsCameraTest.idleUntil(() -> EffectsCameraTest.described(activity, "switch camera") != null);
     }
 
     @Test
