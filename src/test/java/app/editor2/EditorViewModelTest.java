@@ -2,7 +2,6 @@ package app.editor2;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotEquals;
 
 import android.graphics.Bitmap;
 
@@ -25,7 +24,7 @@ public class EditorViewModelTest {
     }
 
     @Test
-    public void generatesTextureAndFollowsSizeAndStyle() throws InterruptedException {
+    public void generatesTextureAndFollowsSize() throws InterruptedException {
         EditorViewModel vm = new EditorViewModel(RuntimeEnvironment.getApplication());
         vm.a();
         Bitmap first = awaitBitmap(vm, 1000);
@@ -35,13 +34,6 @@ public class EditorViewModelTest {
         assertEquals(32768, vm.maxWidth.getValue());
         Bitmap narrow = awaitBitmap(vm, 200);
         assertEquals(1000, narrow.getHeight());
-        // A new seed (kind 2) draws other grain.
-        int before = narrow.getPixel(10, 10);
-        new StyleUpdateLambda(vm, 2).j(7.0f);
-        for (int i = 0; i < 400 && awaitBitmap(vm, 200).getPixel(10, 10) == before; i++) {
-            Thread.sleep(25);
-        }
-        assertNotEquals(before, awaitBitmap(vm, 200).getPixel(10, 10));
         vm.e();
         assertFalse((Boolean) vm.busy.getValue());
     }

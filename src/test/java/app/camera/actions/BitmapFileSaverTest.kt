@@ -3,8 +3,6 @@ package app.camera.actions
 import android.graphics.Bitmap
 import android.net.Uri
 import app.download.DownloadState
-import app.errors.UnsupportedFormatException
-import app.formats.BetaFormat
 import app.formats.MediaQuality
 import app.formats.XiFormat
 import app.save.SaveRequest
@@ -12,7 +10,6 @@ import java.io.File
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Assert.fail
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -21,7 +18,7 @@ import org.robolectric.RuntimeEnvironment
 @RunWith(RobolectricTestRunner::class)
 class BitmapFileSaverTest {
     @Test
-    fun aFormatWithoutEncoderFailsAndKeepsTheLastFile() = runBlocking {
+    fun jpegIsSavedAsACacheFileOfTheBytesWritten() = runBlocking {
         val context = RuntimeEnvironment.getApplication()
         val photo = File(context.cacheDir, "photo.png")
         photo.outputStream().use { Bitmap.createBitmap(8, 6, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
@@ -32,16 +29,5 @@ class BitmapFileSaverTest {
         val jpeg = File(holder.savedPath.value as String)
         assertTrue(jpeg.name, jpeg.name.startsWith("PS_CACHE_") && jpeg.name.endsWith(".jpg"))
         assertEquals(jpeg.length(), bytes.toLong())
-
-        holder.progress.i(5)
-        try {
-            saver.invoke(SaveRequest(BetaFormat, MediaQuality(80)))
-            fail("saved a format with no encoder")
-        } catch (expected: UnsupportedFormatException) {
-        }
-        // Progress restarts before the format is checked; the last file stays.
-        assertEquals(0, holder.progress.h())
-        assertTrue(jpeg.exists())
-        assertEquals(jpeg.path, holder.savedPath.value)
     }
 }

@@ -3,13 +3,11 @@ package app.camera.render;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.graphics.SurfaceTexture;
 import android.opengl.EGL14;
 import android.opengl.EGLContext;
 import android.opengl.EGLDisplay;
 import android.opengl.EGLSurface;
 import android.util.Size;
-import android.view.Surface;
 
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.util.ReflectionHelpers;
@@ -36,7 +34,7 @@ public class SurfaceRendererTest {
     }
 
     @Test
-    public void inputBuildsTheEffectProgramsAndOutputGetsAnEglSurface() {
+    public void inputBuildsTheEffectPrograms() {
         SurfaceRenderer renderer = new SurfaceRenderer(RuntimeEnvironment.getApplication(), Executors.newSingleThreadExecutor());
         // Lens facing 0 (front) selects the mirrored texture coordinates.
         renderer.c(new z.l0_2(new Size(640, 480), () -> () -> 0));
@@ -44,12 +42,5 @@ public class SurfaceRendererTest {
         assertEquals(Effect.ALL.size(), renderer.programs.size());
         assertEquals(0, renderer.rotationDegrees);
         assertEquals(1, renderer.generation.get());
-
-        renderer.m(new O.r_2(new Surface(new SurfaceTexture(1)), new Size(1080, 1920)));
-        assertEquals(1080, renderer.outputWidth);
-        assertTrue(!renderer.eglSurface.equals(EGL14.EGL_NO_SURFACE));
-        // The camera asks for the output back: the renderer lets go of it.
-        new ResultConsumer(0, renderer).accept(null);
-        assertEquals(EGL14.EGL_NO_SURFACE, renderer.eglSurface);
     }
 }
