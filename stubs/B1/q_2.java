@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's ContentScale constants (a = Crop, b, c and d = fill modes, f = Fit); images here keep their own scale.
+// Stand-in for Compose UI's ContentScale constants (a = Crop, b, c and d = fill modes, f = Fit).
 package B1;
 
 public final class q_2 implements i0_2 {

@@ -15,20 +15,14 @@ public final class a_2 {
     public static void a(e1.p_2 modifier, Object state, Object contentPadding, Object arrangement, Object alignment,
             Object flingBehavior, boolean userScrollEnabled, Object overscroll, K6.c_2 content, S0.s_2 composer,
             int changed, int defaults) {
-        lists.LazyLists.column(modifier, content, composer);
+        lists.LazyLists.column(modifier, contentPadding, arrangement, alignment, content, composer);
     }
 
     /** LazyRow(modifier, state, contentPadding, arrangement, alignment, flingBehavior, userScrollEnabled, overscroll, content) */
     public static void b(e1.p_2 modifier, Object state, Object contentPadding, Object arrangement, Object alignment,
             Object flingBehavior, boolean userScrollEnabled, Object overscroll, K6.c_2 content, S0.s_2 composer,
             int changed, int defaults) {
-        runtime.ComposerImpl c = (runtime.ComposerImpl) composer;
-        q0.i scope = new q0.i(content);
-        android.widget.HorizontalScrollView scroll = new android.widget.HorizontalScrollView(c.context());
-        c.push(scroll);
-        c.push(new android.widget.LinearLayout(c.context()));
-        scope.draw(composer);
-        c.pop();
-        c.pop();
+        lists.LazyLists.row(modifier, state, contentPadding instanceof o0.c0_2 ? (o0.c0_2) contentPadding : null, arrangement,
+                alignment, flingBehavior, userScrollEnabled, overscroll, content, composer, changed, defaults);
     }
 }

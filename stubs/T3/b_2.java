@@ -26,8 +26,10 @@ public final class b_2 {
         image.setContentDescription(contentDescription);
         if (painter instanceof app.res.PainterResources.ResourcePainter) {
             image.setTag(((app.res.PainterResources.ResourcePainter) painter).id);
+            image.setImageResource(((app.res.PainterResources.ResourcePainter) painter).id);
         }
-        c.emit(image);
+        image.setScaleType(ImageView.ScaleType.FIT_CENTER);
+        c.emit(image, modifier);
     }
 
     /** Image(bitmap, modifier, contentScale): an ImageView showing the bitmap. */
@@ -36,7 +38,6 @@ public final class b_2 {
         ImageView view = new ImageView(c.context());
         view.setImageBitmap(bitmap.a);
         view.setAdjustViewBounds(true);
-        c.emit(view);
-        ComposerImpl.wire(view, modifier.ModifierChain.of(mod));
+        c.emit(view, mod);
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for Compose foundation's Canvas(modifier, onDraw): an empty view here (what it draws is not shown).
+// Stand-in for Compose foundation's Canvas(modifier, onDraw): an empty view of the size its modifier gives (what it
+// draws is not shown).
 package drawing;
 
 import android.view.View;
@@ -9,9 +10,6 @@ public final class Canvases {
     public static void canvas(int changed, functions.Callback onDraw, runtime.Composer composer, e1.p_2 modifier) {
         ComposerImpl c = (ComposerImpl) composer;
         View canvas = new View(c.context());
-        c.emit(canvas);
-        if (modifier instanceof modifier.ModifierChain) {
-            ComposerImpl.wire(canvas, (modifier.ModifierChain) modifier);
-        }
+        c.emit(canvas, modifier);
     }
 }

@@ -16,14 +16,14 @@ public final class f_2 {
     public static void b(boolean checked, K6.c_2 onCheckedChange, e1.p_2 modifier, boolean flag, P0.j3_2 shapes,
             P0.e3_2 colors, P0.z_2 elevation, o0.c0_2 contentPadding, a1.e_2 content, S0.s_2 composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
-        FrameLayout box = new FrameLayout(c.context());
+        FrameLayout box = new modifier.BoxView(c.context(), e1.c_2.g);
         ToggleButton toggle = new ToggleButton(c.context());
         toggle.setChecked(checked);
         toggle.setTextOn("");
         toggle.setTextOff("");
         toggle.setOnClickListener(v -> onCheckedChange.j(!checked));
         box.addView(toggle);
-        c.push(box);
+        c.push(box, modifier);
         content.invoke(o0.l0_2.a, composer, 0);
         c.pop();
     }

@@ -1,8 +1,9 @@
-// Stand-in for Compose foundation's LazyColumn and LazyRow: a scrolling line with every item drawn; a column's flings
-// go through the scrollable node's fling (app.ui.scroll.ScrollingHost).
+// Stand-in for Compose foundation's LazyColumn and LazyRow: a scrolling line with every item drawn, sized by its
+// modifier, its content padded and placed by its arrangement and alignment; a column's flings go through the
+// scrollable node's fling (app.ui.scroll.ScrollingHost).
 package lists;
 
-import android.widget.LinearLayout;
+import android.view.ViewGroup;
 
 import runtime.Composer;
 import runtime.ComposerImpl;
@@ -10,18 +11,27 @@ import runtime.ComposerImpl;
 public final class LazyLists {
     /** LazyColumn(modifier, content: LazyListScope.() -> Unit) */
     public static void column(e1.p_2 modifier, Object content, Composer composer) {
-        ComposerImpl c = (ComposerImpl) composer;
-        draw(content, app.ui.scroll.ScrollingHost.scrollView(c.context(), c.scope()), LinearLayout.VERTICAL, c);
+        column(modifier, null, null, null, content, composer);
     }
 
-    /** The items of content, drawn in a line of the orientation inside scroll. */
-    private static void draw(Object content, android.view.ViewGroup scroll, int orientation, ComposerImpl c) {
+    /** LazyColumn(modifier, contentPadding, verticalArrangement, horizontalAlignment, content) */
+    public static void column(e1.p_2 modifier, Object contentPadding, Object arrangement, Object alignment, Object content,
+            Composer composer) {
+        ComposerImpl c = (ComposerImpl) composer;
+        draw(content, app.ui.scroll.ScrollingHost.scrollView(c.context(), c.scope()), true, modifier, contentPadding,
+                arrangement, alignment, c);
+    }
+
+    /** The items of content, drawn in a line (down or across) inside scroll. */
+    private static void draw(Object content, ViewGroup scroll, boolean vertical, e1.p_2 modifier, Object contentPadding,
+            Object arrangement, Object alignment, ComposerImpl c) {
         q0.i scope = new q0.i();
         ComposerImpl.call(content, scope);
-        LinearLayout line = new LinearLayout(c.context());
-        line.setOrientation(orientation);
-        c.push(scroll);
-        c.push(line);
+        c.push(scroll, modifier);
+        ViewGroup line = new modifier.LinearView(c.context(), vertical, arrangement, alignment);
+        c.push(line, androidx.compose.foundation.layout.a_2.i(vertical ? androidx.compose.foundation.layout.c_2.c(e1.m_2.b, 1f)
+                : androidx.compose.foundation.layout.c_2.b(e1.m_2.b, 1f), contentPadding instanceof o0.c0_2
+                ? (o0.c0_2) contentPadding : new o0.d0_2(0f, 0f, 0f, 0f)));
         scope.draw(c);
         c.pop();
         c.pop();
@@ -32,6 +42,7 @@ public final class LazyLists {
             Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled, Object overscrollEffect, Object content,
             Composer composer, int changed, int defaults) {
         ComposerImpl c = (ComposerImpl) composer;
-        draw(content, new android.widget.HorizontalScrollView(c.context()), LinearLayout.HORIZONTAL, c);
+        draw(content, new android.widget.HorizontalScrollView(c.context()), false, modifier, contentPadding,
+                horizontalArrangement, verticalAlignment, c);
     }
 }

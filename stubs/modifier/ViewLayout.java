@@ -122,10 +122,6 @@ public final class ViewLayout {
                 view.setOnFocusChangeListener((v, focused) -> onFocusChanged.j(focused));
             }
         }
-        spec.width = width;
-        spec.height = height;
-        spec.fillWidth = fillWidth < 1 ? fillWidth : 0;
-        spec.fillHeight = fillHeight < 1 ? fillHeight : 0;
         spec.ratio = ratio;
         ViewGroup.LayoutParams lp = view.getLayoutParams();
         lp.width = width;
@@ -143,8 +139,10 @@ public final class ViewLayout {
             if (weight > 0) {
                 if (row) {
                     l.width = 0;
+                    fillWidth = 0;
                 } else {
                     l.height = 0;
+                    fillHeight = 0;
                 }
             }
             l.gravity = gravity;
@@ -152,6 +150,10 @@ public final class ViewLayout {
             ((FrameLayout.LayoutParams) lp).gravity = gravity != -1 || !(view.getParent() instanceof BoxView)
                     ? gravity : ((BoxView) view.getParent()).contentGravity;
         }
+        spec.width = lp.width;
+        spec.height = lp.height;
+        spec.fillWidth = fillWidth;
+        spec.fillHeight = fillHeight;
         view.setLayoutParams(lp);
         view.setPaddingRelative(padding[0], padding[1], padding[2], padding[3]);
         if (minWidth > 0) {
@@ -197,7 +199,8 @@ public final class ViewLayout {
         }
     }
 
-    /** Before a parent measures its children: sizes each child that takes a fraction of the parent or keeps a ratio. */
+    /** Before a parent measures its children: sizes each child that fills (a fraction of) the room the parent has, as
+     * Compose fills its constraints, or keeps a ratio. */
     public static void prepare(ViewGroup parent, int widthSpec, int heightSpec) {
         int width = View.MeasureSpec.getMode(widthSpec) == View.MeasureSpec.UNSPECIFIED ? -1
                 : View.MeasureSpec.getSize(widthSpec) - parent.getPaddingLeft() - parent.getPaddingRight();
@@ -230,6 +233,12 @@ public final class ViewLayout {
             lp.width = w;
             lp.height = h;
         }
+    }
+
+    /** The aspect ratio the view's chain keeps (width over height), or 0. */
+    public static float ratio(View view) {
+        Spec spec = specs.get(view);
+        return spec == null ? 0 : spec.ratio;
     }
 
     /** The argb of a colour the code passes: a Compose Color value or its packed long. */

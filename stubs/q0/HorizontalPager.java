@@ -1,10 +1,9 @@
-// Stand-in for Compose foundation's HorizontalPager(state, pageContent): a box showing the state's current page; a
+// Stand-in for Compose foundation's HorizontalPager(state, pageContent): a box filling its place, showing the state's current page; a
 // horizontal drag across it settles on the next or the previous page.
 package q0;
 
 import android.view.MotionEvent;
 import android.view.ViewConfiguration;
-import android.widget.FrameLayout;
 
 import runtime.ComposerImpl;
 
@@ -15,18 +14,18 @@ public final class HorizontalPager {
     /** pageContent(page, composer, changed) draws a page. */
     public static void a(w state, K6.f_2 pageContent, S0.s_2 composer) {
         ComposerImpl c = (ComposerImpl) composer;
-        c.push(new Box(c, state));
+        c.push(new Box(c, state), androidx.compose.foundation.layout.c_2.c);
         pageContent.d(state.currentPage, composer, 0);
         c.pop();
     }
 
-    private static final class Box extends FrameLayout {
+    private static final class Box extends modifier.BoxView {
         private final ComposerImpl composer;
         private final w state;
         private float downX;
 
         Box(ComposerImpl composer, w state) {
-            super(composer.context());
+            super(composer.context(), null);
             this.composer = composer;
             this.state = state;
         }

@@ -66,6 +66,7 @@ public final class k_2 {
                 }
             });
         }
-        c.emit(view);
+        view.setScaleType(contentScale == B1.q_2.a ? ImageView.ScaleType.CENTER_CROP : ImageView.ScaleType.FIT_CENTER);
+        c.emit(view, modifier);
     }
 }

@@ -19,15 +19,17 @@ public final class a_2 {
     }
 
     /** LazyVerticalGrid(columns, modifier, state, contentPadding, verticalArrangement, horizontalArrangement,
-     * flingBehavior, userScrollEnabled, overscroll, content): the items laid out in the fixed number of columns. */
+     * flingBehavior, userScrollEnabled, overscroll, content): the items laid out in the fixed number of columns, scrolling. */
     public static void c(r0.a_2 columns, e1.p_2 modifier, Object state, Object contentPadding, Object verticalArrangement,
             Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled, Object overscroll,
             K6.c_2 content, S0.s_2 composer, int changed, int defaults) {
         runtime.ComposerImpl c = (runtime.ComposerImpl) composer;
-        android.widget.GridLayout grid = new android.widget.GridLayout(c.context());
-        grid.setColumnCount(Math.max(1, columns.a));
-        c.push(grid);
+        c.push(app.ui.scroll.ScrollingHost.scrollView(c.context(), c.scope()), modifier);
+        c.push(new modifier.GridView(c.context(), columns.a, horizontalArrangement, verticalArrangement),
+                androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.c(e1.m_2.b, 1f),
+                contentPadding instanceof o0.c0_2 ? (o0.c0_2) contentPadding : new o0.d0_2(0f, 0f, 0f, 0f)));
         new r0.g_2(content).draw(composer);
+        c.pop();
         c.pop();
     }
 }

@@ -1,25 +1,12 @@
-// Stand-in for Coil's AsyncImage(model, contentDescription, modifier, contentScale): an ImageView tagged with the
-// Uri, showing it when it is a file, and clickable through its modifier.
+// Stand-in for Coil's AsyncImage(model, contentDescription, modifier, contentScale) under the name app/cropper calls
+// it; hands on to q3.k_2.
 package app.image;
 
 import android.net.Uri;
-import android.widget.ImageView;
-
-import runtime.ComposerImpl;
 
 public final class UriImage {
     public static void show(Uri uri, String contentDescription, e1.p_2 modifier, app.layout.ImageScaling scale,
             runtime.UiComposer composer, int changed) {
-        ComposerImpl c = (ComposerImpl) composer;
-        ImageView view = new ImageView(c.context());
-        view.setContentDescription(contentDescription);
-        view.setTag(uri);
-        if ("file".equals(uri.getScheme())) {
-            view.setImageBitmap(android.graphics.BitmapFactory.decodeFile(uri.getPath()));
-        }
-        if (modifier instanceof modifier.ModifierChain) {
-            ComposerImpl.wire(view, (modifier.ModifierChain) modifier);
-        }
-        c.emit(view);
+        q3.k_2.a(uri, contentDescription, modifier, B1.q_2.f, (S0.s_2) composer, changed);
     }
 }

@@ -4,7 +4,6 @@ import java.util.List;
 
 import android.net.Uri;
 import android.widget.FrameLayout;
-import android.widget.GridLayout;
 import android.widget.ImageButton;
 import android.widget.LinearLayout;
 
@@ -44,15 +43,13 @@ public final class G_2 implements K6.g_2 {
         List photos = state.a;
         Integer index = (Integer) target;
         if (index == null || index < 0 || index >= photos.size()) {
-            GridLayout grid = new GridLayout(c.context());
-            grid.setColumnCount(3);
-            c.push(grid);
+            c.push(new modifier.GridView(c.context(), 3, o0.j_2.g(2f), o0.j_2.g(2f)), androidx.compose.foundation.layout.c_2.c(e1.m_2.b, 1f));
             for (int i = 0; i < photos.size(); i++) {
                 int picked = i;
-                FrameLayout cell = new FrameLayout(c.context());
+                FrameLayout cell = new modifier.BoxView(c.context(), null);
                 cell.setOnClickListener(v -> page.setValue(picked));
-                c.push(cell);
-                q3.k_2.a(photos.get(i), String.valueOf(photos.get(i)), e1.m_2.b, null, c, 0);
+                c.push(cell, androidx.compose.foundation.layout.a_2.d(e1.m_2.b, 1f, false));
+                q3.k_2.a(photos.get(i), String.valueOf(photos.get(i)), androidx.compose.foundation.layout.c_2.c, null, c, 0);
                 c.pop();
             }
             c.pop();
@@ -76,25 +73,21 @@ public final class G_2 implements K6.g_2 {
         S0.p0_2 menuExpanded = remembered(c, Boolean.FALSE);
         S0.p0_2 dialogVisible = remembered(c, Boolean.FALSE);
         Uri current = (Uri) photos.get(pager.k());
-        FrameLayout box = new FrameLayout(c.context());
-        c.push(box);
-        LinearLayout column = new LinearLayout(c.context());
-        column.setOrientation(LinearLayout.VERTICAL);
-        c.push(column);
+        c.push(new modifier.BoxView(c.context(), null), androidx.compose.foundation.layout.c_2.c);
+        c.push(new modifier.LinearView(c.context(), true, null, null), androidx.compose.foundation.layout.c_2.c);
         P0.W1_2.d(() -> {
             page.setValue(null);
             return v6.y_2.a;
         }, e1.m_2.b, true, null, null, new a1.e_2(-1, new ScreenComposables(4), false), c, 0, 0);
         q0.HorizontalPager.a(pager, (K6.f_2) (shown, cmp, ch) -> {
             Object photo = photos.get((Integer) shown);
-            q3.k_2.a(photo, String.valueOf(photo), e1.m_2.b, null, (S0.s_2) cmp, 0);
+            q3.k_2.a(photo, String.valueOf(photo), androidx.compose.foundation.layout.c_2.c, null, (S0.s_2) cmp, 0);
             return v6.y_2.a;
         }, c);
         c.pop();
         // The floating menu: its toggle, and its two items while expanded.
-        LinearLayout menu = new LinearLayout(c.context());
-        menu.setOrientation(LinearLayout.VERTICAL);
-        c.push(menu);
+        c.push(new modifier.LinearView(c.context(), true, o0.j_2.g(8f), e1.c_2.Z),
+                androidx.compose.foundation.layout.a_2.i(new androidx.compose.foundation.layout.BoxChildDataElement(e1.c_2.w), 16f));
         if ((Boolean) menuExpanded.getValue()) {
             new ComposeContent((Object) photos, (Object) pager, (S0.g0_2) menuExpanded, (Object) dialogVisible, 3)
                     .d(new P0.H0_2() { }, c, 0);
@@ -103,7 +96,7 @@ public final class G_2 implements K6.g_2 {
         toggle.setContentDescription("menu");
         toggle.setImageResource(android.R.drawable.ic_menu_more);
         toggle.setOnClickListener(v -> menuExpanded.setValue(!(Boolean) menuExpanded.getValue()));
-        c.emit(toggle);
+        c.emit(toggle, androidx.compose.foundation.layout.c_2.h(e1.m_2.b, 56f));
         c.pop();
         c.pop();
         if ((Boolean) dialogVisible.getValue()) {
@@ -112,7 +105,8 @@ public final class G_2 implements K6.g_2 {
                 return v6.y_2.a;
             }, (K6.e_2) (cmp, ch) -> {
                 ComposerImpl inner = (ComposerImpl) cmp;
-                LinearLayout confirm = new LinearLayout(inner.context());
+                LinearLayout confirm = new modifier.LinearView(inner.context(), false, o0.j_2.e, e1.c_2.B);
+                material.Looks.container(confirm, l1.s_2.n, 20f, 58f, 40f, 12f, 8f);
                 confirm.setClickable(true);
                 confirm.setOnClickListener(v -> {
                     dialogVisible.setValue(Boolean.FALSE);

@@ -11,7 +11,7 @@ public final class a_2 {
             runtime.Composer composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
         android.view.View view = (android.view.View) factory.invoke(c.context());
-        c.emit(view);
+        c.emit(view, modifier);
         if (update != null) {
             update.invoke(view);
         }

@@ -339,7 +339,7 @@ public class GifPdfToolsTest {
         answer(pdf);
         // Both pages are picked from the thumbnail grid, then exported.
         List<View> pages = new ArrayList<>();
-        for (View grid : views(android.widget.GridLayout.class)) {
+        for (View grid : views(modifier.GridView.class)) {
             List<View> inside = new ArrayList<>();
             collect(grid, View.class, inside);
             for (View v : inside) {
