@@ -17,6 +17,7 @@ public final class i {
         runtime.ComposerImpl c = (runtime.ComposerImpl) composer;
         FrameLayout viewfinder = new FrameLayout(c.context());
         viewfinder.setContentDescription("viewfinder");
+        c.emit(viewfinder, modifier);
         Object handler = modifier instanceof ModifierChain ? ((ModifierChain) modifier).pointerInput : null;
         if (handler != null) {
             androidx.compose.ui.input.pointer.PointerInputEventHandler h = (androidx.compose.ui.input.pointer.PointerInputEventHandler) handler;
@@ -33,7 +34,6 @@ public final class i {
                 return true;
             });
         }
-        c.emit(viewfinder);
     }
 
     /** createSimpleEnumSerializer(serialName, values) */

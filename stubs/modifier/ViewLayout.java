@@ -80,8 +80,8 @@ public final class ViewLayout {
                     minHeight = heightSet ? minHeight : px(s.minHeight, density);
                 }
             } else if (part instanceof FillElement) {
+                // Padding after a fill insets it from the parent, as a margin does.
                 FillElement f = (FillElement) part;
-                inner = true;
                 if (f.width && !widthSet) {
                     widthSet = true;
                     width = ViewGroup.LayoutParams.MATCH_PARENT;

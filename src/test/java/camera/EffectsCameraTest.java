@@ -24,7 +24,6 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.SeekBar;
 import android.widget.TextView;
-import android.widget.ToggleButton;
 
 import androidx.lifecycle.ViewModelProvider;
 
@@ -138,10 +137,10 @@ public class EffectsCameraTest {
     }
 
     /** The aspect-ratio chooser's toggle labelled with the text. */
-    private ToggleButton ratio(String label) {
+    private View ratio(String label) {
         for (TextView v : all(TextView.class)) {
-            if (!(v instanceof ToggleButton) && label.equals(v.getText().toString().trim())) {
-                return (ToggleButton) ((ViewGroup) v.getParent()).getChildAt(0);
+            if (label.equals(v.getText().toString().trim())) {
+                return (View) v.getParent();
             }
         }
         throw new AssertionError("no ratio " + label);
@@ -170,8 +169,8 @@ public class EffectsCameraTest {
 
         activity = openCamera();
         tap("aspect ratio");
-        assertTrue(ratio("1:1").isChecked());
-        assertTrue(!ratio("9:16").isChecked() && !ratio("3:4").isChecked());
+        assertTrue(ratio("1:1").isSelected());
+        assertTrue(!ratio("9:16").isSelected() && !ratio("3:4").isSelected());
         // The viewfinder's camera is the front lens (CameraX 0).
         assertEquals(0, ((z.l0_2) viewModel().cameraState.getValue()).camera.lensFacing);
     }

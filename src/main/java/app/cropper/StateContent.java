@@ -1,7 +1,5 @@
 package app.cropper;
 
-import android.widget.ImageView;
-
 import editor.CropBottomUiState;
 import editor.EditBottomUiState;
 import editor.ReadyBottomUiState;
@@ -43,10 +41,10 @@ public final class StateContent implements K6.f_2 {
                 break;
         }
         runtime.ComposerImpl c = (runtime.ComposerImpl) s;
-        ImageView icon = new ImageView(c.context());
-        icon.setContentDescription(label);
-        icon.setSelected(panel != null && panel == state.getValue());
-        c.emit(icon);
+        boolean selected = panel != null && panel == state.getValue();
+        // A selected panel's icon shows in the scheme's primary colour.
+        app.render.core.CameraFlagHolder.vectorIcon(label, label, null, selected ? material.Looks.scheme(c).a : 0L, c, 0, 0);
+        c.parent().getChildAt(c.parent().getChildCount() - 1).setSelected(selected);
         return v6.y_2.a;
     }
 }

@@ -2,7 +2,7 @@ package camera.effects;
 
 /** The effect applied to the camera preview; the effect list itself lives with the effect screens. */
 public enum EffectType implements effect.CameraEffect {
-    DEFAULT(l1.s_2.f, l1.s_2.b),
+    DEFAULT(0xFF6750A4L << 32, 0xFF625B71L << 32),
     /** Black and white (effect.Effect.MONO). */
     MONO(l1.s_2.b, l1.s_2.f);
 
