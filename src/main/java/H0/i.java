@@ -1,7 +1,6 @@
 package H0;
 
 import android.widget.LinearLayout;
-import android.widget.TextView;
 
 import runtime.ComposerImpl;
 
@@ -25,10 +24,8 @@ public final class i implements K6.f_2 {
         switch (kind) {
             case 1: {
                 V7.k_2 plan = ((i8.a_2) ((S0.g0_2) arg).getValue()).c;
-                TextView label = new TextView(c.context());
-                label.setText(plan == null ? "\u7acb\u5373\u652f\u4ed8"
-                        : "\u7acb\u5373\u652f\u4ed8 \u00a5" + plan.price / 100 + "." + String.format("%02d", plan.price % 100));
-                c.emit(label);
+                c.emit(app.render.core.Texts.label(c, plan == null ? "\u7acb\u5373\u652f\u4ed8"
+                        : "\u7acb\u5373\u652f\u4ed8 \u00a5" + plan.price / 100 + "." + String.format("%02d", plan.price % 100), 0L));
                 return v6.y_2.a;
             }
             case 6:
@@ -38,9 +35,7 @@ public final class i implements K6.f_2 {
                 LinearLayout card = new LinearLayout(c.context());
                 card.setOrientation(LinearLayout.VERTICAL);
                 c.push(card);
-                TextView hex = new TextView(c.context());
-                hex.setText(String.format("#%08X", (int) (items.getColor() >>> 32)));
-                c.emit(hex);
+                c.emit(app.render.core.Texts.label(c, String.format("#%08X", (int) (items.getColor() >>> 32)), 0L));
                 colorpicker.ColorPaletteKt.colorPalette(e1.m_2.b, new l1.s_2(items.getColor()),
                         new app.colors.ui.ColorValueLambda(items, 5), null, (S0.s_2) composer, 6, 8);
                 c.pop();

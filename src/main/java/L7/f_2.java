@@ -2,7 +2,6 @@ package L7;
 
 import android.widget.Button;
 import android.widget.FrameLayout;
-import android.widget.TextView;
 
 import runtime.ComposerImpl;
 
@@ -15,9 +14,7 @@ public final class f_2 {
         ComposerImpl c = (ComposerImpl) composer;
         FrameLayout box = new FrameLayout(c.context());
         c.push(box);
-        TextView message = new TextView(c.context());
-        message.setText("\u52a0\u8f7d\u5931\u8d25");
-        c.emit(message);
+        c.emit(app.render.core.Texts.label(c, "\u52a0\u8f7d\u5931\u8d25", 0L));
         Button retry = new Button(c.context());
         retry.setText("\u91cd\u8bd5");
         retry.setOnClickListener(v -> onRetry.b());

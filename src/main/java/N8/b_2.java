@@ -4,7 +4,6 @@ import java.util.List;
 
 import android.widget.Button;
 import android.widget.LinearLayout;
-import android.widget.TextView;
 
 import runtime.ComposerImpl;
 
@@ -35,9 +34,7 @@ public final class b_2 implements K6.e_2, K6.f_2 {
     @Override
     public final Object e(Object composer, Object changed) {
         ComposerImpl c = (ComposerImpl) composer;
-        TextView heading = new TextView(c.context());
-        heading.setText(title);
-        c.emit(heading);
+        c.emit(app.render.core.Texts.label(c, title, 0L));
         LinearLayout row = new LinearLayout(c.context());
         c.push(row);
         for (Object value : values) {

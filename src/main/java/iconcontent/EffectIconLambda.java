@@ -1,6 +1,5 @@
 package iconcontent;
 
-import android.widget.TextView;
 
 import runtime.ComposerImpl;
 
@@ -22,9 +21,7 @@ public final class EffectIconLambda implements K6.e_2, K6.f_2 {
     @Override
     public final Object e(Object composer, Object changed) {
         ComposerImpl c = (ComposerImpl) composer;
-        TextView label = new TextView(c.context());
-        label.setText(effectType.name());
-        c.emit(label);
+        c.emit(app.render.core.Texts.label(c, effectType.name(), 0L));
         return v6.y_2.a;
     }
 }

@@ -2,7 +2,6 @@ package x8;
 
 import android.widget.Button;
 import android.widget.LinearLayout;
-import android.widget.TextView;
 
 import runtime.ComposerImpl;
 
@@ -16,9 +15,7 @@ public final class a_2 {
         LinearLayout dialog = new LinearLayout(c.context());
         dialog.setOrientation(LinearLayout.VERTICAL);
         c.push(dialog);
-        TextView message = new TextView(c.context());
-        message.setText("\u786e\u5b9a\u9000\u51fa\u7f16\u8f91\u5417\uff1f");
-        c.emit(message);
+        c.emit(app.render.core.Texts.label(c, "\u786e\u5b9a\u9000\u51fa\u7f16\u8f91\u5417\uff1f", 0L));
         Button cancel = new Button(c.context());
         cancel.setText("\u53d6\u6d88");
         cancel.setOnClickListener(v -> onDismiss.b());

@@ -439,7 +439,8 @@ public abstract class EditorScreens {
             }
             e1.p_2 clickable = androidx.compose.foundation.a_2.e(15, (K6.a_2) clickAction, clipped, null);
             long ringColor = l1.s_2.e;
-            o0.o_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.j(U0.i.i(clickable, 3, ringColor, circle), 8), ringColor, circle), composer, 0);
+            // The round button has no art: a word says what it does.
+            o0.d_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.j(U0.i.i(clickable, 3, ringColor, circle), 8), ringColor, circle), e1.c_2.g, new app.ui.compose.c_2.Label("\u62cd\u7167"), composer, 0, 0);
             modifier = defaultModifier;
         } else {
             composer.T();

@@ -19,9 +19,7 @@ public final class DownloadComponents {
     /** A button's text. */
     public static Object label(Object composer, String text) {
         ComposerImpl c = (ComposerImpl) composer;
-        TextView view = new TextView(c.context());
-        view.setText(text);
-        c.emit(view);
+        c.emit(app.render.core.Texts.label(c, text, 0L));
         return v6.y_2.a;
     }
 

@@ -3,7 +3,6 @@ package app.ui.compose;
 import android.content.Context;
 import android.widget.Button;
 import android.widget.LinearLayout;
-import android.widget.TextView;
 
 import runtime.ComposerImpl;
 
@@ -33,9 +32,7 @@ public final class e_2 implements K6.e_2 {
         LinearLayout column = new LinearLayout(c.context());
         column.setOrientation(LinearLayout.VERTICAL);
         c.push(column);
-        TextView title = new TextView(c.context());
-        title.setText("\u8054\u7cfb\u5ba2\u670d");
-        c.emit(title);
+        c.emit(app.render.core.Texts.label(c, "\u8054\u7cfb\u5ba2\u670d", 0L));
         K6.a_2 close = new h8.i(holder, 0);
         Button open = new Button(c.context());
         open.setText("\u8df3\u8f6c\u5fae\u4fe1");
