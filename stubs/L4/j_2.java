@@ -14,8 +14,9 @@ public final class j_2 {
     public final S0.p0_2 color = new S0.p0_2(new l1.s_2(l1.s_2.f));
     /** Told the colour picked (a v1.ColorEnvelope: colour, AARRGGBB hex code, whether the user picked it) after each change. */
     public K6.c_2 listener;
-    private float brightness = 1.0F;
-    private float alpha = 1.0F;
+    /** The brightness and alpha the sliders set (and show). */
+    public float brightness = 1.0F;
+    public float alpha = 1.0F;
 
     public j_2(CoroutineScope scope) {
         this.scope = scope;
@@ -25,6 +26,14 @@ public final class j_2 {
     public void b(long position, boolean fromUser) {
         point.setValue(new k1.b_2(position));
         update(fromUser);
+    }
+
+    /** Takes color's brightness and alpha (the picker's initial colour), before the wheel places it. */
+    public void takeBrightnessAndAlpha(long color) {
+        float[] hsv = new float[3];
+        android.graphics.Color.colorToHSV(l1.I_2.A(color), hsv);
+        brightness = hsv[2];
+        alpha = l1.s_2.e(color);
     }
 
     public void setBrightness(float value) {

@@ -40,11 +40,12 @@ public final class c_2 {
                 float cy = h / 2.0F;
                 center.setValue(new k1.b_2(pack(cx, cy)));
                 radius.setValue(Math.min(cx, cy));
-                float[] hsv = new float[3];
-                android.graphics.Color.colorToHSV(l1.I_2.A(initialColor.a), hsv);
-                double angle = Math.toRadians(hsv[0]);
-                float distance = Math.min(cx, cy) * hsv[1];
-                controller.b(pack(cx + (float) Math.cos(angle) * distance, cy - (float) Math.sin(angle) * distance), false);
+                // Placed at the initial colour once per controller (the library's onInitialize, which bumps q),
+                // so a later pass's wheel keeps what was picked.
+                if (controller.q.h() == 0) {
+                    controller.takeBrightnessAndAlpha(initialColor.a);
+                    new app.cropper.MultiCaseAction(initialColor, controller, center, radius, 1).j(controller);
+                }
             }
 
             @Override

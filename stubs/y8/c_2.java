@@ -32,16 +32,16 @@ public final class c_2 {
     public static void a(e1.p_2 modifier, L4.j_2 controller, float borderRadius, float borderSize, long borderColor,
             float wheelRadius, long wheelColor, float wheelAlpha, Object wheelImage, long wheelPaint, long initialColor,
             float initialValue, S0.s_2 composer, int changed) {
-        fractionSlider(composer, controller::setBrightness);
+        fractionSlider(composer, controller.brightness, controller::setBrightness);
     }
 
-    /** The colour-picker library's sliders (this one and z.c_2's AlphaSlider): a SeekBar, full at the start, whose
-     * moves hand on the fraction. */
-    public static void fractionSlider(S0.s_2 composer, java.util.function.Consumer<Float> set) {
+    /** The colour-picker library's sliders (this one and z.c_2's AlphaSlider): a SeekBar at the controller's fraction,
+     * whose moves hand on the fraction. */
+    public static void fractionSlider(S0.s_2 composer, float fraction, java.util.function.Consumer<Float> set) {
         ComposerImpl c = (ComposerImpl) composer;
         SeekBar bar = new SeekBar(c.context());
         bar.setMax(100);
-        bar.setProgress(100);
+        bar.setProgress(Math.round(fraction * 100));
         bar.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
             @Override
             public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {

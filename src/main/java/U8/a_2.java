@@ -20,9 +20,10 @@ public final class a_2 {
         float saturation = hslSaturation(color);
         List<l1.s_2> result = new ArrayList<>(count);
         for (int i = 0; i < count; i++) {
-            // Lightness from 0.15 to 0.85 in equal steps, through ColorCallbacks' HSL parser.
+            // Lightness from 0.15 to 0.85 in equal steps, through ColorCallbacks' HSL parser (the saturation kept
+            // within its 100, which float rounding can pass).
             float lightness = 0.5F + spread * (-0.35F + 0.7F * i / Math.max(1, count - 1));
-            String hslText = hsv[0] + ", " + saturation * 100 + ", " + lightness * 100;
+            String hslText = hsv[0] + ", " + Math.min(saturation, 1.0F) * 100 + ", " + lightness * 100;
             l1.s_2 variant = (l1.s_2) ColorCallbacks.hslTransform.j(hslText);
             result.add(new l1.s_2(l1.s_2.c(l1.s_2.e(alphaSource), variant.a)));
         }

@@ -258,7 +258,7 @@ public final class ColorPickerSheet implements K6.f_2 {
                 $composer.k0(value);
             }
 
-            // The picker is seeded with the original color on every pass, not with colorState.
+            // The picker gets the original color on every pass; it places it once, and colorState keeps what is picked.
             v1.c_2.a(colorPickerModifier, pickerState, false, (K6.c_2) value, new l1.s_2(color), $composer, 196614);
 
             p_2 sliderModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), 0.0F, size, 0.0F, 0.0F, 13);

@@ -1,10 +1,12 @@
 package com.concentrate.ccd;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.SeekBar;
@@ -36,19 +38,7 @@ public class ColorPickerSheetTest {
     @Test
     public void pickerSheetShowsThePickedHexAndConfirmSetsTheWorkingColour() {
         MainActivity activity = ColorWorkbenchTest.openWorkbench();
-        // The variations' swatch row ends in "+", which opens the picker sheet.
-        View plus = null;
-        int count = 0;
-        for (TextView v : ColorWorkbenchTest.views(activity)) {
-            if (v.getText().toString().equals("+") && count++ == 1) {
-                plus = v;
-            }
-        }
-        while (!plus.hasOnClickListeners()) {
-            plus = (View) plus.getParent();
-        }
-        plus.performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        openSheet(activity);
         List<String> shown = ToolsScreenTest.shown(activity);
         assertTrue(shown.toString(), shown.contains("选择颜色") && shown.contains("确认"));
 
@@ -62,5 +52,55 @@ public class ColorPickerSheetTest {
         shown = ToolsScreenTest.shown(activity);
         assertFalse(shown.toString(), shown.contains("选择颜色"));
         assertTrue(shown.toString(), shown.containsAll(List.of("#000000", "000000", "0, 0, 0", "0, 0, 0, 100")));
+    }
+
+    /** The variations' swatch row ends in "+", which opens the picker sheet. */
+    static void openSheet(MainActivity activity) {
+        View plus = null;
+        int count = 0;
+        for (TextView v : ColorWorkbenchTest.views(activity)) {
+            if (v.getText().toString().equals("+") && count++ == 1) {
+                plus = v;
+            }
+        }
+        while (!plus.hasOnClickListeners()) {
+            plus = (View) plus.getParent();
+        }
+        plus.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    static View wheel(View view) {
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = wheel(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+            return null;
+        }
+        return view.getWidth() > 100 && view.getWidth() == view.getHeight() ? view : null;
+    }
+
+    /** The sheet opens at the colour's brightness; a touch on the wheel's right edge picks red at full saturation, which 确认 sets. */
+    @Test
+    public void aTouchOnTheWheelPicksTheColourThatConfirmSets() {
+        MainActivity activity = ColorWorkbenchTest.openWorkbench();
+        openSheet(activity);
+        View sheet = (View) ColorWorkbenchTest.find(activity, "选择颜色").getParent().getParent();
+        // 6750A4's brightness is 64 percent.
+        assertEquals(64, firstSeekBar(sheet).getProgress());
+        View wheel = wheel(sheet);
+        float x = wheel.getWidth();
+        float y = wheel.getHeight() / 2f;
+        wheel.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, y, 0));
+        wheel.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_UP, x, y, 0));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(ToolsScreenTest.shown(activity).toString(), ToolsScreenTest.shown(activity).contains("#FFA40000"));
+
+        ColorWorkbenchTest.tap(activity, "确认");
+        List<String> shown = ToolsScreenTest.shown(activity);
+        assertTrue(shown.toString(), shown.containsAll(List.of("#A40000", "164, 0, 0", "0, 100, 64")));
     }
 }

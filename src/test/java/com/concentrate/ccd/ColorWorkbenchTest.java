@@ -134,4 +134,15 @@ public class ColorWorkbenchTest {
         type(activity, "6750A4", "ff80g0");
         assertEquals("#FF80G0", displayed((EditText) find(activity, "ff80g0")));
     }
+
+    /** 7A000B's saturation, through float rounding, once read as over 100 percent and its variants failed. */
+    @Test
+    public void aFullySaturatedDarkColourShowsItsVariants() {
+        MainActivity activity = openWorkbench();
+        type(activity, "6750A4", "7A000B");
+        List<String> shown = ToolsScreenTest.shown(activity);
+        assertTrue(shown.toString(), shown.containsAll(List.of("#7A000B", "122, 0, 11", "色彩调和", "淡色")));
+        assertEquals(shown.toString(), 5, shown.subList(shown.indexOf("变体"), shown.indexOf("色彩调和")).stream()
+                .filter(text -> text.startsWith("#")).count());
+    }
 }
