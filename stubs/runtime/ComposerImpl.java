@@ -97,9 +97,19 @@ public class ComposerImpl extends ComposeScope implements runtime.compose.Compos
         nodes.clear();
         locals = runtime.state.PersistentHashMap.EMPTY;
         call(content, this, 0);
+        // A value left in an unused slot is forgotten only when no slot used in this pass still holds it.
+        Set<Object> held = java.util.Collections.newSetFromMap(new java.util.IdentityHashMap<>());
+        for (Map.Entry<String, Object> e : slots.entrySet()) {
+            if (used.contains(e.getKey())) {
+                held.add(e.getValue());
+            }
+        }
         for (Map.Entry<String, Object> e : new ArrayList<>(slots.entrySet())) {
             if (!used.contains(e.getKey())) {
                 slots.remove(e.getKey());
+                if (!held.add(e.getValue())) {
+                    continue;
+                }
                 if (e.getValue() instanceof Forgotten) {
                     ((Forgotten) e.getValue()).onForgotten();
                 }

@@ -418,9 +418,12 @@ public final class ImageDownloadContent implements K6.f_2 {
                     p0_2 displaySize = model.selectedColor;
                     Bitmap bitmap2 = (Bitmap) bitmap.getValue();
                     // With no bitmap yet, the box stays empty: neither the picker nor its color
-                    // listener is created.
+                    // listener is created; a load that failed shows the retry view.
                     if (bitmap2 == null) {
                         composer.Z(-1564813739);
+                        if ((Boolean) model.loadFailed.getValue()) {
+                            L7.f_2.a(6, () -> { model.loadFailed.setValue(false); model.e(); model.a(); return unit; }, composer, fillMaxSize);
+                        }
                         composer.q(false);
                     } else {
                         composer.Z(-1564813738);

@@ -31,6 +31,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowBitmapFactory;
 import org.robolectric.shadows.ShadowToast;
 
 /** The image tools from the tools list: each opens its screen, with an image picked through the system picker. */
@@ -95,13 +96,18 @@ public class ImageToolsTest {
             try (FileOutputStream out = new FileOutputStream(file)) {
                 image.compress(Bitmap.CompressFormat.PNG, 100, out);
             }
-            click(activity, "\u9009\u62e9\u56fe\u7247");
-            ShadowActivity.IntentForResult request = shadowOf(activity).getNextStartedActivityForResult();
-            assertEquals(Intent.ACTION_OPEN_DOCUMENT, request.intent.getAction());
-            shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
-            idle();
+            pick(activity, file);
         }
         return activity;
+    }
+
+    /** 选择图片, answered by the system picker with the file. */
+    static void pick(Activity activity, File file) {
+        click(activity, "\u9009\u62e9\u56fe\u7247");
+        ShadowActivity.IntentForResult request = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT, request.intent.getAction());
+        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+        idle();
     }
 
     static Bitmap filled(int width, int height, int color) {
@@ -129,6 +135,28 @@ public class ImageToolsTest {
         Bitmap saved = BitmapFactory.decodeByteArray(album.toByteArray(), 0, album.size());
         assertEquals(40, saved.getWidth());
         assertEquals(30, saved.getHeight());
+    }
+
+    /** A photo that failed to load (not an image yet): once it is one, 重试 shows it and 下载 saves it. */
+    @Test
+    public void portraitRetryAfterAFailedLoadShowsAndSavesThePhoto() throws Exception {
+        ShadowBitmapFactory.setAllowInvalidImageData(false);
+        MainActivity activity = open("\u4e00\u952e\u7115\u989c", null);
+        File file = new File(activity.getCacheDir(), "picked.png");
+        java.nio.file.Files.write(file.toPath(), "not an image yet".getBytes());
+        pick(activity, file);
+        await(() -> ToolsScreenTest.shown(activity).contains("\u52a0\u8f7d\u5931\u8d25") ? true : null);
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            filled(40, 30, 0xFFCC8866).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        click(activity, "\u91cd\u8bd5");
+        ByteArrayOutputStream album = new ByteArrayOutputStream();
+        shadowOf(activity.getContentResolver()).registerOutputStream(
+                Uri.withAppendedPath(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "1"), album);
+        await(() -> shownBitmap(activity, 40));
+        click(activity, "\u4e0b\u8f7d");
+        assertEquals("\u5df2\u6210\u529f\u4fdd\u5b58\u81f3\u76f8\u518c", await(ShadowToast::getTextOfLatestToast));
+        assertEquals(40, BitmapFactory.decodeByteArray(album.toByteArray(), 0, album.size()).getWidth());
     }
 
     static Bitmap shownBitmap(Activity activity, int width) {
@@ -183,6 +211,19 @@ public class ImageToolsTest {
         assertTrue(ToolsScreenTest.shown(activity).contains("#E53935"));
         touch(picker(activity), 0.75f);
         assertTrue(ToolsScreenTest.shown(activity).contains("#1E88E5"));
+    }
+
+    /** A picked file that is not an image: the screen shows that loading failed, with 重试. */
+    @Test
+    public void pickerShowsLoadFailedForAFileThatIsNotAnImage() throws Exception {
+        // As on a device, data that is no image decodes to no bitmap.
+        ShadowBitmapFactory.setAllowInvalidImageData(false);
+        MainActivity activity = open("\u7075\u611f\u5438\u7ba1", null);
+        File file = new File(activity.getCacheDir(), "notes.txt");
+        java.nio.file.Files.write(file.toPath(), "not an image".getBytes());
+        pick(activity, file);
+        await(() -> ToolsScreenTest.shown(activity).contains("\u52a0\u8f7d\u5931\u8d25") ? true : null);
+        assertTrue(ToolsScreenTest.shown(activity).contains("\u91cd\u8bd5"));
     }
 
     /** The colour picker: the image, once loaded and laid out. */
