@@ -88,7 +88,8 @@ public final class ImageTools {
         scaffold(new app.download.ImageDownloadContent(uri, back(nav), variant), composer);
     }
 
-    /** 纹理生成器: the noise texture of the generator's settings, at the width and height typed. */
+    /** 纹理生成器: the noise texture of the generator's settings (each through its StyleUpdateLambda setter), at the width
+     * and height typed. */
     public static void texture(Navigator nav, S0.s_2 composer) {
         Context context = ((ComposerImpl) composer).context();
         EditorViewModel vm = (EditorViewModel) remember(composer, () -> new EditorViewModel(context));
@@ -98,15 +99,33 @@ public final class ImageTools {
         P0.O1_2.a(String.valueOf((int) size), new StyleUpdateLambda(vm, 8), null, true, null, null, null, null, null, null,
                 true, 1, 1, null, null, composer, 0, 0, 0);
         app.style.EditorStyle style = vm.getStyle();
+        number(vm, 2, style.seed, composer);
+        number(vm, 3, style.frequency, composer);
         choices(vm, 4, 25, d9.f_2.values(), style.noiseType, composer);
         choices(vm, 5, 27, d9.d_2.values(), style.fractalType, composer);
+        number(vm, 9, style.octaves, composer);
+        number(vm, 10, style.lacunarity, composer);
+        number(vm, 12, style.gain, composer);
+        number(vm, 13, style.weightedStrength, composer);
+        number(vm, 0, style.pingPongStrength, composer);
         choices(vm, 11, 26, d9.a_2.values(), style.cellularDistanceFunction, composer);
         choices(vm, 14, 29, d9.b_2.values(), style.cellularReturnType, composer);
+        number(vm, 15, style.cellularJitter, composer);
         choices(vm, 6, 28, d9.c_2.values(), style.domainWarpType, composer);
+        number(vm, 1, style.domainWarpAmp, composer);
         android.graphics.Bitmap bitmap = (android.graphics.Bitmap) vm.bitmap.getValue();
         if (bitmap != null) {
             T3.b_2.b(new l1.f_2(bitmap), null, null, composer);
         }
+    }
+
+    /** A numeric setting in a field as the size fields are; a number typed sets it (StyleUpdateLambda). */
+    private static void number(EditorViewModel vm, int setter, Object current, S0.s_2 composer) {
+        StyleUpdateLambda set = new StyleUpdateLambda(vm, setter);
+        P0.O1_2.a(String.valueOf(current), text -> {
+            Float value = kotlin.text.StringsKt.toFloatOrNull((String) text);
+            return value == null ? kotlin.Unit.INSTANCE : set.j(value);
+        }, null, true, null, null, null, null, null, null, true, 1, 1, null, null, composer, 0, 0, 0);
     }
 
     /** One setting's values in a row, labelled by the first commit's ValueConverter; a tap sets it (StyleUpdateLambda). */

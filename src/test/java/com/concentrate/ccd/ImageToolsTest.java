@@ -198,6 +198,22 @@ public class ImageToolsTest {
         assertTrue(!cellular.sameAs(texture));
     }
 
+    /** A numeric setting (the seed, 1337 by default) typed anew draws another texture. */
+    @Test
+    public void textureSeedTypedDrawsAnotherTexture() throws Exception {
+        MainActivity activity = open("\u7eb9\u7406\u751f\u6210\u5668", null);
+        Bitmap first = await(() -> shownBitmap(activity, 1000));
+        EditText seed = views(activity, EditText.class).stream().filter(f -> f.getText().toString().equals("1337")).findFirst().get();
+        seed.setText("42");
+        idle();
+        Bitmap reseeded = await(() -> {
+            Bitmap shown = shownBitmap(activity, 1000);
+            return shown != first ? shown : null;
+        });
+        assertTrue(!reseeded.sameAs(first));
+        assertTrue(ToolsScreenTest.shown(activity).contains("42"));
+    }
+
     @Test
     public void pickerReportsThePickedPixelsColour() throws Exception {
         Bitmap image = filled(40, 20, 0xFFE53935);
