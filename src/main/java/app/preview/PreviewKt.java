@@ -322,7 +322,7 @@ public abstract class PreviewKt {
 
     /**
      * Single-URI screen: a list driven by UriState, followed by a bottom bar that holds one button
-     * in a box.
+     * in a box, and a status dialog.
      */
     public static final void showUriCard(Uri uri, K6.a_2 showConfetti, p_2 modifier, s_2 $composer, int $changed) {
         $composer.b0(-1863833141);
@@ -409,9 +409,14 @@ public abstract class PreviewKt {
                 it$iv3 = new DispatchLambda(showConfetti, buttonContext, uri, 5);
                 $composer.k0(it$iv3);
             }
-            W1_2.d((K6.a_2) it$iv3, null, false, null, null, backButtonContent, $composer, 1572864, 62);
+            // A document that could not be opened is not shared; its error shows in the status dialog.
+            W1_2.d((K6.a_2) it$iv3, null, uriState.pages.error == null, null, null, backButtonContent, $composer, 1572864, 58);
             $composer.q(true);
             $composer.q(true);
+            StatusDialogKt.StatusContent((Status) uriState.status.getValue(), () -> {
+                uriState.status.setValue(app.status.IdleStatus.INSTANCE);
+                return v6.y_2.a;
+            }, $composer, 0);
         } else {
             $composer.T();
         }

@@ -376,6 +376,25 @@ public class GifPdfToolsTest {
         assertTrue(texts().toString(), !shows(message));
     }
 
+    /** 预览 PDF on a file that is no PDF: the open error shows as in PDF 转图片, and 分享 PDF is off. */
+    @Test
+    public void previewOfAFileThatIsNoPdfShowsTheErrorAndDoesNotShare() throws Exception {
+        start();
+        tap("PDF \u5de5\u5177");
+        tap("\u9884\u89c8 PDF");
+        answer(image("not-a-pdf.png", 10, 10, 0xFF000000));
+        String message = "\u65e0\u6cd5\u6253\u5f00 PDF\uff1afile not in PDF format or corrupted";
+        await(() -> shows(message));
+        tap("\u786e\u5b9a");
+        assertTrue(texts().toString(), !shows(message));
+        View share = views(TextView.class).stream().filter(v -> ((TextView) v).getText().toString().equals("\u5206\u4eab PDF"))
+                .findFirst().get();
+        while (!share.hasOnClickListeners()) {
+            share = (View) share.getParent();
+        }
+        assertTrue(!share.isEnabled());
+    }
+
     @Test
     public void shareStartsAChooserWithThePdfsUri() throws Exception {
         start();
