@@ -132,7 +132,7 @@ public class EffectsCameraTest {
     }
 
     private void tap(String description) {
-        ((View) described(description).getParent()).performClick();
+        com.concentrate.ccd.Taps.click(((View) described(description).getParent()));
         shadowOf(Looper.getMainLooper()).idle();
     }
 
@@ -148,7 +148,7 @@ public class EffectsCameraTest {
 
     private void pickOneOne() {
         tap("aspect ratio");
-        ratio("1:1").performClick();
+        com.concentrate.ccd.Taps.click(ratio("1:1"));
         shadowOf(Looper.getMainLooper()).idle();
     }
 
@@ -182,7 +182,7 @@ public class EffectsCameraTest {
         // The capture button sits right of the lens switch.
         View lensButton = (View) described("switch camera").getParent();
         ViewGroup row = (ViewGroup) lensButton.getParent();
-        row.getChildAt(row.indexOfChild(lensButton) + 1).performClick();
+        com.concentrate.ccd.Taps.click(row.getChildAt(row.indexOfChild(lensButton) + 1));
         shadowOf(Looper.getMainLooper()).idle();
 
         Uri photo = (Uri) ((Captured) ((ReadyState) viewModel().uiState.getValue()).lastCapture).image();
@@ -204,7 +204,7 @@ public class EffectsCameraTest {
         while (!thumbnail.hasOnClickListeners()) {
             thumbnail = (View) thumbnail.getParent();
         }
-        thumbnail.performClick();
+        com.concentrate.ccd.Taps.click(thumbnail);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, GalleryTest.photos(activity).size());
         assertNotNull(described("menu"));
@@ -220,7 +220,7 @@ public class EffectsCameraTest {
         tap("effect");
         for (TextView v : all(TextView.class)) {
             if ("MONO".contentEquals(v.getText())) {
-                v.performClick();
+                com.concentrate.ccd.Taps.click(v);
             }
         }
         shadowOf(Looper.getMainLooper()).idle();
@@ -248,7 +248,7 @@ public class EffectsCameraTest {
     /** A finger's tap at (x, y) of the view: down, then up. */
     private static void touch(View view, float x, float y) {
         long time = SystemClock.uptimeMillis();
-        view.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, y, 0));
+        com.concentrate.ccd.Taps.touchable(view).dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, y, 0));
         view.dispatchTouchEvent(MotionEvent.obtain(time, time + 50, MotionEvent.ACTION_UP, x, y, 0));
         shadowOf(Looper.getMainLooper()).idle();
     }

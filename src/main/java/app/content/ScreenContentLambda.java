@@ -41,6 +41,9 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function3
         RegisterUiState form = (RegisterUiState) state.getValue();
         composer.startNode();
         composer.setLayout(ColumnPolicies.columnPolicy(null, null, composer, 0));
+        // The form scrolls where it is longer than the screen.
+        composer.setModifier(V3.b_2.t(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.c(e1.m_2.b, 1f), 16f),
+                V3.b_2.q(composer), true, 0));
         P0.W1_2.d(back::invoke, null, true, null, null, RegisterScreenKt.fieldsContent, composer, 0, 0);
         RegisterScreenKt.topBarContent.invoke(composer, 0);
         field("手机号", form.mobile, 126, composer);

@@ -84,7 +84,8 @@ object LoginScreen {
     private fun column(c: ComposerImpl, body: () -> Unit) {
         c.startNode()
         c.setLayout(ColumnPolicies.columnPolicy(o0.j_2.g(12f), e1.c_2.Y, c, 0))
-        c.setModifier(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.c, 24f))
+        c.setModifier(V3.b_2.t(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.c(e1.m_2.b, 1f), 24f),
+            V3.b_2.q(c), true, 0))
         body()
         c.endNode()
     }

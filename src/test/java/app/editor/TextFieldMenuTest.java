@@ -89,7 +89,7 @@ public class TextFieldMenuTest {
         ((ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE))
                 .setPrimaryClip(ClipData.newPlainText("text", "great"));
 
-        field().performLongClick();
+        com.concentrate.ccd.Taps.touchable(field()).performLongClick();
         idle();
         List<String> shown = toolbar();
         for (String label : List.of("Cut", "Copy", "Paste", "Select all")) {
@@ -102,7 +102,7 @@ public class TextFieldMenuTest {
                 while (!target.isClickable()) {
                     target = (View) target.getParent();
                 }
-                target.performClick();
+                com.concentrate.ccd.Taps.click(target);
             }
         }
         idle();
@@ -114,7 +114,7 @@ public class TextFieldMenuTest {
         feedbackForm();
         field().setText("hello");
         idle();
-        field().performLongClick();
+        com.concentrate.ccd.Taps.touchable(field()).performLongClick();
         idle();
         List<String> shown = toolbar();
         assertTrue(shown.toString(), shown.containsAll(List.of("Cut", "Copy")));

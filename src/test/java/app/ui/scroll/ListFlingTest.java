@@ -18,7 +18,9 @@ import org.robolectric.RobolectricTestRunner;
 import com.concentrate.ccd.MainActivity;
 import com.concentrate.ccd.Taps;
 
+/** On a small phone, where the tools list is longer than the screen. */
 @RunWith(RobolectricTestRunner.class)
+@org.robolectric.annotation.Config(qualifiers = "w320dp-h470dp")
 public class ListFlingTest {
     static ScrollView list(View view) {
         if (view instanceof ScrollView) {

@@ -72,7 +72,7 @@ public class AccountTest {
                     target = target.getParent() instanceof View ? (View) target.getParent() : null;
                 }
                 if (target != null) {
-                    target.performClick();
+                    Taps.click(target);
                     shadowOf(Looper.getMainLooper()).idle();
                     return;
                 }
@@ -87,7 +87,7 @@ public class AccountTest {
     }
 
     static void agree(MainActivity activity) {
-        views(activity, CheckBox.class).get(0).performClick();
+        Taps.click(views(activity, CheckBox.class).get(0));
         shadowOf(Looper.getMainLooper()).idle();
     }
 

@@ -66,7 +66,7 @@ public class ColorPickerSheetTest {
         while (!plus.hasOnClickListeners()) {
             plus = (View) plus.getParent();
         }
-        plus.performClick();
+        Taps.click(plus);
         shadowOf(Looper.getMainLooper()).idle();
     }
 

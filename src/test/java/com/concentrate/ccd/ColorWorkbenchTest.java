@@ -46,7 +46,7 @@ public class ColorWorkbenchTest {
         while (!view.hasOnClickListeners()) {
             view = (View) view.getParent();
         }
-        view.performClick();
+        Taps.click(view);
         shadowOf(Looper.getMainLooper()).idle();
     }
 
@@ -107,7 +107,7 @@ public class ColorWorkbenchTest {
         float y = bar.getHeight() / 2f;
         float from = bar.getWidth() * bar.getProgress() / (float) bar.getMax();
         long t = SystemClock.uptimeMillis();
-        bar.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, from, y, 0));
+        Taps.touchable(bar).dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, from, y, 0));
         bar.dispatchTouchEvent(MotionEvent.obtain(t, t + 10, MotionEvent.ACTION_MOVE, (from + bar.getWidth()) / 2, y, 0));
         bar.dispatchTouchEvent(MotionEvent.obtain(t, t + 20, MotionEvent.ACTION_MOVE, bar.getWidth(), y, 0));
         bar.dispatchTouchEvent(MotionEvent.obtain(t, t + 30, MotionEvent.ACTION_UP, bar.getWidth(), y, 0));

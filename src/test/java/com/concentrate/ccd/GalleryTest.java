@@ -53,7 +53,7 @@ public class GalleryTest {
         while (!view.hasOnClickListeners()) {
             view = (View) view.getParent();
         }
-        view.performClick();
+        Taps.click(view);
         idle();
     }
 
@@ -127,7 +127,7 @@ public class GalleryTest {
         }
 
         // An opened photo goes back to the grid, and the grid back home.
-        ((View) photos(activity).get(1).getParent()).performClick();
+        Taps.click(((View) photos(activity).get(1).getParent()));
         idle();
         assertEquals(1, photos(activity).size());
         activity.getOnBackPressedDispatcher().onBackPressed();
@@ -151,10 +151,10 @@ public class GalleryTest {
         savePhoto("a.png");
         savePhoto("b.png");
         MainActivity activity = openGallery();
-        ((View) photos(activity).get(0).getParent()).performClick();
+        Taps.click(((View) photos(activity).get(0).getParent()));
         idle();
         assertEquals(1, photos(activity).size());
-        described(activity, "menu").performClick();
+        Taps.click(described(activity, "menu"));
         idle();
         tap(activity, "\u5220\u9664");
         assertTrue(ToolsScreenTest.shown(activity).contains("\u786e\u5b9a\u8981\u5220\u9664\u8fd9\u5f20\u7167\u7247\u5417\uff1f\u6b64\u64cd\u4f5c\u65e0\u6cd5\u64a4\u9500\u3002"));
@@ -167,6 +167,7 @@ public class GalleryTest {
     /** Drags a finger from the middle of the view half the window's width sideways, as the window delivers it. */
     static void swipe(MainActivity activity, View view, int direction) {
         View window = activity.getWindow().getDecorView();
+        Taps.touchable(view);
         int[] at = new int[2];
         view.getLocationInWindow(at);
         float x = at[0] + view.getWidth() / 2f, y = at[1] + view.getHeight() / 2f, dx = direction * window.getWidth() / 2f;
@@ -183,7 +184,7 @@ public class GalleryTest {
         MainActivity activity = openGallery();
         String first = String.valueOf(photos(activity).get(0).getContentDescription());
         String second = String.valueOf(photos(activity).get(1).getContentDescription());
-        ((View) photos(activity).get(0).getParent()).performClick();
+        Taps.click(((View) photos(activity).get(0).getParent()));
         idle();
         assertEquals(first, String.valueOf(photos(activity).get(0).getContentDescription()));
         assertNotNull(((ImageView) photos(activity).get(0)).getDrawable());
@@ -192,7 +193,7 @@ public class GalleryTest {
         assertEquals(1, photos(activity).size());
         assertEquals(second, String.valueOf(photos(activity).get(0).getContentDescription()));
         assertNotNull(((ImageView) photos(activity).get(0)).getDrawable());
-        described(activity, "menu").performClick();
+        Taps.click(described(activity, "menu"));
         idle();
         tap(activity, "\u5206\u4eab");
         Intent chooser = shadowOf(activity).getNextStartedActivity();
@@ -210,9 +211,9 @@ public class GalleryTest {
         savePhoto("a.png");
         savePhoto("b.png");
         MainActivity activity = openGallery();
-        ((View) photos(activity).get(0).getParent()).performClick();
+        Taps.click(((View) photos(activity).get(0).getParent()));
         idle();
-        described(activity, "menu").performClick();
+        Taps.click(described(activity, "menu"));
         idle();
         tap(activity, "\u5220\u9664");
         String question = "\u786e\u5b9a\u8981\u5220\u9664\u8fd9\u5f20\u7167\u7247\u5417\uff1f\u6b64\u64cd\u4f5c\u65e0\u6cd5\u64a4\u9500\u3002";

@@ -107,7 +107,7 @@ public class GifPdfToolsTest {
                 while (!target.hasOnClickListeners()) {
                     target = (View) target.getParent();
                 }
-                target.performClick();
+                Taps.click(target);
                 idle();
                 return;
             }
@@ -330,14 +330,8 @@ public class GifPdfToolsTest {
         return Uri.fromFile(file);
     }
 
-    @Test
-    public void thatPdfBecomesTwoPageImages() throws Exception {
-        start();
-        Uri pdf = pdfFile();
-        tap("PDF \u5de5\u5177");
-        tap("PDF \u8f6c\u56fe\u7247");
-        answer(pdf);
-        // Both pages are picked from the thumbnail grid, then exported.
+    /** The page thumbnails the grid shows now. */
+    List<View> pages() {
         List<View> pages = new ArrayList<>();
         for (View grid : views(modifier.GridView.class)) {
             List<View> inside = new ArrayList<>();
@@ -348,10 +342,20 @@ public class GifPdfToolsTest {
                 }
             }
         }
-        assertEquals(texts().toString(), 2, pages.size());
-        for (View page : pages) {
-            page.performClick();
-            idle();
+        return pages;
+    }
+
+    @Test
+    public void thatPdfBecomesTwoPageImages() throws Exception {
+        start();
+        Uri pdf = pdfFile();
+        tap("PDF \u5de5\u5177");
+        tap("PDF \u8f6c\u56fe\u7247");
+        answer(pdf);
+        // Both pages are picked from the thumbnail grid, then exported.
+        assertEquals(texts().toString(), 2, pages().size());
+        for (int i = 0; i < 2; i++) {
+            Taps.click(pages().get(i));
         }
         List<ByteArrayOutputStream> saved = gallery(2);
         tap("\u5bfc\u51fa\u56fe\u7247");

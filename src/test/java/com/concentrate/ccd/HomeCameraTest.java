@@ -45,7 +45,7 @@ public class HomeCameraTest {
         MainActivity activity = EffectsCameraTest.openCamera();
 
         // The bottom-start button leads on to the image-edits stack (the tools list), back returns.
-        ((View) EffectsCameraTest.described(activity, "edits").getParent()).performClick();
+        Taps.click(((View) EffectsCameraTest.described(activity, "edits").getParent()));
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(ToolsScreenTest.shown(activity).contains("调色工作台"));
         activity.getOnBackPressedDispatcher().onBackPressed();

@@ -82,7 +82,7 @@ public class ImageToolsTest {
                 while (!target.hasOnClickListeners()) {
                     target = (View) target.getParent();
                 }
-                target.performClick();
+                Taps.click(target);
                 idle();
                 return;
             }
@@ -262,7 +262,7 @@ public class ImageToolsTest {
     }
 
     static void touch(View view, float across) {
-        view.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_DOWN,
+        Taps.touchable(view).dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_DOWN,
                 view.getWidth() * across, view.getHeight() / 2f, 0));
         idle();
     }

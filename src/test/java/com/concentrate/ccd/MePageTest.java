@@ -70,7 +70,7 @@ public class MePageTest {
         assertTrue(ToolsScreenTest.shown(activity).contains("\u5173\u4e8e"));
 
         // The top bar's back returns to the me page.
-        GalleryTest.described(activity, "Back").performClick();
+        Taps.click(GalleryTest.described(activity, "Back"));
         GalleryTest.idle();
         assertTrue(ToolsScreenTest.shown(activity).contains("\u610f\u89c1\u53cd\u9988"));
     }

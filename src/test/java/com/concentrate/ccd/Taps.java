@@ -41,11 +41,34 @@ public final class Taps {
                 while (!target.hasOnClickListeners()) {
                     target = (View) target.getParent();
                 }
-                target.performClick();
-                shadowOf(Looper.getMainLooper()).idle();
+                click(target);
                 return;
             }
         }
         throw new AssertionError("no \"" + text + "\" on screen: " + ToolsScreenTest.shown((MainActivity) activity));
+    }
+
+    /** Clicks the view as a person taps it, and lets the main looper run. */
+    public static void click(View view) {
+        touchable(view).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The view, where a person could touch it: shown with a size, inside the window or in a scroll container that
+     * scrolls it in. Fails otherwise. */
+    public static View touchable(View view) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        View window = view.getRootView();
+        boolean scrolled = false;
+        for (android.view.ViewParent p = view.getParent(); p instanceof View; p = p.getParent()) {
+            scrolled |= p instanceof android.widget.ScrollView || p instanceof android.widget.HorizontalScrollView;
+        }
+        if (!view.isShown() || view.getWidth() == 0 || view.getHeight() == 0 || !scrolled && (at[0] >= window.getWidth()
+                || at[1] >= window.getHeight() || at[0] + view.getWidth() <= 0 || at[1] + view.getHeight() <= 0)) {
+            throw new AssertionError("a person could not touch " + view + " (" + view.getWidth() + "x" + view.getHeight()
+                    + " at " + at[0] + "," + at[1] + ")");
+        }
+        return view;
     }
 }

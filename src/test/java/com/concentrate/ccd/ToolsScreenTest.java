@@ -54,7 +54,7 @@ public class ToolsScreenTest {
         while (!card.hasOnClickListeners()) {
             card = (View) card.getParent();
         }
-        card.performClick();
+        Taps.click(card);
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(shown(activity).toString(), shown(activity).containsAll(List.of("调色工作台", "颜色信息", "颜色混合", "色彩调和", "色彩阴影")));
         assertFalse(shown(activity).contains("一键焕颜"));

@@ -58,7 +58,7 @@ public class VipPageTest {
         while (!view.hasOnClickListeners()) {
             view = (View) view.getParent();
         }
-        view.performClick();
+        Taps.click(view);
         shadowOf(Looper.getMainLooper()).idle();
     }
 
