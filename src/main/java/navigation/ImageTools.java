@@ -94,55 +94,57 @@ public final class ImageTools {
         Context context = ((ComposerImpl) composer).context();
         EditorViewModel vm = (EditorViewModel) remember(composer, () -> new EditorViewModel(context));
         long size = vm.getPackedSize();
-        P0.O1_2.a(String.valueOf((int) (size >> 32)), new StyleUpdateLambda(vm, 7), null, true, null, null, null, null,
-                null, null, true, 1, 1, null, null, composer, 0, 0, 0);
-        P0.O1_2.a(String.valueOf((int) size), new StyleUpdateLambda(vm, 8), null, true, null, null, null, null, null, null,
-                true, 1, 1, null, null, composer, 0, 0, 0);
-        app.style.EditorStyle style = vm.getStyle();
-        number(vm, 2, style.seed, composer);
-        number(vm, 3, style.frequency, composer);
-        choices(vm, 4, 25, d9.f_2.values(), style.noiseType, composer);
-        choices(vm, 5, 27, d9.d_2.values(), style.fractalType, composer);
-        number(vm, 9, style.octaves, composer);
-        number(vm, 10, style.lacunarity, composer);
-        number(vm, 12, style.gain, composer);
-        number(vm, 13, style.weightedStrength, composer);
-        number(vm, 0, style.pingPongStrength, composer);
-        choices(vm, 11, 26, d9.a_2.values(), style.cellularDistanceFunction, composer);
-        choices(vm, 14, 29, d9.b_2.values(), style.cellularReturnType, composer);
-        number(vm, 15, style.cellularJitter, composer);
-        choices(vm, 6, 28, d9.c_2.values(), style.domainWarpType, composer);
-        number(vm, 1, style.domainWarpAmp, composer);
+        // A scrolling column, each setting under the name EditorStyle gives it.
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startNode();
+        c.setLayout(app.layout.ColumnPolicies.columnPolicy(o0.j_2.g(8f), null, c, 0));
+        c.setModifier(V3.b_2.t(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.c(e1.m_2.b, 1f), 16f),
+                V3.b_2.q(c), true, 0));
         android.graphics.Bitmap bitmap = (android.graphics.Bitmap) vm.bitmap.getValue();
         if (bitmap != null) {
-            T3.b_2.b(new l1.f_2(bitmap), null, null, composer);
+            T3.b_2.b(new l1.f_2(bitmap), androidx.compose.foundation.layout.c_2.c(e1.m_2.b, 1f), null, composer);
         }
+        field("width", String.valueOf((int) (size >> 32)), new StyleUpdateLambda(vm, 7), composer);
+        field("height", String.valueOf((int) size), new StyleUpdateLambda(vm, 8), composer);
+        app.style.EditorStyle style = vm.getStyle();
+        number(vm, 2, "seed", style.seed, composer);
+        number(vm, 3, "frequency", style.frequency, composer);
+        choices(vm, 4, 25, d9.f_2.values(), style.noiseType, composer);
+        choices(vm, 5, 27, d9.d_2.values(), style.fractalType, composer);
+        number(vm, 9, "octaves", style.octaves, composer);
+        number(vm, 10, "lacunarity", style.lacunarity, composer);
+        number(vm, 12, "gain", style.gain, composer);
+        number(vm, 13, "weightedStrength", style.weightedStrength, composer);
+        number(vm, 0, "pingPongStrength", style.pingPongStrength, composer);
+        choices(vm, 11, 26, d9.a_2.values(), style.cellularDistanceFunction, composer);
+        choices(vm, 14, 29, d9.b_2.values(), style.cellularReturnType, composer);
+        number(vm, 15, "cellularJitter", style.cellularJitter, composer);
+        choices(vm, 6, 28, d9.c_2.values(), style.domainWarpType, composer);
+        number(vm, 1, "domainWarpAmp", style.domainWarpAmp, composer);
+        c.endNode();
+    }
+
+    /** A text field under its name, filling the width. */
+    private static void field(String name, String value, K6.c_2 onValueChange, S0.s_2 composer) {
+        P0.O1_2.a(value, onValueChange, androidx.compose.foundation.layout.c_2.c(e1.m_2.b, 1f), true, null,
+                new app.ui.compose.c_2.Label(name), null, null, null, null, true, 1, 1, null, null, composer, 0, 0, 0);
     }
 
     /** A numeric setting in a field as the size fields are; a number typed sets it (StyleUpdateLambda). */
-    private static void number(EditorViewModel vm, int setter, Object current, S0.s_2 composer) {
+    private static void number(EditorViewModel vm, int setter, String name, Object current, S0.s_2 composer) {
         StyleUpdateLambda set = new StyleUpdateLambda(vm, setter);
-        P0.O1_2.a(String.valueOf(current), text -> {
+        field(name, String.valueOf(current), text -> {
             Float value = kotlin.text.StringsKt.toFloatOrNull((String) text);
             return value == null ? kotlin.Unit.INSTANCE : set.j(value);
-        }, null, true, null, null, null, null, null, null, true, 1, 1, null, null, composer, 0, 0, 0);
+        }, composer);
     }
 
-    /** One setting's values in a row, labelled by the first commit's ValueConverter; a tap sets it (StyleUpdateLambda). */
+    /** One setting's values as the first commit's option chips (ComposeContent kind 8 in a FlowRow), labelled by its
+     * ValueConverter; a tap sets it (StyleUpdateLambda). */
     private static void choices(EditorViewModel vm, int setter, int label, Object[] values, Object current,
             S0.s_2 composer) {
-        ComposerImpl c = (ComposerImpl) composer;
-        android.widget.LinearLayout row = new android.widget.LinearLayout(c.context());
-        c.push(row);
-        app.render.core.ValueConverter names = new app.render.core.ValueConverter(label);
-        StyleUpdateLambda set = new StyleUpdateLambda(vm, setter);
-        for (Object value : values) {
-            android.widget.TextView choice = new android.widget.TextView(c.context());
-            choice.setText((String) names.j(value));
-            choice.setSelected(value == current);
-            choice.setOnClickListener(v -> set.j(value));
-            c.emit(choice);
-        }
-        c.pop();
+        o0.d_2.b(null, o0.j_2.g(8f), o0.j_2.g(8f), null, 0, 0, a1.j_2.d(0x1a9e0100 + setter,
+                new ComposeContent(java.util.Arrays.asList(values), current, new StyleUpdateLambda(vm, setter),
+                        new app.render.core.ValueConverter(label), 8), composer), composer, 0, 0);
     }
 }
