@@ -6,6 +6,8 @@ import android.text.Editable;
 import android.text.TextWatcher;
 import android.widget.EditText;
 
+import modifier.ModifierChain;
+
 import runtime.ComposerImpl;
 
 public final class O1_2 {
@@ -57,7 +59,14 @@ public final class O1_2 {
                 }
             }
         });
-        c.emit(field, decorated ? androidx.compose.foundation.layout.c_2.c(e1.m_2.b, 1f) : modifier);
+        // A decorated field fills its column, which takes the modifier; the field keeps the focus listeners.
+        ModifierChain fieldModifier = ModifierChain.of(decorated ? androidx.compose.foundation.layout.c_2.c(e1.m_2.b, 1f) : modifier);
+        for (e1.p_2 part : decorated ? ModifierChain.of(modifier).parts : java.util.List.<e1.p_2>of()) {
+            if (part instanceof androidx.compose.ui.focus.FocusChangedElement) {
+                fieldModifier = fieldModifier.then(part);
+            }
+        }
+        c.emit(field, fieldModifier);
         if (decorated) {
             ComposerImpl.call(trailingIcon, composer, 0);
             c.pop();

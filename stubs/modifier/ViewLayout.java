@@ -119,7 +119,11 @@ public final class ViewLayout {
                 offset = ((OffsetElement) part).offset;
             } else if (part instanceof FocusChangedElement) {
                 K6.c_2 onFocusChanged = ((FocusChangedElement) part).onFocusChanged;
-                view.setOnFocusChangeListener((v, focused) -> onFocusChanged.j(focused));
+                view.setOnFocusChangeListener((v, focused) -> {
+                    if (!runtime.ComposerImpl.rebuilding) {
+                        onFocusChanged.j(focused);
+                    }
+                });
             }
         }
         spec.ratio = ratio;

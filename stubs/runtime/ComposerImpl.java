@@ -76,6 +76,19 @@ public class ComposerImpl extends ComposeScope implements runtime.compose.Compos
         }
     }
 
+    /** True while a pass rebuilds the views: focus moves then are not the user's. */
+    public static boolean rebuilding;
+
+    private static void fields(View view, List<View> out) {
+        if (view instanceof android.widget.EditText) {
+            out.add(view);
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                fields(((ViewGroup) view).getChildAt(i), out);
+            }
+        }
+    }
+
     /** The value of a composition local read outside a pass (by a modifier node): its value on the screen shown last. */
     public static Object currentValue(S0.c1_2 local) {
         return live.isEmpty() ? local.defaultValue(null) : live.get(live.size() - 1).consume(local);
@@ -91,6 +104,14 @@ public class ComposerImpl extends ComposeScope implements runtime.compose.Compos
     /** Runs the root composable once, rebuilding the views under the root. */
     public void pass() {
         scheduled = false;
+        // The text field that has the focus keeps it across the pass, as its node does in Compose: the new field in its
+        // place takes it, and neither tells its focus listeners.
+        List<View> fields = new ArrayList<>();
+        fields(root, fields);
+        View focused = root.findFocus();
+        int focusedField = fields.indexOf(focused);
+        int selection = focused instanceof android.widget.EditText ? ((android.widget.EditText) focused).getSelectionEnd() : 0;
+        rebuilding = true;
         root.removeAllViews();
         parents.clear();
         parents.push(root);
@@ -99,7 +120,18 @@ public class ComposerImpl extends ComposeScope implements runtime.compose.Compos
         used.clear();
         nodes.clear();
         locals = runtime.state.PersistentHashMap.EMPTY;
-        call(content, this, 0);
+        try {
+            call(content, this, 0);
+            fields.clear();
+            fields(root, fields);
+            if (focusedField >= 0 && focusedField < fields.size()) {
+                android.widget.EditText field = (android.widget.EditText) fields.get(focusedField);
+                field.requestFocus();
+                field.setSelection(Math.min(selection, field.length()));
+            }
+        } finally {
+            rebuilding = false;
+        }
         // A value left in an unused slot is forgotten only when no slot used in this pass still holds it.
         Set<Object> held = java.util.Collections.newSetFromMap(new java.util.IdentityHashMap<>());
         for (Map.Entry<String, Object> e : slots.entrySet()) {

@@ -50,8 +50,11 @@ public class ColorWorkbenchTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** A person taps the field, which takes the focus, and types. */
     static void type(MainActivity activity, String current, String text) {
-        ((EditText) find(activity, current)).setText(text);
+        EditText field = (EditText) find(activity, current);
+        Taps.touchable(field).requestFocus();
+        field.setText(text);
         shadowOf(Looper.getMainLooper()).idle();
     }
 
@@ -84,6 +87,11 @@ public class ColorWorkbenchTest {
         type(activity, "FF8000", "FF80G0");
         shown = ToolsScreenTest.shown(activity);
         assertTrue(shown.toString(), shown.containsAll(List.of("FF80G0", "#FF8000", "255, 128, 0")));
+        // Leaving the field (a tap on the RGB field) puts the colour's hex back.
+        Taps.touchable(find(activity, "255, 128, 0")).requestFocus();
+        shadowOf(Looper.getMainLooper()).idle();
+        shown = ToolsScreenTest.shown(activity);
+        assertTrue(shown.toString(), shown.contains("FF8000") && !shown.contains("FF80G0"));
 
         // Another harmony: its name shows over its colours (triadic: three of them, 120 degrees apart).
         tap(activity, "三角色");
