@@ -23,7 +23,7 @@ public final class b_2 {
             ComposerImpl.call(confirmButton, cmp, 0);
             inner.pop();
             return v6.y_2.a;
-        }, androidx.compose.foundation.layout.b_2.a.a(modifier, e1.c_2.g), icon, title, text, null,
+        }, androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.b_2.a.a(modifier, e1.c_2.g), 24f, 0f, 2), icon, title, text, null,
                 containerColor, tonalElevation, 0L, iconColor, titleColor, textColor, composer, 0);
         c.pop();
     }

@@ -48,9 +48,11 @@ public final class Taps {
         throw new AssertionError("no \"" + text + "\" on screen: " + ToolsScreenTest.shown((MainActivity) activity));
     }
 
-    /** Clicks the view as a person taps it, and lets the main looper run. */
+    /** Clicks the view as a person taps it (a disabled view ignores the tap), and lets the main looper run. */
     public static void click(View view) {
-        touchable(view).performClick();
+        if (touchable(view).isEnabled()) {
+            view.performClick();
+        }
         shadowOf(Looper.getMainLooper()).idle();
     }
 
