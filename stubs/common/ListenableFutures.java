@@ -28,7 +28,7 @@ public final class ListenableFutures {
     /** A list and a callback, as app.dispatch2.ActionInvoker's kind 0 restarts it: the items as texts in a column. */
     public static void listContent(java.util.List items, functions.Task onDone, runtime.compose.ComposeContext composer, int changed) {
         runtime.ComposerImpl c = (runtime.ComposerImpl) composer;
-        android.widget.LinearLayout column = new android.widget.LinearLayout(c.context());
+        android.widget.LinearLayout column = new modifier.LinearView(c.context(), false, null, null);
         column.setOrientation(android.widget.LinearLayout.VERTICAL);
         c.push(column);
         for (Object item : items) {

@@ -32,7 +32,7 @@ public final class i implements K6.f_2 {
                 return ((K6.e_2) arg).e(composer, 0);
             default: {
                 colortools.ColorItems items = (colortools.ColorItems) arg;
-                LinearLayout card = new LinearLayout(c.context());
+                LinearLayout card = new modifier.LinearView(c.context(), false, null, null);
                 card.setOrientation(LinearLayout.VERTICAL);
                 c.push(card);
                 c.emit(app.render.core.Texts.label(c, String.format("#%08X", (int) (items.getColor() >>> 32)), 0L));

@@ -26,7 +26,7 @@ public final class b_2 implements K6.f_2 {
     public final Object d(Object scope, Object composer, Object changed) {
         S0.s_2 s = (S0.s_2) composer;
         runtime.ComposerImpl c = (runtime.ComposerImpl) s;
-        c.push(new android.widget.LinearLayout(c.context()));
+        c.push(new modifier.LinearView(c.context(), false, null, null));
         for (Object preset : (List) presets.getValue()) {
             float ratio = (Float) preset;
             FloatToUiCallback choose = new FloatToUiCallback(onZoomChange, ratio);

@@ -12,7 +12,7 @@ public final class f_2 {
 
     public static void a(int changed, K6.a_2 onRetry, S0.s_2 composer, e1.p_2 modifier) {
         ComposerImpl c = (ComposerImpl) composer;
-        FrameLayout box = new FrameLayout(c.context());
+        FrameLayout box = new modifier.BoxView(c.context(), null);
         c.push(box);
         c.emit(app.render.core.Texts.label(c, "\u52a0\u8f7d\u5931\u8d25", 0L));
         Button retry = new Button(c.context());

@@ -35,7 +35,7 @@ public final class b_2 implements K6.e_2, K6.f_2 {
     public final Object e(Object composer, Object changed) {
         ComposerImpl c = (ComposerImpl) composer;
         c.emit(app.render.core.Texts.label(c, title, 0L));
-        LinearLayout row = new LinearLayout(c.context());
+        LinearLayout row = new modifier.LinearView(c.context(), false, null, null);
         c.push(row);
         for (Object value : values) {
             Button option = new Button(c.context());

@@ -22,9 +22,9 @@ public final class a_2 {
 
     public static void b(FilterState vm, e1.p_2 modifier, S0.s_2 composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
-        LinearLayout column = new LinearLayout(c.context());
+        LinearLayout column = new modifier.LinearView(c.context(), false, null, null);
         column.setOrientation(LinearLayout.VERTICAL);
-        c.push(column);
+        c.push(column, modifier);
         slider(c, "\u78e8\u76ae", vm.getFilterY().smoothLevel, vm.getFilterY()::setSmoothLevel);
         slider(c, "\u7f8e\u767d", vm.getFilterY().whiteLevel, vm.getFilterY()::setWhiteLevel);
         slider(c, "\u7626\u8138", vm.getFilterX().thinLevel, vm.getFilterX()::setThinLevel);

@@ -15,7 +15,7 @@ public final class EffectPicker {
 
     public static void Content(effect.CameraEffect current, K6.a_2 onClose, K6.c_2 onSelect, S0.s_2 composer, int changed) {
         runtime.ComposerImpl c = (runtime.ComposerImpl) composer;
-        LinearLayout sheet = new LinearLayout(c.context());
+        LinearLayout sheet = new modifier.LinearView(c.context(), false, null, null);
         sheet.setOrientation(LinearLayout.VERTICAL);
         c.push(sheet);
         for (EffectType effect : EffectType.values()) {

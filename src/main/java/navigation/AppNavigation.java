@@ -146,7 +146,7 @@ public final class AppNavigation {
     static void home(Links links, S0.s_2 composer) {
         Navigator nav = links.nav;
         ComposerImpl c = (ComposerImpl) composer;
-        LinearLayout column = new LinearLayout(c.context());
+        LinearLayout column = new modifier.LinearView(c.context(), false, null, null);
         column.setOrientation(LinearLayout.VERTICAL);
         c.push(column);
         for (Object[] entry : HOME_ENTRIES) {

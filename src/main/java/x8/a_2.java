@@ -12,7 +12,7 @@ public final class a_2 {
 
     public static void a(e1.p_2 modifier, K6.a_2 onDismiss, Object onDone, S0.s_2 composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
-        LinearLayout dialog = new LinearLayout(c.context());
+        LinearLayout dialog = new modifier.LinearView(c.context(), false, null, null);
         dialog.setOrientation(LinearLayout.VERTICAL);
         c.push(dialog);
         c.emit(app.render.core.Texts.label(c, "\u786e\u5b9a\u9000\u51fa\u7f16\u8f91\u5417\uff1f", 0L));

@@ -39,7 +39,7 @@ public final class DownloadComponents {
     /** The format choices (the chosen one marked) and the quality slider. */
     public static void DownloadPanel(DownloadState model, float height, e1.p_2 modifier, S0.s_2 composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
-        android.widget.LinearLayout column = new android.widget.LinearLayout(c.context());
+        android.widget.LinearLayout column = new modifier.LinearView(c.context(), false, null, null);
         column.setOrientation(android.widget.LinearLayout.VERTICAL);
         c.push(column);
         DownloadSelection selection = (DownloadSelection) model.selection.getValue();

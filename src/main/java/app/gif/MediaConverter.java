@@ -54,7 +54,7 @@ public final class MediaConverter {
 
     private static LinearLayout column(S0.s_2 composer) {
         ComposerImpl c = (ComposerImpl) composer;
-        LinearLayout column = new LinearLayout(c.context());
+        LinearLayout column = new modifier.LinearView(c.context(), false, null, null);
         column.setOrientation(LinearLayout.VERTICAL);
         c.push(column);
         return column;

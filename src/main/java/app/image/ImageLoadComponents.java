@@ -14,7 +14,7 @@ public final class ImageLoadComponents {
     /** The panel under the image; what it holds is nowhere in the first commit, so it is an empty column. */
     public static void ImagePanel(ImageLoadState model, float height, e1.p_2 modifier, S0.s_2 composer, int changed) {
         runtime.ComposerImpl c = (runtime.ComposerImpl) composer;
-        android.widget.LinearLayout column = new android.widget.LinearLayout(c.context());
+        android.widget.LinearLayout column = new modifier.LinearView(c.context(), false, null, null);
         column.setOrientation(android.widget.LinearLayout.VERTICAL);
         c.push(column);
         c.pop();

@@ -23,14 +23,15 @@ object ImageStore {
         return bounds.outWidth.toLong() shl 32 or (bounds.outHeight.toLong() and 0xFFFFFFFFL)
     }
 
-    /** size (width high, height low) scaled to fit the box (the same packing), keeping its aspect ratio. */
+    /** size (width high, height low) scaled to fit the box (the same packing, in dp), keeping its aspect ratio: the size
+     * the preview is drawn at, a packed DpSize (each float's bits, width high, height low). */
     @JvmStatic
     fun combine(size: Long, box: Long): Long {
         val width = (size shr 32).toInt()
         val height = size.toInt()
         if (width <= 0 || height <= 0) return 0L
         val scale = minOf((box shr 32).toInt().toFloat() / width, box.toInt().toFloat() / height)
-        return Math.round(width * scale).toLong() shl 32 or (Math.round(height * scale).toLong() and 0xFFFFFFFFL)
+        return (width * scale).toRawBits().toLong() shl 32 or ((height * scale).toRawBits().toLong() and 0xFFFFFFFFL)
     }
 
     /** Writes bitmap as a JPEG under Pictures (named name, or by the time) and returns its Uri. */

@@ -13,7 +13,7 @@ public final class OverlayKt {
 
     public static void overlay(int changed, K6.a_2 onDismiss, S0.s_2 composer, e1.p_2 modifier) {
         ComposerImpl c = (ComposerImpl) composer;
-        FrameLayout layer = new FrameLayout(c.context());
+        FrameLayout layer = new modifier.BoxView(c.context(), null);
         layer.setClickable(true);
         layer.setOnClickListener(v -> onDismiss.b());
         TextView text = new TextView(c.context());

@@ -38,7 +38,7 @@ public final class c_2 {
     /** The products on sale, the picked one marked; a click picks a product. */
     public static void e(List products, V7.k_2 selected, K6.c_2 onPick, e1.p_2 modifier, S0.s_2 composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
-        LinearLayout row = new LinearLayout(c.context());
+        LinearLayout row = new modifier.LinearView(c.context(), false, null, null);
         c.push(row);
         for (Object item : products) {
             V7.k_2 product = (V7.k_2) item;
@@ -54,7 +54,7 @@ public final class c_2 {
     /** The payment methods, the current one checked; a click picks a method. */
     public static void a(O7.b_2 method, K6.c_2 onPick, e1.p_2 modifier, S0.s_2 composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
-        LinearLayout row = new LinearLayout(c.context());
+        LinearLayout row = new modifier.LinearView(c.context(), false, null, null);
         c.push(row);
         for (O7.b_2 each : O7.b_2.values()) {
             RadioButton option = new RadioButton(c.context());

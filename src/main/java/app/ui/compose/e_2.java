@@ -29,7 +29,7 @@ public final class e_2 implements K6.e_2 {
     @Override
     public Object e(Object composer, Object changed) {
         ComposerImpl c = (ComposerImpl) composer;
-        LinearLayout column = new LinearLayout(c.context());
+        LinearLayout column = new modifier.LinearView(c.context(), false, null, null);
         column.setOrientation(LinearLayout.VERTICAL);
         c.push(column);
         c.emit(app.render.core.Texts.label(c, "\u8054\u7cfb\u5ba2\u670d", 0L));

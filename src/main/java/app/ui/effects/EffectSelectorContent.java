@@ -31,7 +31,7 @@ public final class EffectSelectorContent implements K6.f_2 {
         int count = EffectType.ALL.size();
         for (int i = 0; i < count; i++) {
             EffectType effect = EffectType.ALL.get((pagerState.currentPage + i) % count);
-            LinearLayout item = new LinearLayout(c.context());
+            LinearLayout item = new modifier.LinearView(c.context(), false, null, null);
             item.setClickable(true);
             item.setContentDescription(effect.name());
             item.setOnClickListener(v -> {
