@@ -4,9 +4,8 @@ package modifier;
 
 import android.content.Context;
 import android.view.View;
-import android.view.ViewGroup;
 
-public class FlowView extends ViewGroup {
+public class FlowView extends MarginGroup {
     private final int gap;
 
     public FlowView(Context context, Object arrangement) {
@@ -55,25 +54,5 @@ public class FlowView extends ViewGroup {
             x += w + gap;
             line = Math.max(line, h);
         }
-    }
-
-    @Override
-    protected LayoutParams generateDefaultLayoutParams() {
-        return new MarginLayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
-    }
-
-    @Override
-    public LayoutParams generateLayoutParams(android.util.AttributeSet attrs) {
-        return new MarginLayoutParams(getContext(), attrs);
-    }
-
-    @Override
-    protected boolean checkLayoutParams(LayoutParams p) {
-        return p instanceof MarginLayoutParams;
-    }
-
-    @Override
-    protected LayoutParams generateLayoutParams(LayoutParams p) {
-        return new MarginLayoutParams(p);
     }
 }

@@ -4,9 +4,8 @@ package modifier;
 
 import android.content.Context;
 import android.view.View;
-import android.view.ViewGroup;
 
-public class GridView extends ViewGroup {
+public class GridView extends MarginGroup {
     private final int columns, gapX, gapY;
 
     public GridView(Context context, int columns, Object horizontalArrangement, Object verticalArrangement) {
@@ -58,25 +57,5 @@ public class GridView extends ViewGroup {
                 line = 0;
             }
         }
-    }
-
-    @Override
-    protected LayoutParams generateDefaultLayoutParams() {
-        return new MarginLayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
-    }
-
-    @Override
-    public LayoutParams generateLayoutParams(android.util.AttributeSet attrs) {
-        return new MarginLayoutParams(getContext(), attrs);
-    }
-
-    @Override
-    protected boolean checkLayoutParams(LayoutParams p) {
-        return p instanceof MarginLayoutParams;
-    }
-
-    @Override
-    protected LayoutParams generateLayoutParams(LayoutParams p) {
-        return new MarginLayoutParams(p);
     }
 }
