@@ -27,21 +27,8 @@ import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class AccountTest {
-    static <T extends View> void views(View view, Class<T> type, List<T> out) {
-        if (type.isInstance(view)) {
-            out.add(type.cast(view));
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                views(((ViewGroup) view).getChildAt(i), type, out);
-            }
-        }
-    }
-
     static <T extends View> List<T> views(MainActivity activity, Class<T> type) {
-        List<T> out = new ArrayList<>();
-        views(activity.getWindow().getDecorView(), type, out);
-        return out;
+        return ImageToolsTest.views(activity, type);
     }
 
     static List<String> shown(MainActivity activity) {
