@@ -1,6 +1,6 @@
 package A;
 
-/** Status-dialog dismiss actions, by kind: 10 the VIP screen's, 25 the feedback form's. */
+/** Status-dialog dismiss actions, by kind: 10 the VIP screen's. */
 public final class a_2 implements K6.a_2 {
     public final int kind;
     public final Object owner;
@@ -15,9 +15,6 @@ public final class a_2 implements K6.a_2 {
         switch (kind) {
             case 10:
                 ((i8.e_2) owner).dismissStatus();
-                return v6.y_2.a;
-            case 25:
-                ((feedback.FeedbackViewModel) owner).dismissStatus();
                 return v6.y_2.a;
             default:
                 throw new IllegalStateException("A.a_2 kind " + kind);

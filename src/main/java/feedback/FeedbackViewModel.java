@@ -2,7 +2,8 @@ package feedback;
 
 /**
  * The feedback form under the names ToolScreenLambda uses: feedbackText is the form's content and
- * status its message; the submit is app.feedback.SwitchLambda kind 18 on this form.
+ * status its message; the submit is app.feedback.SwitchLambda kind 18 on this form, the
+ * dismiss app.task.TaskRunner kind 25.
  */
 public final class FeedbackViewModel extends app.feedback.form.FeedbackViewModel {
     public final S0.p0_2 feedbackText = content;
@@ -10,10 +11,5 @@ public final class FeedbackViewModel extends app.feedback.form.FeedbackViewModel
 
     public final void onFeedbackTextChanged(String text) {
         content.setValue(text);
-    }
-
-    /** Dismissing the status dialog goes back to no status. */
-    public final void dismissStatus() {
-        message.setValue(app.status.IdleStatus.INSTANCE);
     }
 }

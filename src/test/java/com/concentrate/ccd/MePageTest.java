@@ -1,6 +1,7 @@
 package com.concentrate.ccd;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.widget.EditText;
@@ -52,6 +53,7 @@ public class MePageTest {
         assertEquals(List.of("\u5e0c\u671b\u589e\u52a0\u66f4\u591a\u6ee4\u955c"), backend(activity).received());
     }
 
+    /** A blank text is refused; 确定 closes the message, and the form then sends a text, whose 提交成功 back closes. */
     @Test
     public void emptyFeedbackIsRefused() {
         MainActivity activity = openMePage();
@@ -59,6 +61,18 @@ public class MePageTest {
         GalleryTest.tap(activity, "\u63d0\u4ea4\u53cd\u9988");
         assertTrue(ToolsScreenTest.shown(activity).contains("\u53cd\u9988\u5185\u5bb9\u4e0d\u80fd\u4e3a\u7a7a"));
         assertEquals(List.of(), backend(activity).received());
+        GalleryTest.tap(activity, "\u786e\u5b9a");
+        assertFalse(ToolsScreenTest.shown(activity).contains("\u53cd\u9988\u5185\u5bb9\u4e0d\u80fd\u4e3a\u7a7a"));
+
+        field(activity.getWindow().getDecorView()).setText("\u518d\u8bd5\u4e00\u6b21");
+        GalleryTest.idle();
+        GalleryTest.tap(activity, "\u63d0\u4ea4\u53cd\u9988");
+        assertTrue(ToolsScreenTest.shown(activity).contains("\u63d0\u4ea4\u6210\u529f"));
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        GalleryTest.idle();
+        assertFalse(ToolsScreenTest.shown(activity).contains("\u63d0\u4ea4\u6210\u529f"));
+        assertTrue(ToolsScreenTest.shown(activity).contains("\u63d0\u4ea4\u53cd\u9988"));
+        assertEquals(List.of("\u518d\u8bd5\u4e00\u6b21"), backend(activity).received());
     }
 
     @Test
