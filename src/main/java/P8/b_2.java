@@ -18,9 +18,7 @@ public final class b_2 implements K6.a_2 {
         if (kind == 0) {
             state.getStatus().setValue(Status.IDLE);
         } else {
-            state.getLoadFailed().setValue(false);
-            state.e();
-            state.a();
+            state.retry();
         }
         return v6.y_2.a;
     }

@@ -48,6 +48,12 @@ class FilterState(val context: Context, val key: Uri) : capture.CaptureModel() {
         scope?.launch { PhotoSaver(this@FilterState, 1).save() }
     }
 
+    /** 重试: the photo is loaded again in the same scope, where RangeSourceRunner reads its size again. */
+    fun retry() {
+        loadFailed.value = false
+        scope?.launch { ControllerCollector(this@FilterState).run() }
+    }
+
     override fun start(scope: c7.c_2) {
         scope.launch { ControllerCollector(this@FilterState).run() }
     }

@@ -1,10 +1,11 @@
 package app.filter
 
+import androidx.compose.runtime.snapshotFlow
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.collectLatest
-import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.transform
 import kotlinx.coroutines.flow.flowOn
 
 class RangeSourceRunner(
@@ -19,7 +20,9 @@ class RangeSourceRunner(
         ::run.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
 
     suspend fun run() {
-        val sizes = flow<Any?> { ImageSourceEmitter(filterState, 1).emit(this) }
+        // The size is read again each time a failed load is retried (loadFailed back to false).
+        val sizes = snapshotFlow { filterState.loadFailed.value == true }
+            .transform<Boolean, Any?> { failed -> if (!failed) ImageSourceEmitter(filterState, 1).emit(this) }
         // The size read and RangeFlow run on IO; RangeCollector runs in the caller's context.
         RangeFlow(sizes, value, value1).flowOn(Dispatchers.IO).collectLatest(RangeCollector(filterState, null))
     }

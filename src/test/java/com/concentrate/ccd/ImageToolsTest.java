@@ -163,6 +163,8 @@ public class ImageToolsTest {
         shadowOf(activity.getContentResolver()).registerOutputStream(
                 Uri.withAppendedPath(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "1"), album);
         await(() -> shownBitmap(activity, 40));
+        // The preview shows the photo as on a first good pick: the chain's view has its fitted size.
+        await(() -> views(activity, com.pixpark.gpupixel.GPUPixelView.class).get(0).getWidth() > 0 ? true : null);
         click(activity, "\u4e0b\u8f7d");
         assertEquals("\u5df2\u6210\u529f\u4fdd\u5b58\u81f3\u76f8\u518c", await(ShadowToast::getTextOfLatestToast));
         assertEquals(40, BitmapFactory.decodeByteArray(album.toByteArray(), 0, album.size()).getWidth());
