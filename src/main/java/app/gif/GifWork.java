@@ -42,6 +42,8 @@ public final class GifWork {
     public final FrameGridState grid = new FrameGridState(new c1.r_2());
     /** The decoded frames, in the grid's order (the files show them, these are saved). */
     private final List<Bitmap> decoded = new ArrayList<>();
+    /** Whether the open GIF could not be read: its frames never come. */
+    public boolean readFailed;
     /** Runs when the message of a finished job is dismissed. */
     private K6.a_2 afterMessage;
 
@@ -74,6 +76,7 @@ public final class GifWork {
 
     /** Decodes the GIF's frames into image files listed by the frame grid. */
     public void load(Uri gif) {
+        readFailed = false;
         status.setValue(ActionStatus.INSTANCE);
         WORKER.execute(() -> {
             try (InputStream in = context.getContentResolver().openInputStream(gif)) {
@@ -99,6 +102,7 @@ public final class GifWork {
                     status.setValue(IdleStatus.INSTANCE);
                 });
             } catch (Exception e) {
+                main.post(() -> readFailed = true);
                 fail("\u8bfb\u53d6 GIF \u5931\u8d25", e);
             }
         });

@@ -131,7 +131,8 @@ public final class MediaConverter {
         }
         int count = work.grid.frames.size();
         column(composer);
-        label(count == 0 ? "\u6b63\u5728\u8bfb\u53d6 GIF\u2026" : "\u5171 " + count + " \u5e27", composer);
+        label(count > 0 ? "\u5171 " + count + " \u5e27" : work.readFailed ? "\u8bfb\u53d6 GIF \u5931\u8d25"
+                : "\u6b63\u5728\u8bfb\u53d6 GIF\u2026", composer);
         t7.a_2.c(new r0.a_2(3), e1.m_2.b, null, null, null, null, null, true, null,
                 new app.editor.ContextMenuLambda(20, work.grid), composer, 0, 0);
         button("\u4fdd\u5b58\u5168\u90e8\u5e27", count > 0, () -> {
