@@ -35,10 +35,11 @@ public final class BottomSheets {
     }
 
     /** The sheet: a column across the bottom of a layer over the screen, in its container and content colours (the
-     * baseline surfaceContainerLow and onSurface where none is given); a tap above it dismisses it. */
+     * baseline surfaceContainerLow and onSurface where none is given); back, or a tap above it, dismisses it. */
     public static void sheet(Object onDismissRequest, Object modifier, long containerColor, long contentColor, Object content,
             S0.s_2 composer) {
         ComposerImpl c = (ComposerImpl) composer;
+        c.runGroup(-1, () -> o4.b_2.a(true, onDismissRequest, c, 0));
         c.pushOverlay(onDismissRequest);
         LinearLayout sheet = new modifier.LinearView(c.context(), true, null, null);
         boolean given = containerColor != 0L && containerColor != l1.s_2.n;

@@ -54,6 +54,18 @@ public class ColorPickerSheetTest {
         assertTrue(shown.toString(), shown.containsAll(List.of("#000000", "000000", "0, 0, 0", "0, 0, 0, 100")));
     }
 
+    /** Back with the sheet open closes just the sheet, as a tap outside it does: the workbench stays. */
+    @Test
+    public void backClosesThePickerSheetAndTheWorkbenchStays() {
+        MainActivity activity = ColorWorkbenchTest.openWorkbench();
+        openSheet(activity);
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        List<String> shown = ToolsScreenTest.shown(activity);
+        assertFalse(shown.toString(), shown.contains("选择颜色"));
+        assertTrue(shown.toString(), shown.containsAll(List.of("HEX", "#6750A4")));
+    }
+
     /** The variations' swatch row ends in "+", which opens the picker sheet. */
     static void openSheet(MainActivity activity) {
         View plus = null;
