@@ -289,6 +289,9 @@ public class GifPdfToolsTest {
         held.countDown();
         await(() -> texts().toString().contains("\u8bfb\u53d6 GIF \u5931\u8d25"));
         assertEquals(0, views(ProgressBar.class).size());
+        // After the error's 确定 the screen no longer claims to be reading.
+        tap("\u786e\u5b9a");
+        assertFalse(texts().toString(), shows("\u6b63\u5728\u8bfb\u53d6 GIF\u2026"));
     }
 
     @Test
@@ -352,8 +355,8 @@ public class GifPdfToolsTest {
         tap("PDF \u5de5\u5177");
         tap("PDF \u8f6c\u56fe\u7247");
         answer(pdf);
-        // Both pages are picked from the thumbnail grid, then exported.
-        assertEquals(texts().toString(), 2, pages().size());
+        // Both pages are picked from the thumbnail grid, once drawn, then exported.
+        await(() -> pages().size() == 2);
         for (int i = 0; i < 2; i++) {
             Taps.click(pages().get(i));
         }
