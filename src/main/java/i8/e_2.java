@@ -27,12 +27,4 @@ public class e_2 extends androidx.lifecycle.X_2 {
             value = h.getValue();
         } while (!h.i(value, a_2.a((a_2) value, null, null, null, method, false, 23)));
     }
-
-    /** Dismissing the status dialog goes back to no status. */
-    public final void dismissStatus() {
-        Object value;
-        do {
-            value = h.getValue();
-        } while (!h.i(value, a_2.a((a_2) value, null, app.status.IdleStatus.INSTANCE, null, null, false, 29)));
-    }
 }
