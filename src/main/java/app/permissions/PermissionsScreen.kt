@@ -22,8 +22,8 @@ import runtime.ComposerImpl
 import runtime.SlotMarkers
 
 /**
- * A screen behind permissions (H.f_2.c): its content once every permission is held; until then the permissions
- * missing and the gate's way on: 申请权限 (PageContentLambda 19) while one of them was never asked for, which asks
+ * A screen behind permissions (H.f_2.c): its content once every permission is held; until then a column of the
+ * permissions missing and, under them, the gate's way on: 申请权限 (PageContentLambda 19) while one of them was never asked for, which asks
  * and stores them as asked; once all were asked, 设置权限 (PageContentLambda 20), the app's settings page, as the
  * system asks no more. The request's result and each resume (back from the settings page) draw it again, so that
  * what is missing is read anew.
@@ -77,8 +77,11 @@ internal class PermissionsScreen(val requester: MultiplePermissionsRequester, co
                     composer.invalidate()
                 }
             }
+            composer.push(modifier.LinearView(activity, true, o0.j_2.g(8f), null),
+                androidx.compose.foundation.layout.a_2.i(e1.m_2.b, 16f))
             composer.emit(TextView(activity).apply { text = missing.joinToString(", ") })
             if (!screen.checked) {
+                composer.pop()
                 return
             }
             val ask = screen.requester.shown
@@ -97,6 +100,7 @@ internal class PermissionsScreen(val requester: MultiplePermissionsRequester, co
                 v6.y_2.a
             }, null, true, null, null, null, a1.e_2(if (ask) 19 else 20, PageContentLambda(if (ask) 19 else 20), false),
                 composer, 0, 0)
+            composer.pop()
         }
     }
 }

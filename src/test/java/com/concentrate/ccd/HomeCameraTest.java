@@ -66,6 +66,17 @@ public class HomeCameraTest {
         assertTrue(trimmed(activity).toString(), trimmed(activity).contains(text));
     }
 
+    private static View shownText(MainActivity activity, String text) {
+        List<android.widget.TextView> views = new ArrayList<>();
+        ToolsScreenTest.texts(activity.getWindow().getDecorView(), views);
+        for (android.widget.TextView view : views) {
+            if (view.getText().toString().equals(text)) {
+                return view;
+            }
+        }
+        throw new AssertionError("no \"" + text + "\" on screen");
+    }
+
     @Test
     public void grantingTheRequestShowsTheCameraAtOnce() throws Exception {
         MainActivity activity = Taps.startAtHome();
@@ -86,7 +97,11 @@ public class HomeCameraTest {
         MainActivity activity = Taps.startAtHome();
         Taps.tap(activity, "特效相机");
         await(activity, "申请权限");
-        assertTrue(ToolsScreenTest.shown(activity).contains(Manifest.permission.CAMERA));
+        // The permission's text lies above its button.
+        int[] text = new int[2], button = new int[2];
+        shownText(activity, Manifest.permission.CAMERA).getLocationInWindow(text);
+        shownText(activity, "申请权限").getLocationInWindow(button);
+        assertTrue(text[1] + shownText(activity, Manifest.permission.CAMERA).getHeight() <= button[1]);
         assertTrue(EffectsCameraTest.described(activity, "aspect ratio") == null);
 
         // 申请权限 asks the system; refused, the request is remembered and the settings page is offered.
