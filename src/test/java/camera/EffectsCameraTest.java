@@ -136,19 +136,19 @@ public class EffectsCameraTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** The aspect-ratio chooser's toggle labelled with the text. */
-    private View ratio(String label) {
+    /** The toggle labelled with the text: an aspect ratio, an effect. */
+    private View toggle(String label) {
         for (TextView v : all(TextView.class)) {
             if (label.equals(v.getText().toString().trim())) {
                 return (View) v.getParent();
             }
         }
-        throw new AssertionError("no ratio " + label);
+        throw new AssertionError("no toggle " + label);
     }
 
     private void pickOneOne() {
         tap("aspect ratio");
-        com.concentrate.ccd.Taps.click(ratio("1:1"));
+        com.concentrate.ccd.Taps.click(toggle("1:1"));
         shadowOf(Looper.getMainLooper()).idle();
     }
 
@@ -169,8 +169,8 @@ public class EffectsCameraTest {
 
         activity = openCamera();
         tap("aspect ratio");
-        assertTrue(ratio("1:1").isSelected());
-        assertTrue(!ratio("9:16").isSelected() && !ratio("3:4").isSelected());
+        assertTrue(toggle("1:1").isSelected());
+        assertTrue(!toggle("9:16").isSelected() && !toggle("3:4").isSelected());
         // The viewfinder's camera is the front lens (CameraX 0).
         assertEquals(0, ((z.l0_2) viewModel().cameraState.getValue()).camera.lensFacing);
     }
@@ -218,15 +218,13 @@ public class EffectsCameraTest {
     public void pickingAnEffectSetsTheRenderersProgram() throws InterruptedException {
         activity = openCamera();
         tap("effect");
-        for (TextView v : all(TextView.class)) {
-            if ("MONO".contentEquals(v.getText())) {
-                com.concentrate.ccd.Taps.click(v);
-            }
-        }
-        shadowOf(Looper.getMainLooper()).idle();
+        com.concentrate.ccd.Taps.tap(activity, "MONO");
         app.camera.render.SurfaceRenderer renderer = viewModel().renderer;
         assertEquals(effect.Effect.MONO, renderer.currentEffect.get());
         assertNotNull(renderer.programs.get(effect.Effect.MONO));
+        // Opened again, the picker shows MONO as the current effect.
+        tap("effect");
+        assertTrue(toggle("MONO").isSelected() && !toggle("DEFAULT").isSelected());
     }
 
     @Test
@@ -262,8 +260,11 @@ public class EffectsCameraTest {
             CameraDevice device = ((z.l0_2) viewModel().cameraState.getValue()).camera;
             assertEquals(point[0], device.focusX, 0f);
             assertEquals(point[1], device.focusY, 0f);
-            assertEquals(point[0], described("focus").getX(), 0f);
-            assertEquals(point[1], described("focus").getY(), 0f);
+            // The mark is a square of its own size, centred where the finger touched.
+            View mark = described("focus");
+            assertTrue(mark.getWidth() == mark.getHeight() && mark.getWidth() > 0 && mark.getWidth() < described("viewfinder").getWidth());
+            assertEquals(point[0], mark.getX() + mark.getWidth() / 2f, 1f);
+            assertEquals(point[1], mark.getY() + mark.getHeight() / 2f, 1f);
         }
     }
 
