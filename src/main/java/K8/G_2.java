@@ -15,9 +15,9 @@ import runtime.SlotMarkers;
 
 /**
  * The gallery's content for a page (the AnimatedContent target, kind 0). With no page (null or out of range) a
- * three-column grid of the photos (Coil's AsyncImage of each Uri), where a click opens that photo's page. Otherwise the viewer: the photos
- * in a pager opened on the page's photo (a swipe shows the next or the previous one), its close button (关闭, back to
- * the grid), the floating menu (ComposeContent kind 3: 分享, 删除) and, once 删除 is picked, the confirm dialog whose
+ * three-column grid of the photos (Coil's AsyncImage of each Uri), where a click opens that photo's page. Otherwise the viewer,
+ * on a dark page for its white controls: the photos in a pager opened on the page's photo (a swipe shows the next or the
+ * previous one), its close button (关闭, back to the grid), the floating menu (ComposeContent kind 3: 分享, 删除) and, once 删除 is picked, the confirm dialog whose
  * 确认删除 deletes the photo shown through the view model and goes back to the grid.
  */
 public final class G_2 implements K6.g_2 {
@@ -73,17 +73,22 @@ public final class G_2 implements K6.g_2 {
         S0.p0_2 menuExpanded = remembered(c, Boolean.FALSE);
         S0.p0_2 dialogVisible = remembered(c, Boolean.FALSE);
         Uri current = (Uri) photos.get(pager.k());
-        c.push(new modifier.BoxView(c.context(), null), androidx.compose.foundation.layout.c_2.c);
+        c.push(new modifier.BoxView(c.context(), null),
+                androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c, l1.s_2.b, l1.I_2.a));
         c.push(new modifier.LinearView(c.context(), true, null, null), androidx.compose.foundation.layout.c_2.c);
         P0.W1_2.d(() -> {
             page.setValue(null);
             return v6.y_2.a;
         }, e1.m_2.b, true, null, null, new a1.e_2(-1, new ScreenComposables(4), false), c, 0, 0);
+        // The pager takes the room under the close button.
+        c.push(new modifier.BoxView(c.context(), null), androidx.compose.foundation.layout.c_2.c(e1.m_2.b, 1f)
+                .h(new androidx.compose.foundation.layout.LayoutWeightElement(1f, true)));
         q0.HorizontalPager.a(pager, (K6.f_2) (shown, cmp, ch) -> {
             Object photo = photos.get((Integer) shown);
             q3.k_2.a(photo, String.valueOf(photo), androidx.compose.foundation.layout.c_2.c, null, (S0.s_2) cmp, 0);
             return v6.y_2.a;
         }, c);
+        c.pop();
         c.pop();
         // The floating menu: its toggle, and its two items while expanded.
         c.push(new modifier.LinearView(c.context(), true, o0.j_2.g(8f), e1.c_2.Z),

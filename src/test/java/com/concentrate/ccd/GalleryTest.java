@@ -188,6 +188,15 @@ public class GalleryTest {
         idle();
         assertEquals(first, String.valueOf(photos(activity).get(0).getContentDescription()));
         assertNotNull(((ImageView) photos(activity).get(0)).getDrawable());
+        // The photo lies inside the window, on the viewer's dark page (its controls are white).
+        View page = photos(activity).get(0);
+        int[] at = new int[2];
+        page.getLocationInWindow(at);
+        assertTrue(at[1] + page.getHeight() <= activity.getWindow().getDecorView().getHeight());
+        while (page.getBackground() == null) {
+            page = (View) page.getParent();
+        }
+        assertEquals(android.graphics.Color.BLACK, ((android.graphics.drawable.GradientDrawable) page.getBackground()).getColor().getDefaultColor());
         // A swipe to the left shows the next photo.
         swipe(activity, photos(activity).get(0), -1);
         assertEquals(1, photos(activity).size());
