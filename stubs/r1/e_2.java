@@ -6,11 +6,14 @@ import java.util.List;
 
 public final class e_2 {
     private final String name;
+    private final float viewportWidth, viewportHeight;
     private final List<List> paths = new ArrayList<>();
 
     public e_2(String name, float width, float height, float viewportWidth, float viewportHeight, long tint,
             int blendMode, boolean autoMirror, int defaults) {
         this.name = name;
+        this.viewportWidth = viewportWidth;
+        this.viewportHeight = viewportHeight;
     }
 
     /** addPath(nodes, fill = brush, fillAlpha, ...) with its defaults. */
@@ -21,6 +24,6 @@ public final class e_2 {
 
     /** build() */
     public f_2 b() {
-        return new f_2(name, paths);
+        return new f_2(name, viewportWidth, viewportHeight, paths);
     }
 }

@@ -4,7 +4,7 @@ package vector;
 import java.util.List;
 
 public final class VectorIcon extends r1.f_2 {
-    VectorIcon(String name, List<List> paths) {
-        super(name, paths);
+    VectorIcon(String name, float viewportWidth, float viewportHeight, List<List> paths) {
+        super(name, viewportWidth, viewportHeight, paths);
     }
 }

@@ -20,6 +20,6 @@ public final class VectorBuilder {
 
     public VectorImage build() {
         r1.f_2 image = builder.b();
-        return new VectorImage(image.name, image.paths);
+        return new VectorImage(image.name, image.viewportWidth, image.viewportHeight, image.paths);
     }
 }

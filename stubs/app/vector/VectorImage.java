@@ -4,7 +4,7 @@ package app.vector;
 import java.util.List;
 
 public final class VectorImage extends r1.f_2 {
-    VectorImage(String name, List<List> paths) {
-        super(name, paths);
+    VectorImage(String name, float viewportWidth, float viewportHeight, List<List> paths) {
+        super(name, viewportWidth, viewportHeight, paths);
     }
 }

@@ -2,6 +2,7 @@ package camera;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -283,6 +284,7 @@ public class EffectsCameraTest {
         });
 
         activity = openCamera();
+        assertSame(app.ui3.UiUtils.getFlashAutoIcon(), described("flash auto").getTag());
         tap("flash auto");
         assertNotNull(described("flash off"));
     }
