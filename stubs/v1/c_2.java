@@ -1,8 +1,14 @@
-// Stand-in for the Material icons' Feedback cache (field b) and for the colour picker wheel (a): a picker view
-// whose choice calls onColorChanged with the new colour.
+// Stand-in for the Material icons' Feedback cache (field b) and for the colour picker wheel (a): a picker view that draws
+// the wheel and the point picked, whose choice calls onColorChanged with the new colour.
 package v1;
 
 import android.annotation.SuppressLint;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.Paint;
+import android.graphics.RadialGradient;
+import android.graphics.Shader;
+import android.graphics.SweepGradient;
 import android.view.MotionEvent;
 import android.view.View;
 
@@ -10,6 +16,8 @@ import runtime.ComposerImpl;
 
 public final class c_2 {
     public static r1.f_2 b;
+    /** The hues round the wheel, clockwise on screen from the right: F7.c_2 reads the hue counter-clockwise. */
+    private static final int[] HUES = {Color.RED, Color.MAGENTA, Color.BLUE, Color.CYAN, Color.GREEN, Color.YELLOW, Color.RED};
 
     /** HsvColorPicker(modifier, controller, wheel only?, onColorChanged, initialColor): touches pick by position on the wheel. */
     @SuppressLint("ClickableViewAccessibility")
@@ -48,9 +56,35 @@ public final class c_2 {
                 }
             }
 
+            /** Hue round the centre, saturation out from it (white there), darkened to the brightness set; a ring at the point picked. */
+            @Override
+            protected void onDraw(Canvas canvas) {
+                float cx = getWidth() / 2.0F;
+                float cy = getHeight() / 2.0F;
+                float r = Math.min(cx, cy);
+                float dp = getResources().getDisplayMetrics().density;
+                Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+                paint.setShader(new SweepGradient(cx, cy, HUES, null));
+                canvas.drawCircle(cx, cy, r, paint);
+                paint.setShader(new RadialGradient(cx, cy, r, Color.WHITE, 0x00FFFFFF, Shader.TileMode.CLAMP));
+                canvas.drawCircle(cx, cy, r, paint);
+                paint.setShader(null);
+                paint.setColor(Color.argb(Math.round((1 - controller.brightness) * 255), 0, 0, 0));
+                canvas.drawCircle(cx, cy, r, paint);
+                long point = ((k1.b_2) controller.point.getValue()).a;
+                paint.setStyle(Paint.Style.STROKE);
+                paint.setStrokeWidth(4 * dp);
+                paint.setColor(Color.BLACK);
+                canvas.drawCircle(k1.b_2.e(point), k1.b_2.f(point), 8 * dp, paint);
+                paint.setStrokeWidth(2 * dp);
+                paint.setColor(Color.WHITE);
+                canvas.drawCircle(k1.b_2.e(point), k1.b_2.f(point), 8 * dp, paint);
+            }
+
             @Override
             public boolean onTouchEvent(MotionEvent event) {
                 controller.b(pack(event.getX(), event.getY()), true);
+                invalidate();
                 return true;
             }
         };

@@ -32,12 +32,12 @@ public final class c_2 {
     public static void a(e1.p_2 modifier, L4.j_2 controller, float borderRadius, float borderSize, long borderColor,
             float wheelRadius, long wheelColor, float wheelAlpha, Object wheelImage, long wheelPaint, long initialColor,
             float initialValue, S0.s_2 composer, int changed) {
-        fractionSlider(composer, controller.brightness, controller::setBrightness);
+        fractionSlider(modifier, composer, controller.brightness, controller::setBrightness);
     }
 
     /** The colour-picker library's sliders (this one and z.c_2's AlphaSlider): a SeekBar at the controller's fraction,
-     * whose moves hand on the fraction. */
-    public static void fractionSlider(S0.s_2 composer, float fraction, java.util.function.Consumer<Float> set) {
+     * laid out as its modifier says, whose moves hand on the fraction. */
+    public static void fractionSlider(e1.p_2 modifier, S0.s_2 composer, float fraction, java.util.function.Consumer<Float> set) {
         ComposerImpl c = (ComposerImpl) composer;
         SeekBar bar = new SeekBar(c.context());
         bar.setMax(100);
@@ -56,6 +56,6 @@ public final class c_2 {
             public void onStopTrackingTouch(SeekBar seekBar) {
             }
         });
-        c.emit(bar);
+        c.emit(bar, modifier);
     }
 }

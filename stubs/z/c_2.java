@@ -21,6 +21,6 @@ public final class c_2 {
     /** AlphaSlider: a slider from transparent to opaque that sets the controller's alpha. */
     public static void a(e1.p_2 modifier, L4.j_2 controller, float borderRadius, float borderSize, long borderColor,
             float wheelRadius, long wheelColor, float wheelAlpha, Object wheelImage, S0.s_2 composer, int changed) {
-        y8.c_2.fractionSlider(composer, controller.alpha, controller::setAlpha);
+        y8.c_2.fractionSlider(modifier, composer, controller.alpha, controller::setAlpha);
     }
 }

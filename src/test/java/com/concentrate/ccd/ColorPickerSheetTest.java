@@ -103,4 +103,23 @@ public class ColorPickerSheetTest {
         List<String> shown = ToolsScreenTest.shown(activity);
         assertTrue(shown.toString(), shown.containsAll(List.of("#A40000", "164, 0, 0", "0, 100, 64")));
     }
+
+    /** The brightness slider spans the sheet: a finger in the middle of the screen sets about half. */
+    @Test
+    public void aTouchInTheMiddleOfTheScreenSetsHalfTheBrightness() {
+        MainActivity activity = ColorWorkbenchTest.openWorkbench();
+        openSheet(activity);
+        View sheet = (View) ColorWorkbenchTest.find(activity, "选择颜色").getParent().getParent();
+        SeekBar brightness = firstSeekBar(sheet);
+        int[] at = new int[2];
+        Taps.touchable(brightness).getLocationInWindow(at);
+        float x = brightness.getRootView().getWidth() / 2f - at[0];
+        assertTrue(x + " of " + brightness.getWidth(), x >= 0 && x < brightness.getWidth());
+        float y = brightness.getHeight() / 2f;
+        brightness.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, y, 0));
+        brightness.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_UP, x, y, 0));
+        shadowOf(Looper.getMainLooper()).idle();
+        int progress = firstSeekBar(sheet).getProgress();
+        assertTrue(String.valueOf(progress), progress >= 40 && progress <= 60);
+    }
 }
