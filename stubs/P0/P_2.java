@@ -14,7 +14,7 @@ public final class P_2 {
         ComposerImpl c = (ComposerImpl) composer;
         LinearLayout chip = new modifier.LinearView(c.context(), false, o0.j_2.e, e1.c_2.B);
         // Selected: a tonal container; not selected: an outline.
-        material.Looks.container(chip, selected ? 0xFFE8DEF8L << 32 : l1.s_2.n, 8f, 0f, 32f, 16f, 0f);
+        material.Looks.container(chip, selected ? 0xFFE8DEF8L << 32 : l1.s_2.n, 8f, 0f, 32f, 8f, 0f);
         if (!selected) {
             material.Looks.outline(chip, 0xFF79747EL << 32, 8f);
         }
