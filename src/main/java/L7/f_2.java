@@ -1,7 +1,6 @@
 package L7;
 
 import android.widget.Button;
-import android.widget.FrameLayout;
 
 import runtime.ComposerImpl;
 
@@ -12,8 +11,8 @@ public final class f_2 {
 
     public static void a(int changed, K6.a_2 onRetry, S0.s_2 composer, e1.p_2 modifier) {
         ComposerImpl c = (ComposerImpl) composer;
-        FrameLayout box = new modifier.BoxView(c.context(), null);
-        c.push(box);
+        // A column in the room its modifier gives, centred there.
+        c.push(new modifier.LinearView(c.context(), true, o0.j_2.e, e1.c_2.Y), modifier);
         c.emit(app.render.core.Texts.label(c, "\u52a0\u8f7d\u5931\u8d25", 0L));
         Button retry = new Button(c.context());
         retry.setText("\u91cd\u8bd5");
