@@ -117,6 +117,13 @@ public final class ViewLayout {
                 }
             } else if (part instanceof OffsetElement) {
                 offset = ((OffsetElement) part).offset;
+            } else if (part instanceof androidx.compose.ui.layout.OnSizeChangedModifier) {
+                K6.c_2 onSizeChanged = ((androidx.compose.ui.layout.OnSizeChangedModifier) part).onSizeChanged;
+                view.addOnLayoutChangeListener((v, l, t, r, b, oldL, oldT, oldR, oldB) -> {
+                    if (r - l != oldR - oldL || b - t != oldB - oldT) {
+                        onSizeChanged.j(new b2.l_2((long) (r - l) << 32 | (b - t)));
+                    }
+                });
             } else if (part instanceof FocusChangedElement) {
                 K6.c_2 onFocusChanged = ((FocusChangedElement) part).onFocusChanged;
                 view.setOnFocusChangeListener((v, focused) -> {

@@ -1,7 +1,5 @@
 package app.download;
 
-import android.widget.TextView;
-
 import app.formats.AlphaFormat;
 import app.formats.MediaFormat;
 import app.formats.MediaQuality;
@@ -36,23 +34,23 @@ public final class DownloadComponents {
     private DownloadComponents() {
     }
 
-    /** The format choices (the chosen one marked) and the quality slider. */
+    /** Under the preview (height, in dp, as measured), in the room its modifier gives: the format choices as chips, the
+     * chosen one selected, and the quality slider. */
     public static void DownloadPanel(DownloadState model, float height, e1.p_2 modifier, S0.s_2 composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
-        android.widget.LinearLayout column = new modifier.LinearView(c.context(), false, null, null);
-        column.setOrientation(android.widget.LinearLayout.VERTICAL);
-        c.push(column);
+        c.push(new modifier.LinearView(c.context(), true, null, null), androidx.compose.foundation.layout.a_2.l(modifier, 0f, height, 0f, 0f, 13));
+        e1.p_2 inset = androidx.compose.foundation.layout.a_2.k(e1.m_2.b, 16f, 8f, 0);
+        c.push(new modifier.LinearView(c.context(), false, o0.j_2.g(8f), e1.c_2.B), inset);
         DownloadSelection selection = (DownloadSelection) model.selection.getValue();
         for (MediaFormat format : FORMATS) {
-            TextView choice = new TextView(c.context());
-            choice.setText(format.getName());
-            choice.setSelected(format == selection.format);
-            choice.setOnClickListener(v -> model.selection.setValue(
-                    new DownloadSelection(format, ((DownloadSelection) model.selection.getValue()).quality)));
-            c.emit(choice);
+            P0.P_2.b(format == selection.format, () -> {
+                model.selection.setValue(new DownloadSelection(format, ((DownloadSelection) model.selection.getValue()).quality));
+                return v6.y_2.a;
+            }, new a1.e_2(-4, (K6.e_2) (cc, ch) -> label(cc, format.getName()), false), null, true, null, null, null, null, composer, 0, 0, 0);
         }
+        c.pop();
         app.editor.ContextMenuLambda onQuality = new app.editor.ContextMenuLambda(18, model);
-        P0.L2_2.b(selection.quality.getValue(), value -> onQuality.j(new MediaQuality(Math.round((Float) value))), null,
+        P0.L2_2.b(selection.quality.getValue(), value -> onQuality.j(new MediaQuality(Math.round((Float) value))), inset,
                 true, new Q6.d_2(0f, 100f), 0, null, null, null, composer, 0, 0);
         c.pop();
     }

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's Modifier.layout { }; views here keep their own size.
+// Stand-in for Compose UI's Modifier.layout { } (views here keep their own size) and Modifier.onSizeChanged { }.
 package androidx.compose.ui.layout;
 
 public final class a_2 {
@@ -6,9 +6,9 @@ public final class a_2 {
         return modifier.ModifierChain.of(m);
     }
 
-    /** Modifier.onSizeChanged { }: views here report no Compose size, so it is not called. */
+    /** Modifier.onSizeChanged { }: told the view's size as it is laid out. */
     public static modifier.ModifierChain e(e1.p_2 m, K6.c_2 onSizeChanged) {
-        return modifier.ModifierChain.of(m);
+        return modifier.ModifierChain.with(m, new OnSizeChangedModifier(onSizeChanged));
     }
 
     /** Modifier.onGloballyPositioned { }: views here report no Compose coordinates, so it is not called. */

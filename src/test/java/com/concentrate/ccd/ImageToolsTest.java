@@ -283,6 +283,9 @@ public class ImageToolsTest {
         assertEquals(20, decoded.getHeight());
 
         click(activity, "WEBP");
+        // The chosen format's chip shows it selected.
+        assertTrue(((View) ColorWorkbenchTest.find(activity, "WEBP").getParent()).isSelected());
+        assertTrue(!((View) ColorWorkbenchTest.find(activity, "PNG").getParent()).isSelected());
         click(activity, "\u4e0b\u8f7d");
         File webp = await(() -> saved(activity, ".webp"));
         decoded = BitmapFactory.decodeFile(webp.getPath());
