@@ -30,7 +30,7 @@ public final class T_2 {
 
     /** The light scheme's colours (Material3 baseline). */
     public static final T_2 LIGHT = new T_2(c(0xFF6750A4), c(0xFFFFFFFF), c(0xFFEADDFF), c(0xFFFEF7FF),
-            c(0xFFFEF7FF), c(0xFF79747E), c(0xFFE7E0EC), c(0xFF21005D), c(0xFF000000));
+            c(0xFFFEF7FF), c(0xFFFEF7FF), c(0xFFE7E0EC), c(0xFF21005D), c(0xFF000000));
 
     private static long c(long argb) {
         return argb << 32;

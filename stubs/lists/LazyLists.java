@@ -28,13 +28,25 @@ public final class LazyLists {
         q0.i scope = new q0.i();
         ComposerImpl.call(content, scope);
         c.push(scroll, modifier);
-        ViewGroup line = new modifier.LinearView(c.context(), vertical, arrangement, alignment);
-        c.push(line, androidx.compose.foundation.layout.a_2.i(vertical ? androidx.compose.foundation.layout.c_2.c(e1.m_2.b, 1f)
-                : androidx.compose.foundation.layout.c_2.b(e1.m_2.b, 1f), contentPadding instanceof o0.c0_2
-                ? (o0.c0_2) contentPadding : new o0.d0_2(0f, 0f, 0f, 0f)));
+        ViewGroup line = padded(new modifier.LinearView(c.context(), vertical, arrangement, alignment), contentPadding);
+        c.push(line, vertical ? androidx.compose.foundation.layout.c_2.c(e1.m_2.b, 1f)
+                : androidx.compose.foundation.layout.c_2.b(e1.m_2.b, 1f));
         scope.draw(c);
         c.pop();
         c.pop();
+    }
+
+    /** The line with the content padding (PaddingValues) as its own padding: it scrolls with the items, as Compose pads
+     * a lazy list's content. */
+    public static <T extends ViewGroup> T padded(T line, Object contentPadding) {
+        if (contentPadding instanceof o0.c0_2) {
+            o0.c0_2 p = (o0.c0_2) contentPadding;
+            float density = line.getResources().getDisplayMetrics().density;
+            boolean sides = p instanceof o0.d0_2;
+            line.setPaddingRelative(Math.round((sides ? ((o0.d0_2) p).a : 0f) * density), Math.round(p.d() * density),
+                    Math.round((sides ? ((o0.d0_2) p).c : 0f) * density), Math.round(p.c() * density));
+        }
+        return line;
     }
 
     /** LazyRow(modifier, state, contentPadding, horizontalArrangement, verticalAlignment, flingBehavior, userScrollEnabled, overscrollEffect, content) */

@@ -31,7 +31,15 @@ public class LinearView extends LinearLayout {
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         ViewLayout.prepare(this, widthMeasureSpec, heightMeasureSpec);
-        super.onMeasure(widthMeasureSpec, heightMeasureSpec);
+        // With a weighted child the line takes all the room it may have, and the child what the others leave.
+        boolean vertical = getOrientation() == VERTICAL;
+        int along = vertical ? heightMeasureSpec : widthMeasureSpec;
+        for (int i = 0; i < getChildCount() && MeasureSpec.getMode(along) == MeasureSpec.AT_MOST; i++) {
+            if (((LayoutParams) getChildAt(i).getLayoutParams()).weight > 0) {
+                along = MeasureSpec.makeMeasureSpec(MeasureSpec.getSize(along), MeasureSpec.EXACTLY);
+            }
+        }
+        super.onMeasure(vertical ? widthMeasureSpec : along, vertical ? along : heightMeasureSpec);
     }
 
     @Override

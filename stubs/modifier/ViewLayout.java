@@ -1,6 +1,6 @@
 // Stand-in for Compose UI's layout and drawing of modifier elements, over Android views: applies a chain's sizes,
-// fill, weight, alignment, padding, offset, aspect ratio, background, border, clip, alpha and rotation to the view it
-// modifies. A view with no element wraps its content, as in Compose.
+// fill, weight, alignment, padding, offset, aspect ratio, background, border, clip, alpha, rotation and scale to the
+// view it modifies. A view with no element wraps its content, as in Compose.
 package modifier;
 
 import android.graphics.Outline;
@@ -51,7 +51,7 @@ public final class ViewLayout {
         Spec spec = specs.computeIfAbsent(view, Spec::new);
         int width = ViewGroup.LayoutParams.WRAP_CONTENT, height = ViewGroup.LayoutParams.WRAP_CONTENT;
         boolean widthSet = false, heightSet = false, inner = false;
-        float fillWidth = 0, fillHeight = 0, ratio = 0, weight = 0, alpha = 1, rotation = 0;
+        float fillWidth = 0, fillHeight = 0, ratio = 0, weight = 0, alpha = 1, rotation = 0, scaleX = 1, scaleY = 1;
         int minWidth = 0, minHeight = 0, gravity = -1;
         int[] margin = new int[4];
         int[] padding = spec.ownPadding.clone();
@@ -111,6 +111,8 @@ public final class ViewLayout {
                 GraphicsLayerElement layer = (GraphicsLayerElement) part;
                 alpha *= layer.alpha;
                 rotation += layer.rotation;
+                scaleX *= layer.scaleX;
+                scaleY *= layer.scaleY;
                 if (layer.clip != null) {
                     inner = true;
                     clip = layer.clip;
@@ -171,6 +173,10 @@ public final class ViewLayout {
         }
         if (rotation != 0) {
             view.setRotation(rotation);
+        }
+        if (scaleX != 1 || scaleY != 1) {
+            view.setScaleX(scaleX);
+            view.setScaleY(scaleY);
         }
         if (background != null || border != null) {
             GradientDrawable drawable = new GradientDrawable();

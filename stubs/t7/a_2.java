@@ -25,9 +25,8 @@ public final class a_2 {
             K6.c_2 content, S0.s_2 composer, int changed, int defaults) {
         runtime.ComposerImpl c = (runtime.ComposerImpl) composer;
         c.push(app.ui.scroll.ScrollingHost.scrollView(c.context(), c.scope()), modifier);
-        c.push(new modifier.GridView(c.context(), columns.a, horizontalArrangement, verticalArrangement),
-                androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.c(e1.m_2.b, 1f),
-                contentPadding instanceof o0.c0_2 ? (o0.c0_2) contentPadding : new o0.d0_2(0f, 0f, 0f, 0f)));
+        c.push(lists.LazyLists.padded(new modifier.GridView(c.context(), columns.a, horizontalArrangement, verticalArrangement),
+                contentPadding), androidx.compose.foundation.layout.c_2.c(e1.m_2.b, 1f));
         new r0.g_2(content).draw(composer);
         c.pop();
         c.pop();
