@@ -3,7 +3,6 @@ package imagepicker;
 import android.net.Uri;
 
 import app.render.core.Cards;
-import app.render.core.CameraFlagHolder;
 
 import functions.ZeroArgFunction;
 
@@ -18,7 +17,8 @@ import runtime.UiComposer;
 public final class ImageThumbnails {
     public static void thumbnail(Uri uri, ZeroArgFunction onClick, e1.p_2 modifier, UiComposer composer, int changed) {
         Function3<Object, Object, Object, Object> body = (scope, c, ch) -> {
-            CameraFlagHolder.vectorIcon(uri, uri.toString(), null, 0L, (UiComposer) c, 48, 12);
+            q3.k_2.a(uri, uri.toString(), app.draw.Clipping.clip(androidx.compose.foundation.layout.c_2.c, x0.g_2.a(12f)), B1.q_2.a,
+                    (S0.s_2) c, 0);
             return kotlin.Unit.INSTANCE;
         };
         Cards.card(onClick, modifier, false, null, null, null, LambdaFactory.rememberLambda(-826985343, body, composer), composer, 0);

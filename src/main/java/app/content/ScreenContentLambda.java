@@ -50,8 +50,11 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function3
         field("确认手机号", form.verifyMobile, 125, composer);
         field("密码", form.password, 123, composer);
         field("确认密码", form.verifyPassword, 119, composer);
+        composer.startNode();
+        composer.setLayout(app.layout.RowPolicies.rowPolicy(null, e1.c_2.B, composer, 0));
         material.Checkboxes.checkbox(form.privacy, agreed -> update(null, (Boolean) agreed, 111), composer);
         RegisterScreenKt.privacyContent.invoke(composer, 0);
+        composer.endNode();
         P0.W1_2.h(() -> goToPrivacy.invoke(PrivacyStackType.PRIVACY_POLICY), null, true, null, null, null,
                 RegisterScreenKt.submitContent, composer, 0, 0);
         P0.W1_2.a(new RegisterActions(0, viewModel, back)::invoke, null, true, null, null, null, null,

@@ -19,7 +19,8 @@ public final class MediaListLambda implements K6.c_2 {
         ((r0.g_2) gridScope).n(uris.size(), null, null, null, new a1.e_2(0x4d4c4c32,
                 (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (scope, index, composer, changed) -> {
                     Uri uri = (Uri) uris.get(((Number) index).intValue());
-                    imagepicker.ImageThumbnails.thumbnail(uri, null, e1.m_2.b, (runtime.UiComposer) composer, 0);
+                    imagepicker.ImageThumbnails.thumbnail(uri, null, androidx.compose.foundation.layout.a_2.d(e1.m_2.b, 1f, false),
+                            (runtime.UiComposer) composer, 0);
                     return kotlin.Unit.INSTANCE;
                 }, true));
         return kotlin.Unit.INSTANCE;

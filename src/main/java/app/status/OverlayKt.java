@@ -18,8 +18,8 @@ public final class OverlayKt {
         layer.setOnClickListener(v -> onDismiss.b());
         TextView text = new TextView(c.context());
         text.setText("\ud83c\udf89 \u5b8c\u6210");
-        text.setGravity(Gravity.CENTER);
-        layer.addView(text);
-        c.emit(layer);
+        layer.addView(text, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT,
+                FrameLayout.LayoutParams.WRAP_CONTENT, Gravity.CENTER));
+        c.emit(layer, modifier);
     }
 }

@@ -2,9 +2,10 @@ package app.ui.compose;
 
 import java.util.List;
 
-import android.widget.Button;
+import android.view.Gravity;
 import android.widget.LinearLayout;
 import android.widget.RadioButton;
+import android.widget.TextView;
 
 import runtime.ComposerImpl;
 
@@ -35,18 +36,22 @@ public final class c_2 {
         }
     }
 
-    /** The products on sale, the picked one marked; a click picks a product. */
+    /** The products on sale in a row, each an equal share, spaced; the picked one is marked as a selected chip is (its
+     * container filled, its outline the primary colour); a click picks a product. */
     public static void e(List products, V7.k_2 selected, K6.c_2 onPick, e1.p_2 modifier, S0.s_2 composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
-        LinearLayout row = new modifier.LinearView(c.context(), false, null, null);
-        c.push(row);
+        c.push(new modifier.LinearView(c.context(), false, o0.j_2.g(8f), e1.c_2.B), modifier);
         for (Object item : products) {
             V7.k_2 product = (V7.k_2) item;
-            Button card = new Button(c.context());
-            card.setText(product.name + " \u00a5" + product.price / 100 + "." + String.format("%02d", product.price % 100));
-            card.setSelected(product.equals(selected));
+            boolean picked = product.equals(selected);
+            TextView card = app.render.core.Texts.label(c, product.name + " \u00a5" + product.price / 100 + "."
+                    + String.format("%02d", product.price % 100), 0L);
+            card.setGravity(Gravity.CENTER);
+            card.setSelected(picked);
+            material.Looks.container(card, picked ? 0xFFE8DEF8L << 32 : l1.s_2.n, 12f, 0f, 56f, 8f, 8f);
+            material.Looks.outline(card, picked ? material.Looks.scheme(c).a : 0xFF79747EL << 32, 12f);
             card.setOnClickListener(v -> onPick.j(product));
-            c.emit(card);
+            c.emit(card, e1.m_2.b.h(new androidx.compose.foundation.layout.LayoutWeightElement(1f, true)));
         }
         c.pop();
     }

@@ -1,8 +1,6 @@
 package app.ui.compose;
 
 import android.content.Context;
-import android.widget.Button;
-import android.widget.LinearLayout;
 
 import runtime.ComposerImpl;
 
@@ -28,21 +26,20 @@ public final class e_2 implements K6.e_2 {
 
     @Override
     public Object e(Object composer, Object changed) {
-        ComposerImpl c = (ComposerImpl) composer;
-        LinearLayout column = new modifier.LinearView(c.context(), false, null, null);
-        column.setOrientation(LinearLayout.VERTICAL);
-        c.push(column);
-        c.emit(app.render.core.Texts.label(c, "\u8054\u7cfb\u5ba2\u670d", 0L));
         K6.a_2 close = new h8.i(holder, 0);
-        Button open = new Button(c.context());
-        open.setText("\u8df3\u8f6c\u5fae\u4fe1");
-        open.setOnClickListener(v -> new app.cropper.DeferredAction(holder, context, dialog, appId, 3).b());
-        c.emit(open);
-        Button cancel = new Button(c.context());
-        cancel.setText("\u53d6\u6d88");
-        cancel.setOnClickListener(v -> close.b());
-        c.emit(cancel);
-        c.pop();
+        K6.a_2 open = new app.cropper.DeferredAction(holder, context, dialog, appId, 3);
+        // On the dialog's card, kept 24dp from the sides, as an AlertDialog lays out its title and buttons.
+        P0.j_2.a((K6.e_2) (row, ch) -> {
+            ComposerImpl c = (ComposerImpl) row;
+            c.push(new modifier.LinearView(c.context(), false, new o0.h_2(o0.h_2.END), e1.c_2.B),
+                    androidx.compose.foundation.layout.c_2.c(e1.m_2.b, 1f));
+            P0.W1_2.h(close, null, true, null, null, null, new a1.e_2(-3, new c_2.Label("\u53d6\u6d88"), false), c, 0, 0);
+            P0.W1_2.h(open, null, true, null, null, null, new a1.e_2(-4, new c_2.Label("\u8df3\u8f6c\u5fae\u4fe1"), false), c, 0, 0);
+            c.pop();
+            return v6.y_2.a;
+        }, androidx.compose.foundation.layout.a_2.k(e1.m_2.b, 24f, 0f, 2), null,
+                new a1.e_2(-5, new c_2.Label("\u8054\u7cfb\u5ba2\u670d"), false), null, null, l1.s_2.n, 0f, 0L, 0L, 0L, 0L,
+                (S0.s_2) composer, 0);
         return v6.y_2.a;
     }
 }

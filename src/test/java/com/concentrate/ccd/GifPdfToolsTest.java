@@ -115,6 +115,16 @@ public class GifPdfToolsTest {
         throw new AssertionError("no " + text + " in " + texts());
     }
 
+    private View find(String text) {
+        return views(TextView.class).stream().filter(v -> ((TextView) v).getText().toString().equals(text)).findFirst().get();
+    }
+
+    private static int bottom(View view) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        return at[1] + view.getHeight();
+    }
+
     private List<String> texts() {
         List<String> out = new ArrayList<>();
         for (View v : views(TextView.class)) {
@@ -297,12 +307,21 @@ public class GifPdfToolsTest {
         tap("PDF \u5de5\u5177");
         tap("\u56fe\u7247\u8f6c PDF");
         answer(image("p1.png", 60, 80, 0xFFFF0000), image("p2.png", 50, 40, 0xFF00FF00));
+        // Each cell shows its image; the bar with 生成 PDF is at the bottom of the screen.
+        for (View cell : views(ImageView.class)) {
+            assertTrue(((ImageView) cell).getDrawable() instanceof android.graphics.drawable.BitmapDrawable);
+        }
+        View screen = activity.findViewById(android.R.id.content);
+        assertEquals(bottom(screen), bottom((View) find("\u751f\u6210 PDF").getParent().getParent()));
         tap("\u751f\u6210 PDF");
         Uri created = Uri.parse("content://documents/images.pdf");
         ByteArrayOutputStream pdf = document(created);
         answer(created);
         await(() -> pdf.size() > 0);
         idle();
+        // The 完成 layer covers the screen.
+        await(() -> shows("\ud83c\udf89 \u5b8c\u6210"));
+        assertEquals(screen.getHeight(), ((View) find("\ud83c\udf89 \u5b8c\u6210").getParent()).getHeight());
         byte[] bytes = pdf.toByteArray();
         assertEquals("%PDF", new String(bytes, 0, 4));
         List<PdfShadows.PageData> pages = PdfShadows.read(bytes);
@@ -357,6 +376,8 @@ public class GifPdfToolsTest {
         for (int i = 0; i < 2; i++) {
             Taps.click(pages().get(i));
         }
+        // A picked page is drawn at 80%.
+        assertEquals(0.8f, ((ViewGroup) pages().get(0)).getChildAt(0).getScaleX(), 0f);
         List<ByteArrayOutputStream> saved = gallery(2);
         tap("\u5bfc\u51fa\u56fe\u7247");
         await(() -> shows("\u5df2\u5bfc\u51fa 2 \u5f20\u56fe\u7247"));
