@@ -19,13 +19,16 @@ public final class J0_2 {
             long contentColor, S0.s_2 composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
         LinearLayout item = new modifier.LinearView(c.context(), false, o0.j_2.g(8f), e1.c_2.B);
-        material.Looks.container(item, containerColor == 0L || containerColor == l1.s_2.n ? material.Looks.scheme(c).a : containerColor,
-                28f, 0f, 56f, 16f, 0f);
+        P0.T_2 scheme = material.Looks.scheme(c);
+        boolean primary = containerColor == 0L || containerColor == l1.s_2.n;
+        material.Looks.container(item, primary ? scheme.a : containerColor, 28f, 0f, 56f, 16f, 0f);
         item.setClickable(true);
         item.setOnClickListener(v -> onClick.b());
         c.push(item, modifier);
-        ComposerImpl.call(icon, composer, 0);
-        ComposerImpl.call(text, composer, 0);
+        material.Looks.withContent(c, contentColor == 0L || contentColor == l1.s_2.n ? (primary ? scheme.b : material.Looks.content(c)) : contentColor, () -> {
+            ComposerImpl.call(icon, composer, 0);
+            ComposerImpl.call(text, composer, 0);
+        });
         c.pop();
     }
 
