@@ -21,11 +21,6 @@ public final class Looks {
         return ((l1.s_2) c.consume(P0.o_2.a)).a;
     }
 
-    /** True where a widget or a scaffold provides a content colour. */
-    public static boolean contentProvided(ComposerImpl c) {
-        return ((java.util.Map<?, ?>) c.currentLocalMap()).containsKey(P0.o_2.a);
-    }
-
     /** The colour the code passes, or the content colour in scope where it passes none. */
     public static int color(ComposerImpl c, long color) {
         return l1.I_2.A(color == 0L || color == l1.s_2.n ? content(c) : color);
