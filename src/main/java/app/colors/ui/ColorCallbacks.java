@@ -5,7 +5,7 @@ import app.hsv.HsvColors;
 /**
  * The text parsers of the colour fields: each takes the field's text and gives the colour (an
  * l1.s_2), or null when the text is not a colour in that format. The formats are those the fields
- * show: HEX "RRGGBB" or "AARRGGBB" (a leading # allowed), RGB "r, g, b" (0-255), HSV and HSL
+ * show: HEX "RRGGBB" or "RRGGBBAA" (a leading # allowed), RGB "r, g, b" (0-255), HSV and HSL
  * "h, s, v" with hue in degrees and the others in percent, CMYK "c, m, y, k" in percent.
  */
 public final class ColorCallbacks {
@@ -51,7 +51,7 @@ public final class ColorCallbacks {
             return null;
         }
         long value = Long.parseLong(hex, 16);
-        int argb = hex.length() == 6 ? (int) value | 0xff000000 : (int) value;
+        int argb = hex.length() == 6 ? (int) value | 0xff000000 : (int) (value >>> 8 | value << 24);
         return new l1.s_2(l1.I_2.c(argb));
     }
 

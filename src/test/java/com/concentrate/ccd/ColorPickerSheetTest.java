@@ -54,6 +54,20 @@ public class ColorPickerSheetTest {
         assertTrue(shown.toString(), shown.containsAll(List.of("#000000", "000000", "0, 0, 0", "0, 0, 0, 100")));
     }
 
+    /** A translucent colour's HEX keeps its RGB digits first, alpha last, as the HEX field's filter reads them. */
+    @Test
+    public void aTranslucentColoursHexShowsItsRgbDigits() {
+        MainActivity activity = ColorWorkbenchTest.openWorkbench();
+        openSheet(activity);
+        View sheet = (View) ColorWorkbenchTest.find(activity, "选择颜色").getParent().getParent();
+        // The sheet's second slider is the alpha.
+        ((SeekBar) sheet.getFocusables(View.FOCUS_FORWARD).stream().filter(v -> v instanceof SeekBar).skip(1)
+                .findFirst().get()).setProgress(50);
+        shadowOf(Looper.getMainLooper()).idle();
+        ColorWorkbenchTest.tap(activity, "确认");
+        assertEquals("#6750A4", ColorWorkbenchTest.displayed((android.widget.EditText) ColorWorkbenchTest.find(activity, "6750A480")));
+    }
+
     /** Back with the sheet open closes just the sheet, as a tap outside it does: the workbench stays. */
     @Test
     public void backClosesThePickerSheetAndTheWorkbenchStays() {

@@ -146,6 +146,25 @@ public class ImageToolsTest {
         assertEquals(30, saved.getHeight());
     }
 
+    /** 关闭 asks first, on a dialog: 取消 and back keep the screen, 确定 leaves it for the tools list. */
+    @Test
+    public void portraitCloseAsksBeforeLeaving() throws Exception {
+        MainActivity activity = open("\u4e00\u952e\u7115\u989c", filled(40, 30, 0xFFCC8866));
+        String question = "\u786e\u5b9a\u9000\u51fa\u7f16\u8f91\u5417\uff1f";
+        for (Runnable keep : new Runnable[] {() -> click(activity, "\u53d6\u6d88"),
+                () -> activity.getOnBackPressedDispatcher().onBackPressed()}) {
+            click(activity, "\u5173\u95ed");
+            assertTrue(ToolsScreenTest.shown(activity).contains(question));
+            keep.run();
+            idle();
+            List<String> shown = ToolsScreenTest.shown(activity);
+            assertTrue(shown.toString(), !shown.contains(question) && shown.contains("\u4e0b\u8f7d"));
+        }
+        click(activity, "\u5173\u95ed");
+        click(activity, "\u786e\u5b9a");
+        assertTrue(ToolsScreenTest.shown(activity).contains("\u7eb9\u7406\u751f\u6210\u5668"));
+    }
+
     /** A photo that failed to load (not an image yet): once it is one, 重试 shows it and 下载 saves it. */
     @Test
     public void portraitRetryAfterAFailedLoadShowsAndSavesThePhoto() throws Exception {
