@@ -25,6 +25,9 @@ public class ComposerImpl extends ComposeScope implements runtime.compose.Compos
     private static final List<ComposerImpl> live = new ArrayList<>();
 
     private final ViewGroup root;
+    /** How many dialog and sheet layers the root holds this pass: they stay above what the screen draws after them, as a
+     * dialog's window does. */
+    private int layers;
     private final Object content;
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final Map<String, Object> slots = new HashMap<>();
@@ -113,6 +116,7 @@ public class ComposerImpl extends ComposeScope implements runtime.compose.Compos
         int selection = focused instanceof android.widget.EditText ? ((android.widget.EditText) focused).getSelectionEnd() : 0;
         rebuilding = true;
         root.removeAllViews();
+        layers = 0;
         parents.clear();
         parents.push(root);
         groups.clear();
@@ -166,7 +170,8 @@ public class ComposerImpl extends ComposeScope implements runtime.compose.Compos
         if (view instanceof android.widget.EditText) {
             app.editor.TextFieldMenus.attach((android.widget.EditText) view, this);
         }
-        parents.peek().addView(view);
+        ViewGroup parent = parents.peek();
+        parent.addView(view, parent == root ? root.getChildCount() - layers : -1);
         ViewLayout.apply(view, ModifierChain.of(null));
     }
 
@@ -225,6 +230,7 @@ public class ComposerImpl extends ComposeScope implements runtime.compose.Compos
         layer.setBackgroundColor(0x52000000);
         layer.setOnClickListener(v -> call(onDismiss));
         root.addView(layer, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+        layers++;
         parents.push(layer);
     }
 

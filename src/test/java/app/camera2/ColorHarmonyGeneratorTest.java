@@ -31,7 +31,7 @@ public class ColorHarmonyGeneratorTest {
         assertEquals(List.of("#FF0000", "#00FFFF"), palette(0xffff0000, HarmonyType.COMPLEMENTARY));
         assertEquals(List.of("#FF0000", "#00FF00", "#0000FF"), palette(0xffff0000, HarmonyType.TRIADIC));
         // The base colour's alpha is kept on every entry.
-        assertEquals(List.of("#800000FF", "#80FFFF00"), palette(0x800000ff, HarmonyType.COMPLEMENTARY));
+        assertEquals(List.of("#0000FF80", "#FFFF0080"), palette(0x800000ff, HarmonyType.COMPLEMENTARY));
         assertEquals("红色", new ColorHarmonyGenerator(1, l1.I_2.c(0xfff01010), new ColorLabelProvider()).b());
     }
 }

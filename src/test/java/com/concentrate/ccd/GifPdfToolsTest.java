@@ -390,6 +390,15 @@ public class GifPdfToolsTest {
         assertEquals(Math.round(second.getWidth() * 60f / 120f), second.getHeight());
         assertTrue(android.graphics.Color.red(first.getPixel(10, 10)) > 200);
         assertTrue(android.graphics.Color.blue(second.getPixel(10, 10)) > 200);
+        // The message's dialog stays above the 完成 layer: a finger on 确定 closes it.
+        View ok = find("\u786e\u5b9a");
+        int[] at = new int[2];
+        ok.getLocationInWindow(at);
+        View window = ok.getRootView();
+        window.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, 0, at[0] + 1f, at[1] + 1f, 0));
+        window.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 10, 1, at[0] + 1f, at[1] + 1f, 0));
+        idle();
+        assertFalse(texts().toString(), shows("\u5df2\u5bfc\u51fa 2 \u5f20\u56fe\u7247"));
     }
 
     @Test

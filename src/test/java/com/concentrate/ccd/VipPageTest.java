@@ -162,6 +162,9 @@ public class VipPageTest {
             assertNotNull(product.name, find(activity, product.name + " \u00a5"));
         }
         assertTrue(find(activity, products.get(0).name).isSelected());
+        // The payment methods' row takes its modifier: the full width, as the products' row does.
+        assertEquals(((View) find(activity, products.get(0).name).getParent()).getWidth(),
+                ((View) find(activity, "\u652f\u4ed8\u5b9d").getParent()).getWidth());
     }
 
     @Test
