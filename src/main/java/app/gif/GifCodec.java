@@ -85,7 +85,7 @@ public final class GifCodec {
 
     /**
      * Writes the bitmaps, in order, as one looping GIF: the screen is as large as the largest, each
-     * frame keeps its own size at the top left and shows for delayMillis.
+     * frame covers it with its bitmap at the top left on black and shows for delayMillis.
      */
     public static void encode(List<Bitmap> frames, int delayMillis, OutputStream out) throws IOException {
         if (frames.isEmpty()) {
@@ -100,9 +100,9 @@ public final class GifCodec {
         GifEncoder encoder = new GifEncoder(out, width, height, 0);
         ImageOptions options = new ImageOptions().setDelay(delayMillis, TimeUnit.MILLISECONDS);
         for (Bitmap frame : frames) {
-            int[] argb = new int[frame.getWidth() * frame.getHeight()];
-            frame.getPixels(argb, 0, frame.getWidth(), 0, 0, frame.getWidth(), frame.getHeight());
-            encoder.addImage(argb, frame.getWidth(), options);
+            int[] argb = new int[width * height];
+            frame.getPixels(argb, 0, width, 0, 0, frame.getWidth(), frame.getHeight());
+            encoder.addImage(argb, width, options);
         }
         encoder.finishEncoding();
         out.flush();

@@ -229,10 +229,21 @@ public class GifPdfToolsTest {
         ByteArrayOutputStream gif = document(created);
         answer(created);
         await(() -> shows("GIF \u5df2\u751f\u6210\uff083 \u5e27\uff0c" + gif.size() + " \u5b57\u8282\uff09"));
-        assertEquals(List.of("40x30", "30x20", "20x40"), frameSizes(gif.toByteArray()));
+        assertEquals(List.of("40x40", "40x40", "40x40"), frameSizes(gif.toByteArray()));
         // The message's 确定 goes back to the two pickers.
         tap("\u786e\u5b9a");
         assertTrue(shows("GIF \u8f6c\u56fe\u7247"));
+        // GIF 转图片 of that file saves frames that each hold only their own picture: none of the one before.
+        tap("GIF \u8f6c\u56fe\u7247");
+        answer(created);
+        await(() -> shows("\u5171 3 \u5e27"));
+        List<ByteArrayOutputStream> saved = gallery(3);
+        tap("\u4fdd\u5b58\u5168\u90e8\u5e27");
+        await(() -> shows("\u5df2\u4fdd\u5b58 3 \u5e27"));
+        Bitmap second = BitmapFactory.decodeByteArray(saved.get(1).toByteArray(), 0, saved.get(1).size());
+        Bitmap third = BitmapFactory.decodeByteArray(saved.get(2).toByteArray(), 0, saved.get(2).size());
+        assertTrue(android.graphics.Color.red(second.getPixel(35, 5)) < 50);
+        assertTrue(android.graphics.Color.green(third.getPixel(25, 5)) < 50);
     }
 
     @Test
