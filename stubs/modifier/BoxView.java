@@ -8,6 +8,8 @@ import android.widget.FrameLayout;
 public class BoxView extends FrameLayout {
     /** The Gravity of the box's content alignment. */
     public final int contentGravity;
+    /** The room its parent offered its content at its last measure, inside its padding (px, -1 where unbounded). */
+    public int offeredWidth, offeredHeight;
 
     public BoxView(Context context, Object alignment) {
         super(context);
@@ -17,6 +19,10 @@ public class BoxView extends FrameLayout {
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         ViewLayout.prepare(this, widthMeasureSpec, heightMeasureSpec);
+        offeredWidth = MeasureSpec.getMode(widthMeasureSpec) == MeasureSpec.UNSPECIFIED ? -1
+                : Math.max(0, MeasureSpec.getSize(widthMeasureSpec) - getPaddingLeft() - getPaddingRight());
+        offeredHeight = MeasureSpec.getMode(heightMeasureSpec) == MeasureSpec.UNSPECIFIED ? -1
+                : Math.max(0, MeasureSpec.getSize(heightMeasureSpec) - getPaddingTop() - getPaddingBottom());
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for Compose foundation's Box, FlowRow, Spacer and window-inset paddings (a FlowRow is a row): a Box is a
-// BoxView, a Spacer an empty space of the size its modifier gives.
+// Stand-in for Compose foundation's BoxWithConstraints, FlowRow, Spacer and window-inset paddings (a FlowRow is a row):
+// a box is a BoxView, a Spacer an empty space of the size its modifier gives.
 package o0;
 
 import modifier.ModifierChain;
@@ -7,36 +7,40 @@ import modifier.ModifierChain;
 import runtime.ComposerImpl;
 
 public final class d_2 {
-    /** Box(modifier, contentAlignment, content) */
+    /** BoxWithConstraints(modifier, contentAlignment, content): its content is composed once the box knows the room its
+     * parent offers it, as Compose composes it in the box's measure. */
     public static void a(e1.p_2 modifier, e1.h_2 alignment, Object content, S0.s_2 composer, int changed, int defaults) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startNode();
         c.setLayout(o_2.d(alignment, false));
         c.setModifier(modifier);
-        ComposerImpl.call(content, constraints(c), composer, 0);
+        t_2.Scope constraints = constraints(c);
+        if (constraints != null) {
+            ComposerImpl.call(content, constraints, composer, 0);
+        }
         c.endNode();
     }
 
-    /** The box's constraints scope: the window's size until the box is laid out, then the box's size (dp); a new size
-     * makes a new pass. */
+    /** The box's constraints scope: the room offered it at its last layout (dp, infinite where unbounded), none before;
+     * a new offer makes a new pass. */
     private static t_2.Scope constraints(ComposerImpl c) {
         Object kept = c.rememberedValue();
-        if (!(kept instanceof float[])) {
-            t_2.Scope window = t_2.scope(c.context());
-            kept = new float[] {window.b(), window.a()};
+        if (!(kept instanceof int[])) {
+            kept = new int[] {-2, -2};
             c.updateRememberedValue(kept);
         }
-        float[] size = (float[]) kept;
-        float density = c.context().getResources().getDisplayMetrics().density;
-        c.parent().addOnLayoutChangeListener((v, left, top, right, bottom, oldLeft, oldTop, oldRight, oldBottom) -> {
-            float width = (right - left) / density, height = (bottom - top) / density;
-            if (Math.abs(width - size[0]) >= 0.5f || Math.abs(height - size[1]) >= 0.5f) {
-                size[0] = width;
-                size[1] = height;
+        int[] offer = (int[]) kept;
+        modifier.BoxView box = (modifier.BoxView) c.parent();
+        box.addOnLayoutChangeListener((v, left, top, right, bottom, oldLeft, oldTop, oldRight, oldBottom) -> {
+            if (box.offeredWidth != offer[0] || box.offeredHeight != offer[1]) {
+                offer[0] = box.offeredWidth;
+                offer[1] = box.offeredHeight;
                 c.invalidate();
             }
         });
-        return new t_2.Scope(size[0], size[1]);
+        float density = c.context().getResources().getDisplayMetrics().density;
+        return offer[0] == -2 ? null : new t_2.Scope(offer[0] < 0 ? Float.POSITIVE_INFINITY : offer[0] / density,
+                offer[1] < 0 ? Float.POSITIVE_INFINITY : offer[1] / density);
     }
 
     /** Spacer(modifier) */

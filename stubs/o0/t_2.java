@@ -6,12 +6,6 @@ public interface t_2 {
 
     float b();
 
-    /** The scope a Box's content gets: a BoxScope that also knows its constraints. */
-    static Scope scope(android.content.Context context) {
-        android.util.DisplayMetrics metrics = context.getResources().getDisplayMetrics();
-        return new Scope(metrics.widthPixels / metrics.density, metrics.heightPixels / metrics.density);
-    }
-
     final class Scope extends arrangement.ConstraintsBoxScope {
         private final float width;
         private final float height;

@@ -83,7 +83,11 @@ public final class c_2 {
 
             @Override
             public boolean onTouchEvent(MotionEvent event) {
-                controller.b(pack(event.getX(), event.getY()), true);
+                // A touch outside the wheel picks the rim's colour toward it, at the rim's point (as the library snaps it).
+                float cx = getWidth() / 2.0F;
+                float cy = getHeight() / 2.0F;
+                float scale = Math.min(1.0F, Math.min(cx, cy) / (float) Math.hypot(event.getX() - cx, event.getY() - cy));
+                controller.b(pack(cx + (event.getX() - cx) * scale, cy + (event.getY() - cy) * scale), true);
                 invalidate();
                 return true;
             }

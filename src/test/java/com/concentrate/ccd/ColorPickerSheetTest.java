@@ -5,6 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.MotionEvent;
 import android.view.View;
@@ -17,6 +19,7 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowCanvas;
 
 @RunWith(RobolectricTestRunner.class)
 public class ColorPickerSheetTest {
@@ -114,6 +117,23 @@ public class ColorPickerSheetTest {
         ColorWorkbenchTest.tap(activity, "确认");
         List<String> shown = ToolsScreenTest.shown(activity);
         assertTrue(shown.toString(), shown.containsAll(List.of("#A40000", "164, 0, 0", "0, 100, 64")));
+    }
+
+    /** A touch outside the wheel (its square's corner) picks the rim's colour that way: the ring marks that point on the rim. */
+    @Test
+    public void aTouchOutsideTheWheelMarksThePointOnTheRim() {
+        MainActivity activity = ColorWorkbenchTest.openWorkbench();
+        openSheet(activity);
+        View wheel = wheel((View) ColorWorkbenchTest.find(activity, "选择颜色").getParent().getParent());
+        float r = wheel.getWidth() / 2f;
+        wheel.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 2 * r, 0, 0));
+        wheel.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_UP, 2 * r, 0, 0));
+        shadowOf(Looper.getMainLooper()).idle();
+        Canvas canvas = new Canvas(Bitmap.createBitmap(wheel.getWidth(), wheel.getHeight(), Bitmap.Config.ARGB_8888));
+        wheel((View) ColorWorkbenchTest.find(activity, "选择颜色").getParent().getParent()).draw(canvas);
+        ShadowCanvas.CirclePaintHistoryEvent ring = shadowOf(canvas).getDrawnCircle(shadowOf(canvas).getCirclePaintHistoryCount() - 1);
+        assertEquals(r + r * Math.sqrt(0.5), ring.centerX, 1);
+        assertEquals(r - r * Math.sqrt(0.5), ring.centerY, 1);
     }
 
     /** The brightness slider spans the sheet: a finger in the middle of the screen sets about half. */

@@ -146,6 +146,19 @@ public class ImageToolsTest {
         assertEquals(30, saved.getHeight());
     }
 
+    /** A tall photo fits inside the preview's box, its proportions kept, above the first slider's label. */
+    @Test
+    public void portraitFitsATallPhotoAboveTheSliders() throws Exception {
+        MainActivity activity = open("\u4e00\u952e\u7115\u989c", filled(30, 40, 0xFFCC8866));
+        View preview = await(() -> views(activity, com.pixpark.gpupixel.GPUPixelView.class).stream().filter(v -> v.getHeight() > 0).findFirst().orElse(null));
+        int[] at = new int[2];
+        int[] label = new int[2];
+        preview.getLocationInWindow(at);
+        ColorWorkbenchTest.find(activity, "\u78e8\u76ae").getLocationInWindow(label);
+        assertTrue(at[1] + " + " + preview.getHeight() + " over " + label[1], at[1] >= 0 && at[1] + preview.getHeight() <= label[1]);
+        assertEquals(0.75, preview.getWidth() / (double) preview.getHeight(), 0.01);
+    }
+
     /** A photo that failed to load (not an image yet): once it is one, 重试 shows it and 下载 saves it. */
     @Test
     public void portraitRetryAfterAFailedLoadShowsAndSavesThePhoto() throws Exception {
