@@ -26,36 +26,56 @@ public final class O1_2 {
         }
         EditText field = new EditText(c.context());
         material.Looks.container(field, l1.s_2.n, 0f, 280f, 56f, 0f, 0f);
-        field.setText(value);
+        textinput.VisualTransformation transformation = visualTransformation instanceof textinput.VisualTransformation
+                ? (textinput.VisualTransformation) visualTransformation : null;
+        // A transformed field holds the text it shows; an edit there is mapped back onto the value (an offset shown
+        // stands for the last offset of the value that the mapping puts at or before it).
+        String[] held = {value};
+        field.setText(transformation == null ? value : transformation.filter(new text.StyledText(value)).text.text);
         field.setMinLines(Math.max(minLines, 1));
-        if (visualTransformation instanceof textinput.VisualTransformation) {
-            // The field shows its text through the transformation's filter; getText stays the value.
-            textinput.VisualTransformation transformation = (textinput.VisualTransformation) visualTransformation;
-            field.setTransformationMethod(new android.text.method.TransformationMethod() {
-                @Override
-                public CharSequence getTransformation(CharSequence source, android.view.View view) {
-                    return transformation.filter(new text.StyledText(source.toString())).text.text;
-                }
-
-                @Override
-                public void onFocusChanged(android.view.View view, CharSequence sourceText, boolean focused,
-                        int direction, android.graphics.Rect previouslyFocusedRect) {
-                }
-            });
-        }
         field.addTextChangedListener(new TextWatcher() {
+            private boolean mapping;
+            private int cursor;
+
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
             }
 
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
+                if (transformation == null || mapping) {
+                    return;
+                }
+                T1.r_2 offsets = transformation.filter(new text.StyledText(held[0])).offsetMapping;
+                int from = original(offsets, start);
+                cursor = from + count;
+                held[0] = held[0].substring(0, from) + s.subSequence(start, start + count)
+                        + held[0].substring(original(offsets, start + before));
+            }
+
+            private int original(T1.r_2 offsets, int shown) {
+                int offset = 0;
+                while (offset < held[0].length() && offsets.b(offset + 1) <= shown) {
+                    offset++;
+                }
+                return offset;
             }
 
             @Override
             public void afterTextChanged(Editable s) {
-                if (!s.toString().equals(value)) {
-                    onValueChange.j(s.toString());
+                if (mapping) {
+                    return;
+                }
+                if (transformation != null) {
+                    textinput.TransformedText shown = transformation.filter(new text.StyledText(held[0]));
+                    mapping = true;
+                    s.replace(0, s.length(), shown.text.text);
+                    mapping = false;
+                    field.setSelection(Math.min(shown.offsetMapping.b(cursor), s.length()));
+                }
+                String text = transformation == null ? s.toString() : held[0];
+                if (!text.equals(value)) {
+                    onValueChange.j(text);
                 }
             }
         });

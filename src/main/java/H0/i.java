@@ -35,7 +35,7 @@ public final class i implements K6.f_2 {
                 LinearLayout card = new modifier.LinearView(c.context(), false, null, null);
                 card.setOrientation(LinearLayout.VERTICAL);
                 c.push(card);
-                c.emit(app.render.core.Texts.label(c, String.format("#%08X", (int) (items.getColor() >>> 32)), 0L));
+                c.emit(app.render.core.Texts.label(c, harmony.ColorNames.toHex(items.getColor()), 0L));
                 colorpicker.ColorPaletteKt.colorPalette(e1.m_2.b, new l1.s_2(items.getColor()),
                         new app.colors.ui.ColorValueLambda(items, 5), null, (S0.s_2) composer, 6, 8);
                 c.pop();

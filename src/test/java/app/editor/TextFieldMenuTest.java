@@ -30,7 +30,7 @@ import com.concentrate.ccd.Taps;
 @RunWith(RobolectricTestRunner.class)
 public class TextFieldMenuTest {
     /** Every view on screen, the floating toolbar's window included. */
-    static List<View> onScreen() {
+    public static List<View> onScreen() {
         List<View> out = new ArrayList<>();
         List<View> windows = ReflectionHelpers.callInstanceMethod(WindowManagerGlobal.getInstance(), "getWindowViews");
         for (View window : windows) {

@@ -54,7 +54,7 @@ public class ColorPickerSheetTest {
         ColorWorkbenchTest.tap(activity, "确认");
         shown = ToolsScreenTest.shown(activity);
         assertFalse(shown.toString(), shown.contains("选择颜色"));
-        assertTrue(shown.toString(), shown.containsAll(List.of("#000000", "000000", "0, 0, 0", "0, 0, 0, 100")));
+        assertTrue(shown.toString(), shown.containsAll(List.of("#000000", "0, 0, 0", "0, 0, 0, 100")));
     }
 
     /** A translucent colour's HEX keeps its RGB digits first, alpha last, as the HEX field's filter reads them. */
@@ -68,7 +68,8 @@ public class ColorPickerSheetTest {
                 .findFirst().get()).setProgress(50);
         shadowOf(Looper.getMainLooper()).idle();
         ColorWorkbenchTest.tap(activity, "确认");
-        assertEquals("#6750A4", ColorWorkbenchTest.displayed((android.widget.EditText) ColorWorkbenchTest.find(activity, "6750A480")));
+        assertEquals("#6750A480", ColorWorkbenchTest.views(activity).get(1).getText().toString());
+        ColorWorkbenchTest.field(activity, "#6750A4");
     }
 
     /** Back with the sheet open closes just the sheet, as a tap outside it does: the workbench stays. */

@@ -12,6 +12,7 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.SeekBar;
 import android.widget.TextView;
@@ -41,21 +42,53 @@ public class ColorWorkbenchTest {
         throw new AssertionError(text + " not shown in " + ToolsScreenTest.shown(activity));
     }
 
+    /** Taps the first view showing the text that a click reaches (itself or a container). */
     static void tap(MainActivity activity, String text) {
-        View view = find(activity, text);
-        while (!view.hasOnClickListeners()) {
-            view = (View) view.getParent();
+        find(activity, text);
+        for (TextView shown : views(activity)) {
+            View view = shown;
+            while (view != null && !view.hasOnClickListeners()) {
+                view = view.getParent() instanceof View ? (View) view.getParent() : null;
+            }
+            if (view != null && shown.getText().toString().equals(text)) {
+                Taps.click(view);
+                shadowOf(Looper.getMainLooper()).idle();
+                return;
+            }
         }
-        Taps.click(view);
-        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The text field that shows the text. */
+    static EditText field(MainActivity activity, String current) {
+        for (TextView v : views(activity)) {
+            if (v instanceof EditText && v.getText().toString().equals(current)) {
+                return (EditText) v;
+            }
+        }
+        throw new AssertionError(current + " in no field of " + ToolsScreenTest.shown(activity));
     }
 
     /** A person taps the field, which takes the focus, and types. */
     static void type(MainActivity activity, String current, String text) {
-        EditText field = (EditText) find(activity, current);
+        EditText field = field(activity, current);
         Taps.touchable(field).requestFocus();
         field.setText(text);
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** A keyboard types into the field that shows the text, one key at a time where its cursor is (after select all
+     * when asked); each key redraws the screen. */
+    static void keys(MainActivity activity, String current, boolean selectAll, String text) {
+        EditText field = field(activity, current);
+        Taps.touchable(field).requestFocus();
+        if (selectAll) {
+            field.selectAll();
+        }
+        for (char key : text.toCharArray()) {
+            EditText focused = (EditText) activity.getWindow().getDecorView().findFocus();
+            focused.onCreateInputConnection(new EditorInfo()).commitText(String.valueOf(key), 1);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
     }
 
     /** From the start: the tools list's card opens the workbench, its four sections open by their titles. */
@@ -73,25 +106,26 @@ public class ColorWorkbenchTest {
     public void workbenchShowsAColoursFormatsAndTypingAHexChangesThem() {
         MainActivity activity = openWorkbench();
         List<String> shown = ToolsScreenTest.shown(activity);
-        assertTrue(shown.toString(), shown.containsAll(List.of("HEX", "RGB", "HSV", "HSL", "CMYK", "#6750A4", "6750A4",
+        assertTrue(shown.toString(), shown.containsAll(List.of("HEX", "RGB", "HSV", "HSL", "CMYK", "#6750A4",
                 "103, 80, 164", "256, 51, 64", "256, 34, 48", "37, 51, 0, 36")));
         // Harmony (complementary by default), variations (5) and the three colour groups.
         assertTrue(shown.toString(), shown.containsAll(List.of("互补色", "#8DA450", "变体", "5", "淡色", "色调", "暗色")));
 
-        type(activity, "6750A4", "FF8000");
+        type(activity, "#6750A4", "FF8000");
         shown = ToolsScreenTest.shown(activity);
         assertTrue(shown.toString(), shown.containsAll(List.of("#FF8000", "255, 128, 0", "30, 100, 100", "30, 100, 50", "0, 50, 100, 0")));
         assertFalse(shown.contains("103, 80, 164"));
 
         // Not a hex colour: the field keeps what was typed, the other formats stay.
-        type(activity, "FF8000", "FF80G0");
+        type(activity, "#FF8000", "ff80g0");
         shown = ToolsScreenTest.shown(activity);
-        assertTrue(shown.toString(), shown.containsAll(List.of("FF80G0", "#FF8000", "255, 128, 0")));
+        assertTrue(shown.toString(), shown.containsAll(List.of("#FF80G0", "#FF8000", "255, 128, 0")));
         // Leaving the field (a tap on the RGB field) puts the colour's hex back.
         Taps.touchable(find(activity, "255, 128, 0")).requestFocus();
         shadowOf(Looper.getMainLooper()).idle();
         shown = ToolsScreenTest.shown(activity);
-        assertTrue(shown.toString(), shown.contains("FF8000") && !shown.contains("FF80G0"));
+        field(activity, "#FF8000");
+        assertFalse(shown.contains("#FF80G0"));
 
         // Another harmony: its name shows over its colours (triadic: three of them, 120 degrees apart).
         tap(activity, "三角色");
@@ -99,7 +133,8 @@ public class ColorWorkbenchTest {
         assertEquals(2, shown.stream().filter("三角色"::equals).count());
         assertTrue(shown.toString(), shown.containsAll(List.of("#00FF80", "#8000FF")));
 
-        // A tap on the preview copies its HEX.
+        // A tap on the preview copies its HEX; the top card shows the same form.
+        assertEquals("#FF8000", views(activity).get(1).getText().toString());
         tap(activity, "#FF8000");
         ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals("#FF8000", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
@@ -127,27 +162,42 @@ public class ColorWorkbenchTest {
                 .filter(text -> text.startsWith("#")).count());
     }
 
-    static String displayed(EditText field) {
-        return field.getTransformationMethod().getTransformation(field.getText(), field).toString();
-    }
-
-    /** The HEX field shows its text behind a "#", upper-cased (TypedHolder 17's transformation); its value has none. */
+    /** Typing key by key into the HEX field (after select all, then an alpha after its six digits) and pasting the
+     * app's own translucent copy into a field that holds eight digits: the field shows "#" and six digits, the
+     * other formats and the top card follow the colour. */
     @Test
-    public void hexFieldShowsItsValueBehindAHash() {
+    public void typingAndPastingIntoTheHexFieldFollowsTheColour() {
         MainActivity activity = openWorkbench();
-        EditText hex = (EditText) find(activity, "6750A4");
-        assertEquals("#6750A4", displayed(hex));
+        keys(activity, "#6750A4", true, "2E8B57");
+        assertEquals("#2E8B57", views(activity).get(1).getText().toString());
+        assertTrue(ToolsScreenTest.shown(activity).contains("46, 139, 87"));
+        keys(activity, "#2E8B57", false, "80");
+        assertEquals("#2E8B5780", views(activity).get(1).getText().toString());
+        EditText hex = field(activity, "#2E8B57");
+        assertEquals(7, hex.getSelectionEnd());
 
-        // Not a hex colour, so the field keeps it as typed; it shows upper-cased.
-        type(activity, "6750A4", "ff80g0");
-        assertEquals("#FF80G0", displayed((EditText) find(activity, "ff80g0")));
+        ((ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE))
+                .setPrimaryClip(android.content.ClipData.newPlainText("text", "#1E90FF80"));
+        Taps.touchable(hex).performLongClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        for (View view : app.editor.TextFieldMenuTest.onScreen()) {
+            if (view instanceof TextView && ((TextView) view).getText().toString().equals("Paste")) {
+                while (!view.isClickable()) {
+                    view = (View) view.getParent();
+                }
+                Taps.click(view);
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        List<String> shown = ToolsScreenTest.shown(activity);
+        assertTrue(shown.toString(), shown.containsAll(List.of("#1E90FF80", "#1E90FF", "30, 144, 255")));
     }
 
     /** 7A000B's saturation, through float rounding, once read as over 100 percent and its variants failed. */
     @Test
     public void aFullySaturatedDarkColourShowsItsVariants() {
         MainActivity activity = openWorkbench();
-        type(activity, "6750A4", "7A000B");
+        type(activity, "#6750A4", "7A000B");
         List<String> shown = ToolsScreenTest.shown(activity);
         assertTrue(shown.toString(), shown.containsAll(List.of("#7A000B", "122, 0, 11", "色彩调和", "淡色")));
         assertEquals(shown.toString(), 5, shown.subList(shown.indexOf("变体"), shown.indexOf("色彩调和")).stream()
