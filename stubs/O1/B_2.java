@@ -1,4 +1,5 @@
-// Stand-in for the Arrangement.spacedBy alignment lambda (kind 20: centre the children); rows here keep their gravity.
+// Stand-in for the Arrangement.spacedBy alignment lambda (kind 20: centre the children): the children's offset in the
+// free space (size) along the line.
 package O1;
 
 public final class B_2 implements K6.e_2 {
@@ -10,6 +11,6 @@ public final class B_2 implements K6.e_2 {
 
     @Override
     public Object e(Object size, Object layoutDirection) {
-        return 0;
+        return Math.round((Integer) size / 2f);
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for Compose foundation's Row and Column layouts, over a LinearLayout: the arrangement places the children
-// along it (start, centre, end, spaced by a gap, or with the free space between, around or evenly), the alignment
-// across it; a child that fills a fraction or keeps a ratio is sized before the measure.
+// along it (start, centre, end, spaced by a gap and put where its alignment says, or with the free space between, around
+// or evenly), the alignment across it; a child that fills a fraction or keeps a ratio is sized before the measure.
 package modifier;
 
 import android.content.Context;
@@ -16,7 +16,11 @@ public class LinearView extends LinearLayout {
         super(context);
         setOrientation(vertical ? VERTICAL : HORIZONTAL);
         this.arrangement = arrangement instanceof o0.h_2 ? ((o0.h_2) arrangement).kind : o0.h_2.START;
-        int along = this.arrangement == o0.h_2.CENTER ? Gravity.CENTER : this.arrangement == o0.h_2.END ? Gravity.END | Gravity.BOTTOM : 0;
+        // A spaced line with an alignment goes where it puts the children in a free space of 2: 0 start, 1 centre, 2 end.
+        K6.e_2 placed = arrangement instanceof o0.h_2 ? ((o0.h_2) arrangement).alignment : null;
+        int at = placed != null ? (Integer) placed.e(2, null)
+                : this.arrangement == o0.h_2.CENTER ? 1 : this.arrangement == o0.h_2.END ? 2 : 0;
+        int along = at == 1 ? Gravity.CENTER : at == 2 ? Gravity.END | Gravity.BOTTOM : 0;
         setGravity(along & (vertical ? Gravity.VERTICAL_GRAVITY_MASK : Gravity.HORIZONTAL_GRAVITY_MASK)
                 | ViewLayout.gravity(alignment) & (vertical ? Gravity.RELATIVE_HORIZONTAL_GRAVITY_MASK : Gravity.VERTICAL_GRAVITY_MASK));
         if (this.arrangement == o0.h_2.SPACED) {

@@ -180,10 +180,14 @@ public class EffectsCameraTest {
     public void captureWritesAJpegInTheRatioTheThumbnailShowsItAndOpensTheViewer() throws Exception {
         activity = openCamera();
         pickOneOne();
-        // The capture button sits right of the lens switch.
+        // The capture button sits right of the lens switch, centred in the window.
         View lensButton = (View) described("switch camera").getParent();
         ViewGroup row = (ViewGroup) lensButton.getParent();
-        com.concentrate.ccd.Taps.click(row.getChildAt(row.indexOfChild(lensButton) + 1));
+        View capture = row.getChildAt(row.indexOfChild(lensButton) + 1);
+        int[] at = new int[2];
+        capture.getLocationInWindow(at);
+        assertEquals(capture.getRootView().getWidth() / 2f, at[0] + capture.getWidth() / 2f, 1f);
+        com.concentrate.ccd.Taps.click(capture);
         shadowOf(Looper.getMainLooper()).idle();
 
         Uri photo = (Uri) ((Captured) ((ReadyState) viewModel().uiState.getValue()).lastCapture).image();
