@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation's rememberScrollState (q) and Modifier.verticalScroll (t) merged under V3.b_2;
-// views here scroll on their own, so the state only keeps the scroll position.
+// views here scroll on their own, and the state keeps their scroll position across the passes that draw them anew.
 package V3;
 
 public final class b_2 {
@@ -9,6 +9,16 @@ public final class b_2 {
     /** ScrollState: the scroll position in pixels. */
     public static final class ScrollState {
         public int value;
+
+        /** The scrolling view (a ScrollView or HorizontalScrollView) comes back to this position once laid out, and its
+         * scrolls write it here. */
+        public <T extends android.view.View> T keep(T view) {
+            boolean vertical = view instanceof android.widget.ScrollView;
+            view.setOnScrollChangeListener((v, x, y, oldX, oldY) -> value = vertical ? y : x);
+            view.addOnLayoutChangeListener((v, l, t, r, b, oldL, oldT, oldR, oldB) -> v.scrollTo(vertical ? 0 : value,
+                    vertical ? value : 0));
+            return view;
+        }
     }
 
     /** rememberScrollState() */
@@ -23,6 +33,6 @@ public final class b_2 {
 
     /** Modifier.verticalScroll(state, enabled, flingBehavior, reverseScrolling) */
     public static modifier.ModifierChain t(e1.p_2 target, ScrollState state, boolean enabled, int defaults) {
-        return modifier.ModifierChain.with(target, new androidx.compose.foundation.ScrollingLayoutElement(true));
+        return modifier.ModifierChain.with(target, new androidx.compose.foundation.ScrollingLayoutElement(true, state));
     }
 }

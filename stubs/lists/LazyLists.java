@@ -1,6 +1,6 @@
 // Stand-in for Compose foundation's LazyColumn and LazyRow: a scrolling line with every item drawn, sized by its
-// modifier, its content padded and placed by its arrangement and alignment; a column's flings go through the
-// scrollable node's fling (app.ui.scroll.ScrollingHost).
+// modifier, its content padded and placed by its arrangement and alignment, its scroll position kept across passes; a
+// column's flings go through the scrollable node's fling (app.ui.scroll.ScrollingHost).
 package lists;
 
 import android.view.ViewGroup;
@@ -27,13 +27,22 @@ public final class LazyLists {
             Object arrangement, Object alignment, ComposerImpl c) {
         q0.i scope = new q0.i();
         ComposerImpl.call(content, scope);
-        c.push(scroll, modifier);
+        c.push(remembered(c).keep(scroll), modifier);
         ViewGroup line = padded(new modifier.LinearView(c.context(), vertical, arrangement, alignment), contentPadding);
         c.push(line, vertical ? androidx.compose.foundation.layout.c_2.c(e1.m_2.b, 1f)
                 : androidx.compose.foundation.layout.c_2.b(e1.m_2.b, 1f));
         scope.draw(c);
         c.pop();
         c.pop();
+    }
+
+    /** The scroll state of a lazy list or grid whose caller hands none, remembered in a group of its own, as
+     * rememberLazyListState() and rememberLazyGridState() are: it keeps the position across passes. */
+    public static V3.b_2.ScrollState remembered(ComposerImpl c) {
+        c.startReplaceGroup(0x4c617a79);
+        V3.b_2.ScrollState state = V3.b_2.q(c);
+        c.endReplaceGroup(true);
+        return state;
     }
 
     /** The line with the content padding (PaddingValues) as its own padding: it scrolls with the items, as Compose pads

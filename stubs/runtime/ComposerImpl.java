@@ -194,14 +194,15 @@ public class ComposerImpl extends ComposeScope implements runtime.compose.Compos
     }
 
     /** Puts the view in a scroll view in its place, when its chain scrolls: the scroll view takes the view's place and
-     * size, the view its content's length. */
+     * size, the view its content's length, and the scroll state keeps its position. */
     private static void scroll(View view, ModifierChain chain) {
         for (e1.p_2 part : chain.parts) {
             if (part instanceof androidx.compose.foundation.ScrollingLayoutElement) {
                 ViewGroup parent = (ViewGroup) view.getParent();
                 boolean vertical = ((androidx.compose.foundation.ScrollingLayoutElement) part).vertical;
-                ViewGroup scroller = vertical ? new android.widget.ScrollView(view.getContext())
-                        : new android.widget.HorizontalScrollView(view.getContext());
+                ViewGroup scroller = ((androidx.compose.foundation.ScrollingLayoutElement) part).state.keep(
+                        vertical ? new android.widget.ScrollView(view.getContext())
+                                : new android.widget.HorizontalScrollView(view.getContext()));
                 int index = parent.indexOfChild(view);
                 ViewGroup.LayoutParams lp = view.getLayoutParams();
                 parent.removeViewAt(index);

@@ -19,12 +19,14 @@ public final class a_2 {
     }
 
     /** LazyVerticalGrid(columns, modifier, state, contentPadding, verticalArrangement, horizontalArrangement,
-     * flingBehavior, userScrollEnabled, overscroll, content): the items laid out in the fixed number of columns, scrolling. */
+     * flingBehavior, userScrollEnabled, overscroll, content): the items laid out in the fixed number of columns, scrolling;
+     * the callers hand no state (null, the default), so the grid remembers its own. */
     public static void c(r0.a_2 columns, e1.p_2 modifier, Object state, Object contentPadding, Object verticalArrangement,
             Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled, Object overscroll,
             K6.c_2 content, S0.s_2 composer, int changed, int defaults) {
         runtime.ComposerImpl c = (runtime.ComposerImpl) composer;
-        c.push(app.ui.scroll.ScrollingHost.scrollView(c.context(), c.scope()), modifier);
+        c.push(lists.LazyLists.remembered(c).keep(app.ui.scroll.ScrollingHost.scrollView(c.context(), c.scope())),
+                modifier);
         c.push(lists.LazyLists.padded(new modifier.GridView(c.context(), columns.a, horizontalArrangement, verticalArrangement),
                 contentPadding), androidx.compose.foundation.layout.c_2.c(e1.m_2.b, 1f));
         new r0.g_2(content).draw(composer);

@@ -43,6 +43,9 @@ public final class G_2 implements K6.g_2 {
         List photos = state.a;
         Integer index = (Integer) target;
         if (index == null || index < 0 || index >= photos.size()) {
+            // The grid scrolls, and keeps its place across passes, as a LazyVerticalGrid with its remembered state.
+            c.push(lists.LazyLists.remembered(c).keep(app.ui.scroll.ScrollingHost.scrollView(c.context(), c.scope())),
+                    androidx.compose.foundation.layout.c_2.c(e1.m_2.b, 1f));
             c.push(new modifier.GridView(c.context(), 3, o0.j_2.g(2f), o0.j_2.g(2f)), androidx.compose.foundation.layout.c_2.c(e1.m_2.b, 1f));
             for (int i = 0; i < photos.size(); i++) {
                 int picked = i;
@@ -52,6 +55,7 @@ public final class G_2 implements K6.g_2 {
                 q3.k_2.a(photos.get(i), String.valueOf(photos.get(i)), androidx.compose.foundation.layout.c_2.c, null, c, 0);
                 c.pop();
             }
+            c.pop();
             c.pop();
         } else {
             viewer(c, photos, index);

@@ -139,6 +139,18 @@ public class GalleryTest {
         assertEquals(0, photos(activity).size());
     }
 
+    /** Twenty photos run past the window: the grid scrolls to the last one, which opens. */
+    @Test
+    public void theGridScrollsToItsLastPhoto() throws Exception {
+        for (int i = 0; i < 20; i++) {
+            savePhoto("p" + i + ".png");
+        }
+        MainActivity activity = openGallery();
+        String last = String.valueOf(photos(activity).get(19).getContentDescription());
+        Taps.click((View) photos(activity).get(19).getParent());
+        assertEquals(last, String.valueOf(photos(activity).get(0).getContentDescription()));
+    }
+
     @Test
     public void emptyGallerySaysSo() {
         MainActivity activity = openGallery();

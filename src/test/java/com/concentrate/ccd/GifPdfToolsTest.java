@@ -20,6 +20,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.ProgressBar;
+import android.widget.ScrollView;
 import android.widget.TextView;
 
 import app.preview.PdfShadows;
@@ -345,17 +346,22 @@ public class GifPdfToolsTest {
         assertTrue(android.graphics.Color.green(pages.get(1).image.getPixel(3, 3)) > 200);
     }
 
-    /** A PDF of two pages, 100x140 red and 120x60 blue, made with PdfDocument. */
     private Uri pdfFile() throws Exception {
+        return pdfFile(2);
+    }
+
+    /** A PDF of count pages, by turns 100x140 red and 120x60 blue, made with PdfDocument. */
+    private Uri pdfFile(int count) throws Exception {
         PdfDocument document = new PdfDocument();
         int[][] sizes = {{100, 140, 0xFFFF0000}, {120, 60, 0xFF0000FF}};
-        for (int i = 0; i < sizes.length; i++) {
-            PdfDocument.Page page = document.startPage(new PdfDocument.PageInfo.Builder(sizes[i][0], sizes[i][1], i + 1).create());
+        for (int i = 0; i < count; i++) {
+            int[] size = sizes[i % 2];
+            PdfDocument.Page page = document.startPage(new PdfDocument.PageInfo.Builder(size[0], size[1], i + 1).create());
             Canvas canvas = page.getCanvas();
-            canvas.drawColor(sizes[i][2]);
+            canvas.drawColor(size[2]);
             document.finishPage(page);
         }
-        File file = new File(activity.getCacheDir(), "two-pages.pdf");
+        File file = new File(activity.getCacheDir(), count + "-pages.pdf");
         try (FileOutputStream out = new FileOutputStream(file)) {
             document.writeTo(out);
         }
@@ -412,6 +418,35 @@ public class GifPdfToolsTest {
         assertFalse(texts().toString(), shows("\u5df2\u5bfc\u51fa 2 \u5f20\u56fe\u7247"));
     }
 
+    /** The grid a page thumbnail is in: its scroll view. */
+    private ScrollView grid() {
+        return (ScrollView) views(modifier.GridView.class).get(0).getParent();
+    }
+
+    @Test
+    public void pickingALatePageLeavesTheGridWhereItWasScrolled() throws Exception {
+        start();
+        Uri pdf = pdfFile(24);
+        tap("PDF \u5de5\u5177");
+        tap("PDF \u8f6c\u56fe\u7247");
+        answer(pdf);
+        await(() -> pages().size() == 24);
+        int end = grid().getChildAt(0).getHeight() - grid().getHeight();
+        grid().scrollTo(0, end);
+        Taps.click(pages().get(23));
+        // Page 24 is picked and still shown where it was: the grid stays at its end.
+        assertEquals(0.8f, ((ViewGroup) pages().get(23)).getChildAt(0).getScaleX(), 0f);
+        assertEquals(end, grid().getScrollY());
+        // Opened anew, the grid starts at its top.
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        idle();
+        tap("PDF \u5de5\u5177");
+        tap("PDF \u8f6c\u56fe\u7247");
+        answer(pdf);
+        await(() -> pages().size() == 24);
+        assertEquals(0, grid().getScrollY());
+    }
+
     @Test
     public void aFileThatIsNoPdfShowsAnError() throws Exception {
         start();
@@ -446,11 +481,16 @@ public class GifPdfToolsTest {
     @Test
     public void shareStartsAChooserWithThePdfsUri() throws Exception {
         start();
-        Uri pdf = pdfFile();
+        Uri pdf = pdfFile(6);
         tap("PDF \u5de5\u5177");
         tap("\u9884\u89c8 PDF");
         answer(pdf);
+        // The pages' list stays where it was scrolled to: at page 5.
+        ScrollView list = (ScrollView) views(ScrollView.class).get(0);
+        int at = ((ViewGroup) list.getChildAt(0)).getChildAt(4).getTop();
+        list.scrollTo(0, at);
         tap("\u5206\u4eab PDF");
+        assertEquals(at, views(ScrollView.class).get(0).getScrollY());
         Intent chooser = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         assertEquals("\u5206\u4eabPDF", chooser.getCharSequenceExtra(Intent.EXTRA_TITLE).toString());

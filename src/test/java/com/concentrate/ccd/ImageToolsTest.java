@@ -241,14 +241,20 @@ public class ImageToolsTest {
         assertTrue(!cellular.sameAs(texture));
     }
 
-    /** A numeric setting (the seed, 1337 by default) typed anew draws another texture. */
+    /** A numeric setting (the seed, 1337 by default) typed anew draws another texture, and the column stays scrolled. */
     @Test
     public void textureSeedTypedDrawsAnotherTexture() throws Exception {
         MainActivity activity = open("\u7eb9\u7406\u751f\u6210\u5668", null);
         Bitmap first = await(() -> shownBitmap(activity, 1000));
         EditText seed = views(activity, EditText.class).stream().filter(f -> f.getText().toString().equals("1337")).findFirst().get();
+        // Scrolled to its end, the settings' column stays there as the seed is typed.
+        android.widget.ScrollView column = views(activity, android.widget.ScrollView.class).get(0);
+        int end = column.getChildAt(0).getHeight() - column.getHeight();
+        column.scrollTo(0, end);
         seed.setText("42");
         idle();
+        assertTrue(end > 0);
+        assertEquals(end, views(activity, android.widget.ScrollView.class).get(0).getScrollY());
         Bitmap reseeded = await(() -> {
             Bitmap shown = shownBitmap(activity, 1000);
             return shown != first ? shown : null;
