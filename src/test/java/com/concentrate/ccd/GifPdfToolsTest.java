@@ -418,6 +418,14 @@ public class GifPdfToolsTest {
         assertFalse(texts().toString(), shows("\u5df2\u5bfc\u51fa 2 \u5f20\u56fe\u7247"));
     }
 
+    /** PDF 工具 → PDF 转图片 on the file, until its pages' thumbnails are drawn. */
+    private void openPdfToImages(Uri pdf, int count) throws Exception {
+        tap("PDF \u5de5\u5177");
+        tap("PDF \u8f6c\u56fe\u7247");
+        answer(pdf);
+        await(() -> pages().size() == count);
+    }
+
     /** The grid a page thumbnail is in: its scroll view. */
     private ScrollView grid() {
         return (ScrollView) views(modifier.GridView.class).get(0).getParent();
@@ -427,10 +435,7 @@ public class GifPdfToolsTest {
     public void pickingALatePageLeavesTheGridWhereItWasScrolled() throws Exception {
         start();
         Uri pdf = pdfFile(24);
-        tap("PDF \u5de5\u5177");
-        tap("PDF \u8f6c\u56fe\u7247");
-        answer(pdf);
-        await(() -> pages().size() == 24);
+        openPdfToImages(pdf, 24);
         int end = grid().getChildAt(0).getHeight() - grid().getHeight();
         grid().scrollTo(0, end);
         Taps.click(pages().get(23));
@@ -440,10 +445,7 @@ public class GifPdfToolsTest {
         // Opened anew, the grid starts at its top.
         activity.getOnBackPressedDispatcher().onBackPressed();
         idle();
-        tap("PDF \u5de5\u5177");
-        tap("PDF \u8f6c\u56fe\u7247");
-        answer(pdf);
-        await(() -> pages().size() == 24);
+        openPdfToImages(pdf, 24);
         assertEquals(0, grid().getScrollY());
     }
 
