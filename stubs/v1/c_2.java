@@ -83,6 +83,9 @@ public final class c_2 {
 
             @Override
             public boolean onTouchEvent(MotionEvent event) {
+                if (event.getActionMasked() == MotionEvent.ACTION_CANCEL) {
+                    return true;
+                }
                 // A touch outside the wheel picks the rim's colour toward it, at the rim's point (as the library snaps it).
                 float cx = getWidth() / 2.0F;
                 float cy = getHeight() / 2.0F;

@@ -236,15 +236,14 @@ public class EffectsCameraTest {
     public void zoomAndExposureSlidersSetTheDevice() throws InterruptedException {
         activity = openCamera();
         tap("zoom");
+        // A finger drags each from one end to the other.
         SeekBar zoom = all(SeekBar.class).get(0);
-        shadowOf(zoom).getOnSeekBarChangeListener().onProgressChanged(zoom, zoom.getMax(), true);
-        shadowOf(Looper.getMainLooper()).idle();
+        com.concentrate.ccd.Taps.drag(zoom, 0, zoom.getHeight() / 2f, zoom.getWidth() - 1f, zoom.getHeight() / 2f);
         tap("exposure");
         SeekBar exposure = all(SeekBar.class).get(0);
-        shadowOf(exposure).getOnSeekBarChangeListener().onProgressChanged(exposure, 0, true);
-        shadowOf(Looper.getMainLooper()).idle();
+        com.concentrate.ccd.Taps.drag(exposure, exposure.getWidth() - 1f, exposure.getHeight() / 2f, 0, exposure.getHeight() / 2f);
         CameraDevice device = viewModel().device;
-        assertTrue(device.zoomRatio > 1.0f);
+        assertEquals(8.0f, device.zoomRatio, 0.01f);
         assertEquals(-6, device.exposureIndex);
     }
 

@@ -57,16 +57,16 @@ public class ColorPickerSheetTest {
         assertTrue(shown.toString(), shown.containsAll(List.of("#000000", "0, 0, 0", "0, 0, 0, 100")));
     }
 
-    /** A translucent colour's HEX keeps its RGB digits first, alpha last, as the HEX field's filter reads them. */
+    /** The alpha slider follows a finger; a translucent colour's HEX keeps its RGB digits first, alpha last, as the HEX field's filter reads them. */
     @Test
     public void aTranslucentColoursHexShowsItsRgbDigits() {
         MainActivity activity = ColorWorkbenchTest.openWorkbench();
         openSheet(activity);
         View sheet = (View) ColorWorkbenchTest.find(activity, "选择颜色").getParent().getParent();
-        // The sheet's second slider is the alpha.
-        ((SeekBar) sheet.getFocusables(View.FOCUS_FORWARD).stream().filter(v -> v instanceof SeekBar).skip(1)
-                .findFirst().get()).setProgress(50);
-        shadowOf(Looper.getMainLooper()).idle();
+        // The sheet's second slider is the alpha: a finger drags it from its end to its middle.
+        SeekBar alpha = (SeekBar) sheet.getFocusables(View.FOCUS_FORWARD).stream().filter(v -> v instanceof SeekBar).skip(1)
+                .findFirst().get();
+        Taps.drag(alpha, alpha.getWidth() - 1f, alpha.getHeight() / 2f, alpha.getWidth() / 2f, alpha.getHeight() / 2f);
         ColorWorkbenchTest.tap(activity, "确认");
         assertEquals("#6750A480", ColorWorkbenchTest.views(activity).get(1).getText().toString());
         ColorWorkbenchTest.field(activity, "#6750A4");
@@ -113,20 +113,28 @@ public class ColorPickerSheetTest {
         return view.getWidth() > 100 && view.getWidth() == view.getHeight() ? view : null;
     }
 
-    /** The sheet opens at the colour's brightness; a touch on the wheel's right edge picks red at full saturation, which 确认 sets. */
+    /** The sheet opens at the colour's brightness. A finger held on the wheel's centre over a frame picks white at
+     * that brightness; dragged past the wheel's right rim it picks red at full saturation, which 确认 sets. */
     @Test
-    public void aTouchOnTheWheelPicksTheColourThatConfirmSets() {
+    public void aFingerOnTheWheelPicksTheColourThatConfirmSets() {
         MainActivity activity = ColorWorkbenchTest.openWorkbench();
         openSheet(activity);
         View sheet = (View) ColorWorkbenchTest.find(activity, "选择颜色").getParent().getParent();
         // 6750A4's brightness is 64 percent.
         assertEquals(64, firstSeekBar(sheet).getProgress());
         View wheel = wheel(sheet);
-        float x = wheel.getWidth();
-        float y = wheel.getHeight() / 2f;
-        wheel.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, y, 0));
-        wheel.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_UP, x, y, 0));
+        float r = wheel.getWidth() / 2f;
+        int[] at = new int[2];
+        Taps.touchable(wheel).getLocationInWindow(at);
+        View window = wheel.getRootView();
+        window.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, at[0] + r, at[1] + r, 0));
         shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(ToolsScreenTest.shown(activity).toString(), ToolsScreenTest.shown(activity).contains("#FFA4A4A4"));
+        window.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_UP, at[0] + r, at[1] + r, 0));
+        shadowOf(Looper.getMainLooper()).idle();
+
+        sheet = (View) ColorWorkbenchTest.find(activity, "选择颜色").getParent().getParent();
+        Taps.drag(wheel(sheet), r, r, 3 * r, r);
         assertTrue(ToolsScreenTest.shown(activity).toString(), ToolsScreenTest.shown(activity).contains("#FFA40000"));
 
         ColorWorkbenchTest.tap(activity, "确认");
@@ -151,9 +159,10 @@ public class ColorPickerSheetTest {
         assertEquals(r - r * Math.sqrt(0.5), ring.centerY, 1);
     }
 
-    /** The brightness slider spans the sheet: a finger in the middle of the screen sets about half. */
+    /** The brightness slider spans the sheet: a finger dragged from its thumb to the middle of the screen sets about
+     * half. */
     @Test
-    public void aTouchInTheMiddleOfTheScreenSetsHalfTheBrightness() {
+    public void draggingTheBrightnessToTheMiddleOfTheScreenSetsHalf() {
         MainActivity activity = ColorWorkbenchTest.openWorkbench();
         openSheet(activity);
         View sheet = (View) ColorWorkbenchTest.find(activity, "选择颜色").getParent().getParent();
@@ -163,10 +172,8 @@ public class ColorPickerSheetTest {
         float x = brightness.getRootView().getWidth() / 2f - at[0];
         assertTrue(x + " of " + brightness.getWidth(), x >= 0 && x < brightness.getWidth());
         float y = brightness.getHeight() / 2f;
-        brightness.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, y, 0));
-        brightness.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_UP, x, y, 0));
-        shadowOf(Looper.getMainLooper()).idle();
-        int progress = firstSeekBar(sheet).getProgress();
+        Taps.drag(brightness, brightness.getWidth() * 0.64f, y, x, y);
+        int progress = firstSeekBar((View) ColorWorkbenchTest.find(activity, "选择颜色").getParent().getParent()).getProgress();
         assertTrue(String.valueOf(progress), progress >= 40 && progress <= 60);
     }
 }

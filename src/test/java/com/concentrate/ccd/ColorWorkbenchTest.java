@@ -8,8 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.os.Looper;
-import android.os.SystemClock;
-import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
@@ -140,7 +138,8 @@ public class ColorWorkbenchTest {
         assertEquals("#FF8000", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
     }
 
-    /** The mixing section's variations slider (2 to 15): a drag of its thumb to the track's end sets 15 variations. */
+    /** The mixing section's variations slider (2 to 15): a drag of its thumb to the track's end, each move redrawing the
+     * screen, sets 15 variations; a tap held at its start sets 2. */
     @Test
     public void draggingTheVariationsSliderToItsEndShowsFifteen() {
         MainActivity activity = openWorkbench();
@@ -149,17 +148,17 @@ public class ColorWorkbenchTest {
         assertFalse(ToolsScreenTest.shown(activity).contains("15"));
         float y = bar.getHeight() / 2f;
         float from = bar.getWidth() * bar.getProgress() / (float) bar.getMax();
-        long t = SystemClock.uptimeMillis();
-        Taps.touchable(bar).dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, from, y, 0));
-        bar.dispatchTouchEvent(MotionEvent.obtain(t, t + 10, MotionEvent.ACTION_MOVE, (from + bar.getWidth()) / 2, y, 0));
-        bar.dispatchTouchEvent(MotionEvent.obtain(t, t + 20, MotionEvent.ACTION_MOVE, bar.getWidth(), y, 0));
-        bar.dispatchTouchEvent(MotionEvent.obtain(t, t + 30, MotionEvent.ACTION_UP, bar.getWidth(), y, 0));
-        shadowOf(Looper.getMainLooper()).idle();
+        Taps.drag(bar, from, y, bar.getWidth(), y);
         List<String> shown = ToolsScreenTest.shown(activity);
         // Its count shows 15, over 15 mixed colours (the shades section's own slider keeps 5).
         assertEquals(shown.toString(), "15", shown.get(shown.indexOf("变体") + 1));
         assertEquals(shown.toString(), 15, shown.subList(shown.indexOf("变体"), shown.indexOf("色彩调和")).stream()
                 .filter(text -> text.startsWith("#")).count());
+
+        // A tap held over frames at the track's start sets 2.
+        Taps.drag(ColorPickerSheetTest.firstSeekBar(activity.getWindow().getDecorView()), 0, y, 0, y);
+        shown = ToolsScreenTest.shown(activity);
+        assertEquals(shown.toString(), "2", shown.get(shown.indexOf("变体") + 1));
     }
 
     /** Typing key by key into the HEX field (after select all, then an alpha after its six digits) and pasting the

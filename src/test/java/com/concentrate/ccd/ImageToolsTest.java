@@ -21,6 +21,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ImageView;
+import android.widget.SeekBar;
 import android.widget.TextView;
 
 import java.io.ByteArrayOutputStream;
@@ -265,17 +266,21 @@ public class ImageToolsTest {
 
     @Test
     public void pickerReportsThePickedPixelsColour() throws Exception {
-        Bitmap image = filled(40, 20, 0xFFE53935);
-        for (int x = 20; x < 40; x++) {
+        // Red, blue and green thirds.
+        Bitmap image = filled(60, 20, 0xFFE53935);
+        for (int x = 20; x < 60; x++) {
             for (int y = 0; y < 20; y++) {
-                image.setPixel(x, y, 0xFF1E88E5);
+                image.setPixel(x, y, x < 40 ? 0xFF1E88E5 : 0xFF43A047);
             }
         }
         MainActivity activity = open("\u7075\u611f\u5438\u7ba1", image);
-        touch(await(() -> picker(activity)), 0.25f);
+        // A finger held on the red third, then one dragged across to the green third.
+        ImageView picker = await(() -> picker(activity));
+        float y = picker.getHeight() / 2f;
+        Taps.drag(picker, picker.getWidth() / 6f, y, picker.getWidth() / 6f, y);
         assertTrue(ToolsScreenTest.shown(activity).contains("#E53935"));
-        touch(picker(activity), 0.75f);
-        assertTrue(ToolsScreenTest.shown(activity).contains("#1E88E5"));
+        Taps.drag(picker(activity), picker.getWidth() / 6f, y, picker.getWidth() * 5 / 6f, y);
+        assertTrue(ToolsScreenTest.shown(activity).contains("#43A047"));
     }
 
     /** A picked file that is not an image: the screen shows that loading failed, with 重试. */
@@ -299,12 +304,6 @@ public class ImageToolsTest {
             }
         }
         return null;
-    }
-
-    static void touch(View view, float across) {
-        Taps.touchable(view).dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_DOWN,
-                view.getWidth() * across, view.getHeight() / 2f, 0));
-        idle();
     }
 
     static File saved(Activity activity, String extension) {
@@ -333,6 +332,13 @@ public class ImageToolsTest {
         assertEquals(20, decoded.getHeight());
         // The new file replaces the one saved before.
         assertTrue(!png.exists());
+
+        // JPG's quality slider follows a finger dragged from its end to its middle.
+        click(activity, "JPG");
+        SeekBar quality = views(activity, SeekBar.class).get(0);
+        Taps.drag(quality, quality.getWidth() - 1f, quality.getHeight() / 2f, quality.getWidth() / 2f, quality.getHeight() / 2f);
+        int progress = views(activity, SeekBar.class).get(0).getProgress();
+        assertTrue(String.valueOf(progress), progress > 400 && progress < 600);
     }
 
     /** A save whose picked picture is gone by then: the status dialog says the save went wrong, and nothing is written. */

@@ -4,6 +4,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -72,5 +74,23 @@ public final class Taps {
                     + " at " + at[0] + "," + at[1] + ")");
         }
         return view;
+    }
+
+    /** A finger drags through the window from (x1, y1) to (x2, y2) of the view (its pixels): down, ten moves and up,
+     * a frame (the main looper run) after each, as a device draws them. The same point twice is a tap held over frames. */
+    public static void drag(View view, float x1, float y1, float x2, float y2) {
+        // A person scrolls it into the window first.
+        touchable(view).requestRectangleOnScreen(new android.graphics.Rect(0, 0, view.getWidth(), view.getHeight()), true);
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        View window = view.getRootView();
+        long time = SystemClock.uptimeMillis();
+        for (int i = 0; i <= 11; i++) {
+            float f = Math.min(i, 10) / 10f;
+            int action = i == 0 ? MotionEvent.ACTION_DOWN : i == 11 ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE;
+            window.dispatchTouchEvent(MotionEvent.obtain(time, time + 16L * i, action, at[0] + x1 + (x2 - x1) * f,
+                    at[1] + y1 + (y2 - y1) * f, 0));
+            shadowOf(Looper.getMainLooper()).idle();
+        }
     }
 }
