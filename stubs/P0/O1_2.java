@@ -28,57 +28,14 @@ public final class O1_2 {
         material.Looks.container(field, l1.s_2.n, 0f, 280f, 56f, 0f, 0f);
         textinput.VisualTransformation transformation = visualTransformation instanceof textinput.VisualTransformation
                 ? (textinput.VisualTransformation) visualTransformation : null;
-        // A transformed field holds the text it shows; an edit there is mapped back onto the value (an offset shown
-        // stands for the last offset of the value that the mapping puts at or before it).
-        String[] held = {value};
+        Watcher watcher = new Watcher(field, value, onValueChange, transformation);
         field.setText(transformation == null ? value : transformation.filter(new text.StyledText(value)).text.text);
         field.setMinLines(Math.max(minLines, 1));
-        field.addTextChangedListener(new TextWatcher() {
-            private boolean mapping;
-            private int cursor;
-
-            @Override
-            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
-            }
-
-            @Override
-            public void onTextChanged(CharSequence s, int start, int before, int count) {
-                if (transformation == null || mapping) {
-                    return;
-                }
-                T1.r_2 offsets = transformation.filter(new text.StyledText(held[0])).offsetMapping;
-                int from = original(offsets, start);
-                cursor = from + count;
-                held[0] = held[0].substring(0, from) + s.subSequence(start, start + count)
-                        + held[0].substring(original(offsets, start + before));
-            }
-
-            private int original(T1.r_2 offsets, int shown) {
-                int offset = 0;
-                while (offset < held[0].length() && offsets.b(offset + 1) <= shown) {
-                    offset++;
-                }
-                return offset;
-            }
-
-            @Override
-            public void afterTextChanged(Editable s) {
-                if (mapping) {
-                    return;
-                }
-                if (transformation != null) {
-                    textinput.TransformedText shown = transformation.filter(new text.StyledText(held[0]));
-                    mapping = true;
-                    s.replace(0, s.length(), shown.text.text);
-                    mapping = false;
-                    field.setSelection(Math.min(shown.offsetMapping.b(cursor), s.length()));
-                }
-                String text = transformation == null ? s.toString() : held[0];
-                if (!text.equals(value)) {
-                    onValueChange.j(text);
-                }
-            }
-        });
+        field.addTextChangedListener(watcher);
+        if (transformation != null) {
+            // The text-field menu reads and sets a transformed field's value through its watcher.
+            field.setTag(watcher);
+        }
         // A decorated field fills its column, which takes the modifier; the field keeps the focus listeners.
         ModifierChain fieldModifier = ModifierChain.of(decorated ? androidx.compose.foundation.layout.c_2.c(e1.m_2.b, 1f) : modifier);
         for (e1.p_2 part : decorated ? ModifierChain.of(modifier).parts : java.util.List.<e1.p_2>of()) {
@@ -90,6 +47,81 @@ public final class O1_2 {
         if (decorated) {
             ComposerImpl.call(trailingIcon, composer, 0);
             c.pop();
+        }
+    }
+
+    /** Gives a field's edits to onValueChange. A transformed field holds the text it shows; an edit there is mapped
+     * back onto the value (an offset shown stands for the last offset of the value that the mapping puts at or before
+     * it). */
+    public static final class Watcher implements TextWatcher {
+        private final EditText field;
+        private final String value;
+        private final K6.c_2 onValueChange;
+        private final textinput.VisualTransformation transformation;
+        /** The value a transformed field holds. */
+        public String held;
+        private boolean mapping;
+        private int cursor;
+
+        Watcher(EditText field, String value, K6.c_2 onValueChange, textinput.VisualTransformation transformation) {
+            this.field = field;
+            this.value = value;
+            this.onValueChange = onValueChange;
+            this.transformation = transformation;
+            this.held = value;
+        }
+
+        @Override
+        public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+        }
+
+        @Override
+        public void onTextChanged(CharSequence s, int start, int before, int count) {
+            if (transformation == null || mapping) {
+                return;
+            }
+            int from = original(start);
+            cursor = from + count;
+            held = held.substring(0, from) + s.subSequence(start, start + count)
+                    + held.substring(original(start + before));
+        }
+
+        /** The offset of the value that a shown offset stands for. */
+        public int original(int shown) {
+            T1.r_2 offsets = transformation.filter(new text.StyledText(held)).offsetMapping;
+            int offset = 0;
+            while (offset < held.length() && offsets.b(offset + 1) <= shown) {
+                offset++;
+            }
+            return offset;
+        }
+
+        @Override
+        public void afterTextChanged(Editable s) {
+            if (mapping) {
+                return;
+            }
+            if (transformation != null) {
+                textinput.TransformedText shown = transformation.filter(new text.StyledText(held));
+                mapping = true;
+                s.replace(0, s.length(), shown.text.text);
+                mapping = false;
+                field.setSelection(Math.min(shown.offsetMapping.b(cursor), s.length()));
+            }
+            String text = transformation == null ? s.toString() : held;
+            if (!text.equals(value)) {
+                onValueChange.j(text);
+            }
+        }
+
+        /** Sets a transformed field's value as an edit does, and selects the shown text from start to end of it. */
+        public void set(String next, int start, int end) {
+            if (!next.equals(held)) {
+                held = next;
+                afterTextChanged(field.getText());
+            }
+            T1.r_2 offsets = transformation.filter(new text.StyledText(held)).offsetMapping;
+            field.setSelection(Math.min(offsets.b(start), field.length()), Math.min(offsets.b(end), field.length()));
         }
     }
 }

@@ -86,7 +86,7 @@ public final class TextFieldMenus {
         });
     }
 
-    /** The field's text and selection. */
+    /** The field's text and selection; a transformed field's value, and the selection mapped onto it. */
     private static final class FieldValue extends S0.p0_2 {
         private final EditText field;
 
@@ -97,6 +97,12 @@ public final class TextFieldMenus {
 
         @Override
         public Object getValue() {
+            if (field.getTag() instanceof P0.O1_2.Watcher) {
+                P0.O1_2.Watcher watcher = (P0.O1_2.Watcher) field.getTag();
+                return new EditorState.Value(new EditorState.Annotated(watcher.held),
+                        (long) watcher.original(field.getSelectionStart()) << 32
+                                | watcher.original(field.getSelectionEnd()) & 0xffffffffL);
+            }
             return new EditorState.Value(new EditorState.Annotated(field.getText().toString()),
                     (long) field.getSelectionStart() << 32 | field.getSelectionEnd() & 0xffffffffL);
         }
@@ -104,6 +110,11 @@ public final class TextFieldMenus {
         @Override
         public void setValue(Object value) {
             EditorState.Value next = (EditorState.Value) value;
+            if (field.getTag() instanceof P0.O1_2.Watcher) {
+                ((P0.O1_2.Watcher) field.getTag()).set(next.annotated.text, app.text.TextRange.start(next.selection),
+                        app.text.TextRange.end(next.selection));
+                return;
+            }
             if (!field.getText().toString().equals(next.annotated.text)) {
                 field.setText(next.annotated.text);
             }

@@ -130,13 +130,18 @@ public final class ImageTools {
                 new app.ui.compose.c_2.Label(name), null, null, null, null, true, 1, 1, null, null, composer, 0, 0, 0);
     }
 
-    /** A numeric setting in a field as the size fields are; a number typed sets it (StyleUpdateLambda). */
+    /** A numeric setting in a field as the size fields are: the field shows the text typed (remembered in the setting's
+     * own group), and a number typed sets it (StyleUpdateLambda). */
     private static void number(EditorViewModel vm, int setter, String name, Object current, S0.s_2 composer) {
         StyleUpdateLambda set = new StyleUpdateLambda(vm, setter);
-        field(name, String.valueOf(current), text -> {
-            Float value = kotlin.text.StringsKt.toFloatOrNull((String) text);
-            return value == null ? kotlin.Unit.INSTANCE : set.j(value);
-        }, composer);
+        ((ComposerImpl) composer).runGroup(0x1a9e0200 + setter, () -> {
+            S0.p0_2 typed = (S0.p0_2) remember(composer, () -> S0.b_2.r(String.valueOf(current)));
+            field(name, (String) typed.getValue(), text -> {
+                typed.setValue(text);
+                Float value = kotlin.text.StringsKt.toFloatOrNull((String) text);
+                return value == null ? kotlin.Unit.INSTANCE : set.j(value);
+            }, composer);
+        });
     }
 
     /** One setting's values as the first commit's option chips (ComposeContent kind 8 in a FlowRow), labelled by its

@@ -178,10 +178,17 @@ public class ColorWorkbenchTest {
 
         ((ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE))
                 .setPrimaryClip(android.content.ClipData.newPlainText("text", "#1E90FF80"));
-        Taps.touchable(hex).performLongClick();
+        menu(activity, "#2E8B57", "Paste");
+        List<String> shown = ToolsScreenTest.shown(activity);
+        assertTrue(shown.toString(), shown.containsAll(List.of("#1E90FF80", "#1E90FF", "30, 144, 255")));
+    }
+
+    /** A long press on the field that shows the text (it selects the word there), then a tap on the menu's item. */
+    static void menu(MainActivity activity, String current, String item) {
+        Taps.touchable(field(activity, current)).performLongClick();
         shadowOf(Looper.getMainLooper()).idle();
         for (View view : app.editor.TextFieldMenuTest.onScreen()) {
-            if (view instanceof TextView && ((TextView) view).getText().toString().equals("Paste")) {
+            if (view instanceof TextView && ((TextView) view).getText().toString().equals(item)) {
                 while (!view.isClickable()) {
                     view = (View) view.getParent();
                 }
@@ -189,8 +196,26 @@ public class ColorWorkbenchTest {
             }
         }
         shadowOf(Looper.getMainLooper()).idle();
-        List<String> shown = ToolsScreenTest.shown(activity);
-        assertTrue(shown.toString(), shown.containsAll(List.of("#1E90FF80", "#1E90FF", "30, 144, 255")));
+    }
+
+    /** The HEX field's menu over its digits (a long press selects them) acts on the colour's value: Copy of a
+     * translucent colour copies its eight digits, Paste of the app's own form sets that colour, and after Cut six
+     * keys set theirs. */
+    @Test
+    public void theHexFieldsMenuOverItsDigitsActsOnTheColour() {
+        MainActivity activity = openWorkbench();
+        keys(activity, "#6750A4", true, "FF573380");
+        menu(activity, "#FF5733", "Copy");
+        ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals("FF573380", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+
+        clipboard.setPrimaryClip(android.content.ClipData.newPlainText("text", "#1E90FF"));
+        menu(activity, "#FF5733", "Paste");
+        assertTrue(ToolsScreenTest.shown(activity).containsAll(List.of("#1E90FF", "30, 144, 255")));
+
+        menu(activity, "#1E90FF", "Cut");
+        keys(activity, "", false, "2E8B57");
+        assertTrue(ToolsScreenTest.shown(activity).containsAll(List.of("#2E8B57", "46, 139, 87")));
     }
 
     /** 7A000B's saturation, through float rounding, once read as over 100 percent and its variants failed. */

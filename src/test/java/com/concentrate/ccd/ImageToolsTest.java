@@ -263,6 +263,21 @@ public class ImageToolsTest {
         assertTrue(ToolsScreenTest.shown(activity).contains("42"));
     }
 
+    /** A decimal setting (the frequency, 0.01 by default) typed key by key after select all shows what is typed and
+     * draws another texture. */
+    @Test
+    public void textureFrequencyTypedKeyByKeyDrawsAnotherTexture() throws Exception {
+        MainActivity activity = open("\u7eb9\u7406\u751f\u6210\u5668", null);
+        Bitmap first = await(() -> shownBitmap(activity, 1000));
+        ColorWorkbenchTest.keys(activity, "0.01", true, "0.05");
+        ColorWorkbenchTest.field(activity, "0.05");
+        Bitmap changed = await(() -> {
+            Bitmap shown = shownBitmap(activity, 1000);
+            return shown != first ? shown : null;
+        });
+        assertTrue(!changed.sameAs(first));
+    }
+
     @Test
     public void pickerReportsThePickedPixelsColour() throws Exception {
         Bitmap image = filled(40, 20, 0xFFE53935);
