@@ -11,10 +11,10 @@ public final class b_2 {
         public int value;
 
         /** The scrolling view (a ScrollView or HorizontalScrollView) comes back to this position once laid out, and its
-         * scrolls write it here. */
+         * scrolls after that write it here (not its first layout's scroll to a focused field). */
         public <T extends android.view.View> T keep(T view) {
             boolean vertical = view instanceof android.widget.ScrollView;
-            view.setOnScrollChangeListener((v, x, y, oldX, oldY) -> value = vertical ? y : x);
+            view.setOnScrollChangeListener((v, x, y, oldX, oldY) -> value = !v.isLaidOut() ? value : vertical ? y : x);
             view.addOnLayoutChangeListener((v, l, t, r, b, oldL, oldT, oldR, oldB) -> v.scrollTo(vertical ? 0 : value,
                     vertical ? value : 0));
             return view;

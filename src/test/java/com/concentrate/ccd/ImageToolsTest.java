@@ -242,7 +242,8 @@ public class ImageToolsTest {
         assertTrue(!cellular.sameAs(texture));
     }
 
-    /** A numeric setting (the seed, 1337 by default) typed anew draws another texture, and the column stays scrolled. */
+    /** A numeric setting (the seed, 1337 by default) typed anew draws another texture, and the column stays scrolled,
+     * also while a focused field low in it takes keys. */
     @Test
     public void textureSeedTypedDrawsAnotherTexture() throws Exception {
         MainActivity activity = open("\u7eb9\u7406\u751f\u6210\u5668", null);
@@ -262,6 +263,9 @@ public class ImageToolsTest {
         });
         assertTrue(!reseeded.sameAs(first));
         assertTrue(ToolsScreenTest.shown(activity).contains("42"));
+        // A field low in the column (cellularJitter), tapped, takes keys: the column stays at its end.
+        ColorWorkbenchTest.keys(activity, "1.0", true, "0.5");
+        assertEquals(end, views(activity, android.widget.ScrollView.class).get(0).getScrollY());
     }
 
     /** A decimal setting (the frequency, 0.01 by default) typed key by key after select all shows what is typed and
