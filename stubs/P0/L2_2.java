@@ -30,7 +30,8 @@ public final class L2_2 {
 
             @Override
             public void onStopTrackingTouch(SeekBar seekBar) {
-                if (onValueChangeFinished != null) {
+                // A pass that draws the bar anew cancels its touch, which goes on in the new bar: not the release.
+                if (onValueChangeFinished != null && !runtime.ComposerImpl.rebuilding) {
                     onValueChangeFinished.b();
                 }
             }
