@@ -30,8 +30,7 @@ public final class L2_2 {
 
             @Override
             public void onStopTrackingTouch(SeekBar seekBar) {
-                // A pass that draws the bar anew cancels its touch, which goes on in the new bar: not the release.
-                if (onValueChangeFinished != null && !runtime.ComposerImpl.rebuilding) {
+                if (onValueChangeFinished != null) {
                     onValueChangeFinished.b();
                 }
             }

@@ -9,12 +9,20 @@ public final class b_2 {
     /** ScrollState: the scroll position in pixels. */
     public static final class ScrollState {
         public int value;
+        /** The view drawn for the state last: an earlier one that a finger still scrolls moves it too. */
+        private android.view.View shown;
 
         /** The scrolling view (a ScrollView or HorizontalScrollView) comes back to this position once laid out, and its
          * scrolls after that write it here (not its first layout's scroll to a focused field). */
         public <T extends android.view.View> T keep(T view) {
             boolean vertical = view instanceof android.widget.ScrollView;
-            view.setOnScrollChangeListener((v, x, y, oldX, oldY) -> value = !v.isLaidOut() ? value : vertical ? y : x);
+            shown = view;
+            view.setOnScrollChangeListener((v, x, y, oldX, oldY) -> {
+                value = !v.isLaidOut() ? value : vertical ? y : x;
+                if (v != shown) {
+                    shown.scrollTo(x, y);
+                }
+            });
             view.addOnLayoutChangeListener((v, l, t, r, b, oldL, oldT, oldR, oldB) -> v.scrollTo(vertical ? 0 : value,
                     vertical ? value : 0));
             return view;

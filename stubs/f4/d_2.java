@@ -25,6 +25,9 @@ public final class d_2 {
         view.setScaleType(android.widget.ImageView.ScaleType.FIT_CENTER);
         view.setImageBitmap(bitmap);
         view.setOnTouchListener((v, event) -> {
+            if (event.getActionMasked() == android.view.MotionEvent.ACTION_CANCEL) {
+                return true;
+            }
             // Where FIT_CENTER draws it: scaled to fit, centred.
             float scale = Math.min((float) v.getWidth() / bitmap.getWidth(), (float) v.getHeight() / bitmap.getHeight());
             int x = (int) Math.floor((event.getX() - (v.getWidth() - bitmap.getWidth() * scale) / 2) / scale);

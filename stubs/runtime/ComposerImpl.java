@@ -49,9 +49,12 @@ public class ComposerImpl extends ComposeScope implements runtime.compose.Compos
         void onForgotten();
     }
 
+    /** Where in the composition each view was drawn from: the view a pass draws anew in its place has the same key. */
+    public static final Map<View, String> keys = new java.util.WeakHashMap<>();
+
     private static final class Group {
         final String id;
-        int slot;
+        int slot, views;
         final Map<Integer, Integer> children = new HashMap<>();
 
         Group(String id) {
@@ -170,6 +173,7 @@ public class ComposerImpl extends ComposeScope implements runtime.compose.Compos
         if (view instanceof android.widget.EditText) {
             app.editor.TextFieldMenus.attach((android.widget.EditText) view, this);
         }
+        keys.put(view, groups.peek().id + "@" + groups.peek().views++);
         ViewGroup parent = parents.peek();
         parent.addView(view, parent == root ? root.getChildCount() - layers : -1);
         ViewLayout.apply(view, ModifierChain.of(null));
@@ -203,6 +207,7 @@ public class ComposerImpl extends ComposeScope implements runtime.compose.Compos
                 ViewGroup scroller = ((androidx.compose.foundation.ScrollingLayoutElement) part).state.keep(
                         vertical ? new android.widget.ScrollView(view.getContext())
                                 : new android.widget.HorizontalScrollView(view.getContext()));
+                keys.put(scroller, keys.get(view) + "/scroll");
                 int index = parent.indexOfChild(view);
                 ViewGroup.LayoutParams lp = view.getLayoutParams();
                 parent.removeViewAt(index);
@@ -230,6 +235,7 @@ public class ComposerImpl extends ComposeScope implements runtime.compose.Compos
         ViewGroup layer = new modifier.BoxView(context(), null);
         layer.setBackgroundColor(0x52000000);
         layer.setOnClickListener(v -> call(onDismiss));
+        keys.put(layer, groups.peek().id + "@" + groups.peek().views++);
         root.addView(layer, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         layers++;
         parents.push(layer);

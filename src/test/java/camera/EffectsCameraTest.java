@@ -1,7 +1,9 @@
 package camera;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -270,6 +272,22 @@ public class EffectsCameraTest {
             assertEquals(point[0], mark.getX() + mark.getWidth() / 2f, 1f);
             assertEquals(point[1], mark.getY() + mark.getHeight() / 2f, 1f);
         }
+    }
+
+    /** A finger held on the viewfinder through the window is its double tap: it switches the lens, and the lift over
+     * the viewfinder drawn anew is no tap, so nothing is focused. */
+    @Test
+    public void aLongPressOnTheViewfinderSwitchesTheLensAndFocusesNothing() throws InterruptedException {
+        activity = openCamera();
+        int lens = viewModel().device.lensFacing;
+        View window = activity.getWindow().getDecorView();
+        long time = SystemClock.uptimeMillis();
+        window.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, 236, 336, 0));
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+        window.dispatchTouchEvent(MotionEvent.obtain(time, time + 1000, MotionEvent.ACTION_UP, 236, 336, 0));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNotEquals(lens, viewModel().device.lensFacing);
+        assertNull(described("focus"));
     }
 
     @Test

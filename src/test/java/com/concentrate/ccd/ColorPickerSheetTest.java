@@ -38,6 +38,11 @@ public class ColorPickerSheetTest {
         return null;
     }
 
+    static SeekBar alpha(MainActivity activity) {
+        View sheet = (View) ColorWorkbenchTest.find(activity, "选择颜色").getParent().getParent();
+        return (SeekBar) sheet.getFocusables(View.FOCUS_FORWARD).stream().filter(v -> v instanceof SeekBar).skip(1).findFirst().get();
+    }
+
     @Test
     public void pickerSheetShowsThePickedHexAndConfirmSetsTheWorkingColour() {
         MainActivity activity = ColorWorkbenchTest.openWorkbench();
@@ -62,11 +67,23 @@ public class ColorPickerSheetTest {
     public void aTranslucentColoursHexShowsItsRgbDigits() {
         MainActivity activity = ColorWorkbenchTest.openWorkbench();
         openSheet(activity);
-        View sheet = (View) ColorWorkbenchTest.find(activity, "选择颜色").getParent().getParent();
         // The sheet's second slider is the alpha: a finger drags it from its end to its middle.
-        SeekBar alpha = (SeekBar) sheet.getFocusables(View.FOCUS_FORWARD).stream().filter(v -> v instanceof SeekBar).skip(1)
-                .findFirst().get();
+        SeekBar alpha = alpha(activity);
         Taps.drag(alpha, alpha.getWidth() - 1f, alpha.getHeight() / 2f, alpha.getWidth() / 2f, alpha.getHeight() / 2f);
+        // Then a slow drag, 2 px a move with a frame after each, 20 px left and back: the alpha goes down step by step
+        // and up again, never back and forth, and ends where it began.
+        int[] at = new int[2];
+        alpha(activity).getLocationInWindow(at);
+        List<Integer> values = new java.util.ArrayList<>();
+        for (int i = 0; i <= 21; i++) {
+            Taps.finger(activity, i == 0 ? 0 : i == 21 ? 1 : 2, at[0] + alpha.getWidth() / 2f - 2 * Math.min(i, 20 - i),
+                    at[1] + alpha.getHeight() / 2f);
+            values.add(alpha(activity).getProgress());
+        }
+        for (int i = 1; i <= 20; i++) {
+            assertTrue(values.toString(), i <= 10 ? values.get(i) <= values.get(i - 1) : values.get(i) >= values.get(i - 1));
+        }
+        assertTrue(values.toString(), values.get(10) < values.get(0));
         ColorWorkbenchTest.tap(activity, "确认");
         assertEquals("#6750A480", ColorWorkbenchTest.views(activity).get(1).getText().toString());
         ColorWorkbenchTest.field(activity, "#6750A4");

@@ -139,10 +139,14 @@ public class ColorWorkbenchTest {
     }
 
     /** The mixing section's variations slider (2 to 15): a drag of its thumb to the track's end, each move redrawing the
-     * screen, sets 15 variations; a tap held at its start sets 2. */
+     * screen, sets 15 variations. With the column scrolled down, a drag back to the track's start sets 2, though the
+     * column's end comes up as the colours go and moves the slider down. A tap held at its end sets 15. */
     @Test
     public void draggingTheVariationsSliderToItsEndShowsFifteen() {
-        MainActivity activity = openWorkbench();
+        MainActivity activity = Taps.startAtHome();
+        tap(activity, "图片工具");
+        tap(activity, "调色工作台");
+        tap(activity, "颜色混合");
         SeekBar bar = ColorPickerSheetTest.firstSeekBar(activity.getWindow().getDecorView());
         assertTrue(bar.getWidth() > 0);
         assertFalse(ToolsScreenTest.shown(activity).contains("15"));
@@ -150,15 +154,21 @@ public class ColorWorkbenchTest {
         float from = bar.getWidth() * bar.getProgress() / (float) bar.getMax();
         Taps.drag(bar, from, y, bar.getWidth(), y);
         List<String> shown = ToolsScreenTest.shown(activity);
-        // Its count shows 15, over 15 mixed colours (the shades section's own slider keeps 5).
+        // Its count shows 15, over 15 mixed colours.
         assertEquals(shown.toString(), "15", shown.get(shown.indexOf("变体") + 1));
         assertEquals(shown.toString(), 15, shown.subList(shown.indexOf("变体"), shown.indexOf("色彩调和")).stream()
                 .filter(text -> text.startsWith("#")).count());
 
-        // A tap held over frames at the track's start sets 2.
-        Taps.drag(ColorPickerSheetTest.firstSeekBar(activity.getWindow().getDecorView()), 0, y, 0, y);
+        ImageToolsTest.views(activity, android.widget.ScrollView.class).get(0).scrollTo(0, 600);
+        bar = ColorPickerSheetTest.firstSeekBar(activity.getWindow().getDecorView());
+        Taps.drag(bar, bar.getWidth() - 1f, y, 0, y);
         shown = ToolsScreenTest.shown(activity);
         assertEquals(shown.toString(), "2", shown.get(shown.indexOf("变体") + 1));
+
+        bar = ColorPickerSheetTest.firstSeekBar(activity.getWindow().getDecorView());
+        Taps.drag(bar, bar.getWidth() - 1f, y, bar.getWidth() - 1f, y);
+        shown = ToolsScreenTest.shown(activity);
+        assertEquals(shown.toString(), "15", shown.get(shown.indexOf("变体") + 1));
     }
 
     /** Typing key by key into the HEX field (after select all, then an alpha after its six digits) and pasting the

@@ -293,12 +293,13 @@ public class ImageToolsTest {
             }
         }
         MainActivity activity = open("\u7075\u611f\u5438\u7ba1", image);
-        // A finger held on the red third, then one dragged across to the green third.
+        // A finger held on the red third, then one dragged across the green third and past the image's end: it keeps
+        // the last colour it was on.
         ImageView picker = await(() -> picker(activity));
         float y = picker.getHeight() / 2f;
         Taps.drag(picker, picker.getWidth() / 6f, y, picker.getWidth() / 6f, y);
         assertTrue(ToolsScreenTest.shown(activity).contains("#E53935"));
-        Taps.drag(picker(activity), picker.getWidth() / 6f, y, picker.getWidth() * 5 / 6f, y);
+        Taps.drag(picker(activity), picker.getWidth() / 6f, y, picker.getWidth() + 40f, y);
         assertTrue(ToolsScreenTest.shown(activity).contains("#43A047"));
     }
 

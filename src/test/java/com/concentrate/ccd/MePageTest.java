@@ -43,6 +43,19 @@ public class MePageTest {
         return null;
     }
 
+    /** A finger on 联系客服 while back leaves the page: its lift on home taps nothing there. */
+    @Test
+    public void aFingerHeldAsBackLeavesThePageTapsNothingOnHome() {
+        MainActivity activity = openMePage();
+        float[] at = Taps.centre(activity, "\u8054\u7cfb\u5ba2\u670d");
+        Taps.finger(activity, android.view.MotionEvent.ACTION_DOWN, at[0], at[1]);
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        GalleryTest.idle();
+        List<String> home = ToolsScreenTest.shown(activity);
+        Taps.finger(activity, android.view.MotionEvent.ACTION_UP, at[0], at[1]);
+        assertEquals(home, ToolsScreenTest.shown(activity));
+    }
+
     @Test
     public void feedbackIsSentToTheService() {
         MainActivity activity = openMePage();

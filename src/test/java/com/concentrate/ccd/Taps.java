@@ -76,6 +76,22 @@ public final class Taps {
         return view;
     }
 
+    /** A finger's event at (x, y) of the window, then a frame. */
+    public static void finger(Activity activity, int action, float x, float y) {
+        activity.getWindow().getDecorView().dispatchTouchEvent(MotionEvent.obtain(0, SystemClock.uptimeMillis(), action, x, y, 0));
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The centre, in the window, of the view showing the text. */
+    public static float[] centre(Activity activity, String text) {
+        List<TextView> views = new ArrayList<>();
+        ToolsScreenTest.texts(activity.getWindow().getDecorView(), views);
+        TextView view = views.stream().filter(v -> v.getText().toString().startsWith(text)).findFirst().get();
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        return new float[] {at[0] + view.getWidth() / 2f, at[1] + view.getHeight() / 2f};
+    }
+
     /** A finger drags through the window from (x1, y1) to (x2, y2) of the view (its pixels): down, ten moves and up,
      * a frame (the main looper run) after each, as a device draws them. The same point twice is a tap held over frames. */
     public static void drag(View view, float x1, float y1, float x2, float y2) {

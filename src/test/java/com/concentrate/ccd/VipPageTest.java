@@ -211,6 +211,24 @@ public class VipPageTest {
         await(activity, () -> find(activity, "\u652f\u4ed8\u6210\u529f") != null);
     }
 
+    /** A finger held on the waiting page as WeChat's answer comes: the message drawn over the page keeps showing when
+     * it lifts. */
+    @Test
+    public void aFingerHeldAsWeChatAnswersLeavesTheMessage() throws Exception {
+        MainActivity activity = openVip();
+        installWeChat(activity);
+        tap(activity, PAY);
+        await(activity, () -> component(activity).paymentCallback.sink != null);
+        float[] at = Taps.centre(activity, component(activity).shopService().products().products.get(1).name);
+        Taps.finger(activity, android.view.MotionEvent.ACTION_DOWN, at[0], at[1]);
+        PayResp cancelled = new PayResp();
+        cancelled.errCode = -2;
+        Robolectric.buildActivity(WechatPayEntryActivity.class).setup().get().onResp(cancelled);
+        await(activity, () -> find(activity, "\u53d6\u6d88\u652f\u4ed8") != null);
+        Taps.finger(activity, android.view.MotionEvent.ACTION_UP, at[0], at[1]);
+        assertNotNull(find(activity, "\u53d6\u6d88\u652f\u4ed8"));
+    }
+
     @Test
     public void customerServiceChatGoesThroughTheSdk() throws Exception {
         MainActivity activity = start();
