@@ -24,7 +24,15 @@ public final class O1_2 {
             c.push(new modifier.LinearView(c.context(), true, null, null), modifier);
             ComposerImpl.call(label, composer, 0);
         }
-        EditText field = new EditText(c.context());
+        EditText field = new EditText(c.context()) {
+            /** Where the field is to be revealed (not where a pass gives it the focus off screen), its cursor brought on
+             * screen scrolls its column at once: no frame here ends an animated scroll, and a scroll view still
+             * animating takes the next tap as the catch of a fling. */
+            @Override
+            public boolean requestRectangleOnScreen(android.graphics.Rect rectangle, boolean immediate) {
+                return getRevealOnFocusHint() && super.requestRectangleOnScreen(rectangle, true);
+            }
+        };
         material.Looks.container(field, l1.s_2.n, 0f, 280f, 56f, 0f, 0f);
         textinput.VisualTransformation transformation = visualTransformation instanceof textinput.VisualTransformation
                 ? (textinput.VisualTransformation) visualTransformation : null;
@@ -100,6 +108,11 @@ public final class O1_2 {
         public void afterTextChanged(Editable s) {
             if (mapping) {
                 return;
+            }
+            if (field.isFocused()) {
+                // A key brings the field on screen, as Android's does in the frame that a pass draws anew first.
+                field.setRevealOnFocusHint(true);
+                field.requestRectangleOnScreen(new android.graphics.Rect(0, 0, field.getWidth(), field.getHeight()));
             }
             if (transformation != null) {
                 textinput.TransformedText shown = transformation.filter(new text.StyledText(held));

@@ -108,12 +108,16 @@ public class ComposerImpl extends ComposeScope implements runtime.compose.Compos
     public void pass() {
         scheduled = false;
         // The text field that has the focus keeps it across the pass, as its node does in Compose: the new field in its
-        // place takes it, and neither tells its focus listeners.
+        // place takes it and the selection, and neither tells its focus listeners. Its column brings it on screen only
+        // where the old one showed (not where the person scrolled it away); one not laid out yet hands on its own hint.
         List<View> fields = new ArrayList<>();
         fields(root, fields);
         View focused = root.findFocus();
         int focusedField = fields.indexOf(focused);
-        int selection = focused instanceof android.widget.EditText ? ((android.widget.EditText) focused).getSelectionEnd() : 0;
+        int start = focused instanceof android.widget.EditText ? ((android.widget.EditText) focused).getSelectionStart() : 0;
+        int end = focused instanceof android.widget.EditText ? ((android.widget.EditText) focused).getSelectionEnd() : 0;
+        boolean shown = focused != null && (focused.isLaidOut() ? focused.getGlobalVisibleRect(new android.graphics.Rect())
+                : focused.getRevealOnFocusHint());
         rebuilding = true;
         root.removeAllViews();
         layers = 0;
@@ -130,8 +134,9 @@ public class ComposerImpl extends ComposeScope implements runtime.compose.Compos
             fields(root, fields);
             if (focusedField >= 0 && focusedField < fields.size()) {
                 android.widget.EditText field = (android.widget.EditText) fields.get(focusedField);
+                field.setRevealOnFocusHint(shown);
                 field.requestFocus();
-                field.setSelection(Math.min(selection, field.length()));
+                field.setSelection(Math.min(start, field.length()), Math.min(end, field.length()));
             }
         } finally {
             rebuilding = false;

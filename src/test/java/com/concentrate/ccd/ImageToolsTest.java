@@ -268,6 +268,35 @@ public class ImageToolsTest {
         assertEquals(end, views(activity, android.widget.ScrollView.class).get(0).getScrollY());
     }
 
+    /** A width typed key by key stays on screen. Then, a 256 by 128 Cellular texture with cellularJitter typed at the
+     * column's end, selected, and the column back at its top: each chip a finger taps is picked and the column stays;
+     * keys then typed replace the selection. */
+    @Test
+    public void textureChipsTappedWhileAFieldOffScreenHasTheFocusEachAct() throws Exception {
+        MainActivity activity = open("\u7eb9\u7406\u751f\u6210\u5668", null);
+        // Width typed key by key stays on screen as the texture above it grows and shrinks.
+        ColorWorkbenchTest.keys(activity, "1000", true, "256");
+        await(() -> shownBitmap(activity, 256));
+        idle();
+        assertTrue(ColorWorkbenchTest.field(activity, "256").getGlobalVisibleRect(new android.graphics.Rect()));
+        ColorWorkbenchTest.type(activity, "1000", "128");
+        click(activity, "Cellular");
+        android.widget.ScrollView column = views(activity, android.widget.ScrollView.class).get(0);
+        column.scrollTo(0, column.getChildAt(0).getHeight() - column.getHeight());
+        ColorWorkbenchTest.keys(activity, "1.0", true, "0.");
+        ColorWorkbenchTest.field(activity, "0.").selectAll();
+        idle();
+        views(activity, android.widget.ScrollView.class).get(0).scrollTo(0, 0);
+        for (String chip : new String[] {"FBm", "Ridged", "PingPong", "None"}) {
+            View view = (View) ColorWorkbenchTest.find(activity, chip).getParent();
+            Taps.drag(view, view.getWidth() / 2f, view.getHeight() / 2f, view.getWidth() / 2f, view.getHeight() / 2f);
+            assertTrue(chip, ((View) ColorWorkbenchTest.find(activity, chip).getParent()).isSelected());
+        }
+        assertEquals(0, views(activity, android.widget.ScrollView.class).get(0).getScrollY());
+        ColorWorkbenchTest.keys(activity, "0.", false, "0.7");
+        ColorWorkbenchTest.field(activity, "0.7");
+    }
+
     /** A decimal setting (the frequency, 0.01 by default) typed key by key after select all shows what is typed and
      * draws another texture. */
     @Test
