@@ -12,8 +12,9 @@ public final class b_2 {
         /** The view drawn for the state last: an earlier one that a finger still scrolls moves it too. */
         private android.view.View shown;
 
-        /** The scrolling view (a ScrollView or HorizontalScrollView) comes back to this position once laid out, and its
-         * scrolls after that write it here (not its first layout's scroll to a focused field). */
+        /** The scrolling view (a ScrollView or HorizontalScrollView) comes back to this position once laid out, lowered to
+         * its end where the content is shorter now, and its scrolls after that write it here (not its first layout's
+         * scroll to a focused field). */
         public <T extends android.view.View> T keep(T view) {
             boolean vertical = view instanceof android.widget.ScrollView;
             shown = view;
@@ -23,8 +24,10 @@ public final class b_2 {
                     shown.scrollTo(x, y);
                 }
             });
-            view.addOnLayoutChangeListener((v, l, t, r, b, oldL, oldT, oldR, oldB) -> v.scrollTo(vertical ? 0 : value,
-                    vertical ? value : 0));
+            view.addOnLayoutChangeListener((v, l, t, r, b, oldL, oldT, oldR, oldB) -> {
+                v.scrollTo(vertical ? 0 : value, vertical ? value : 0);
+                value = vertical ? v.getScrollY() : v.getScrollX();
+            });
             return view;
         }
     }

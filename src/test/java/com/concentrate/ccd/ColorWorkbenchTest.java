@@ -171,6 +171,23 @@ public class ColorWorkbenchTest {
         assertEquals(shown.toString(), "15", shown.get(shown.indexOf("变体") + 1));
     }
 
+    /** The column scrolled to its end in 颜色混合, which then closes: the rest fits, so the column is at its top, and
+     * it stays there as 色彩阴影 and 颜色信息 open (Compose's ScrollState lowers its value to the shorter content's end). */
+    @Test
+    public void aColumnScrolledPastWhatAClosedSectionLeavesStaysAtItsTop() {
+        MainActivity activity = Taps.startAtHome();
+        tap(activity, "图片工具");
+        tap(activity, "调色工作台");
+        tap(activity, "颜色混合");
+        android.widget.ScrollView column = ImageToolsTest.views(activity, android.widget.ScrollView.class).get(0);
+        column.scrollTo(0, column.getChildAt(0).getHeight() - column.getHeight());
+        assertTrue(column.getScrollY() > 500);
+        for (String section : new String[] {"颜色混合", "色彩阴影", "颜色信息"}) {
+            tap(activity, section);
+            assertEquals(section, 0, ImageToolsTest.views(activity, android.widget.ScrollView.class).get(0).getScrollY());
+        }
+    }
+
     /** Typing key by key into the HEX field (after select all, then an alpha after its six digits) and pasting the
      * app's own translucent copy into a field that holds eight digits: the field shows "#" and six digits, the
      * other formats and the top card follow the colour. */
