@@ -1,6 +1,6 @@
 // Stand-in for Compose foundation's border modifier (i), CameraX's CameraXViewfinder (a) and kotlinx.serialization's createSimpleEnumSerializer (q): the viewfinder is a
-// view taking the camera's frames; a click on it is a tap at the point its touch went down, a long click a double tap,
-// given to the pointer input handler of its modifier.
+// view taking the camera's frames; its taps and double taps (as Compose's tap detector tells them) go to the pointer
+// input handler of its modifier.
 package U0;
 
 import android.widget.FrameLayout;
@@ -21,18 +21,76 @@ public final class i {
         Object handler = modifier instanceof ModifierChain ? ((ModifierChain) modifier).pointerInput : null;
         if (handler != null) {
             androidx.compose.ui.input.pointer.PointerInputEventHandler h = (androidx.compose.ui.input.pointer.PointerInputEventHandler) handler;
-            long[] touched = new long[1];
+            Object remembered = c.L();
+            if (!(remembered instanceof Gesture)) {
+                remembered = new Gesture();
+                c.k0(remembered);
+            }
+            Gesture g = (Gesture) remembered;
+            int slop = android.view.ViewConfiguration.get(c.context()).getScaledDoubleTapSlop();
             viewfinder.setOnTouchListener((v, event) -> {
-                if (event.getActionMasked() == android.view.MotionEvent.ACTION_DOWN) {
-                    touched[0] = (long) Float.floatToRawIntBits(event.getX()) << 32 | Float.floatToRawIntBits(event.getY()) & 0xffffffffL;
+                float x = event.getX();
+                float y = event.getY();
+                g.out |= x < 0 || y < 0 || x > v.getWidth() || y > v.getHeight();
+                switch (event.getActionMasked()) {
+                    case android.view.MotionEvent.ACTION_DOWN:
+                        g.out = false;
+                        g.second = g.tap != null && event.getEventTime() - g.up <= android.view.ViewConfiguration.getDoubleTapTimeout()
+                                && Math.hypot(x - k1.b_2.e(g.point), y - k1.b_2.f(g.point)) <= slop;
+                        if (g.second) {
+                            // The first tap is handed on if this press outlasts the long-press time.
+                            g.main.removeCallbacks(g.tap);
+                            g.main.postDelayed(g.tap, android.view.ViewConfiguration.getLongPressTimeout());
+                        } else {
+                            if (g.tap != null) {
+                                g.main.removeCallbacks(g.tap);
+                                g.tap.run();
+                            }
+                            g.point = k1.b_2.pack(x, y);
+                        }
+                        break;
+                    case android.view.MotionEvent.ACTION_UP:
+                    case android.view.MotionEvent.ACTION_CANCEL:
+                        boolean lifted = event.getActionMasked() == android.view.MotionEvent.ACTION_UP && !g.out;
+                        if (g.second && g.tap != null) {
+                            g.main.removeCallbacks(g.tap);
+                            if (lifted) {
+                                g.tap = null;
+                                h.invoke(new Object[] {new k1.b_2(g.point), Boolean.TRUE}, null);
+                            } else {
+                                g.tap.run();
+                            }
+                        } else if (!g.second && lifted) {
+                            g.up = event.getEventTime();
+                            long point = g.point;
+                            g.tap = () -> {
+                                g.tap = null;
+                                h.invoke(new Object[] {new k1.b_2(point), Boolean.FALSE}, null);
+                            };
+                            g.main.postDelayed(g.tap, android.view.ViewConfiguration.getDoubleTapTimeout());
+                        }
+                        g.second = false;
+                        break;
                 }
-                return false;
-            });
-            viewfinder.setOnClickListener(v -> h.invoke(new Object[] {new k1.b_2(touched[0]), Boolean.FALSE}, null));
-            viewfinder.setOnLongClickListener(v -> {
-                h.invoke(new Object[] {new k1.b_2(touched[0]), Boolean.TRUE}, null);
                 return true;
             });
+        }
+    }
+
+    /** The viewfinder's gesture, kept in the composition across the passes that draw the view anew, as Compose's tap
+     * detector with a double-tap and a tap action tells them: a press that lifts inside is a tap, handed on at its down
+     * point once the double-tap time after its lift passes with no second press near it; a second press that lifts
+     * within the long-press time is the double tap, else the first tap is handed on. */
+    private static final class Gesture implements runtime.ComposerImpl.Forgotten {
+        final android.os.Handler main = new android.os.Handler(android.os.Looper.getMainLooper());
+        /** The first tap, waiting to be handed on; its down point and the time it lifted. */
+        Runnable tap;
+        long point, up;
+        boolean second, out;
+
+        @Override
+        public void onForgotten() {
+            main.removeCallbacksAndMessages(null);
         }
     }
 

@@ -249,21 +249,26 @@ public class EffectsCameraTest {
         assertEquals(-6, device.exposureIndex);
     }
 
-    /** A finger's tap at (x, y) of the view: down, then up. */
-    private static void touch(View view, float x, float y) {
+    /** A finger's press at (x, y) of the view, held for the time: down, then up. */
+    private static void touch(View view, float x, float y, long held) {
         long time = SystemClock.uptimeMillis();
         com.concentrate.ccd.Taps.touchable(view).dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, y, 0));
-        view.dispatchTouchEvent(MotionEvent.obtain(time, time + 50, MotionEvent.ACTION_UP, x, y, 0));
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(held));
+        view.dispatchTouchEvent(MotionEvent.obtain(time, time + held, MotionEvent.ACTION_UP, x, y, 0));
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** A tap, or a long press (the viewfinder has no long-press action), focuses where it touched once the double-tap
+     * time has passed with no second tap. */
     @Test
     public void tapsOnTheViewfinderFocusWhereTheyTouch() throws InterruptedException {
         activity = openCamera();
-        float[][] points = {{40f, 60f}, {250f, 300f}};
+        float[][] points = {{40f, 60f, 50f}, {250f, 300f, 1000f}};
         for (float[] point : points) {
-            touch(described("viewfinder"), point[0], point[1]);
+            touch(described("viewfinder"), point[0], point[1], (long) point[2]);
             CameraDevice device = ((z.l0_2) viewModel().cameraState.getValue()).camera;
+            assertNotEquals(point[0], device.focusX, 0f);
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(android.view.ViewConfiguration.getDoubleTapTimeout()));
             assertEquals(point[0], device.focusX, 0f);
             assertEquals(point[1], device.focusY, 0f);
             // The mark is a square of its own size, centred where the finger touched.
@@ -274,18 +279,17 @@ public class EffectsCameraTest {
         }
     }
 
-    /** A finger held on the viewfinder through the window is its double tap: it switches the lens, and the lift over
-     * the viewfinder drawn anew is no tap, so nothing is focused. */
+    /** Two quick taps on the viewfinder are its double tap: they switch the lens and focus nothing. */
     @Test
-    public void aLongPressOnTheViewfinderSwitchesTheLensAndFocusesNothing() throws InterruptedException {
+    public void aDoubleTapOnTheViewfinderSwitchesTheLensAndFocusesNothing() throws InterruptedException {
         activity = openCamera();
         int lens = viewModel().device.lensFacing;
-        View window = activity.getWindow().getDecorView();
-        long time = SystemClock.uptimeMillis();
-        window.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, 236, 336, 0));
+        com.concentrate.ccd.Taps.finger(activity, MotionEvent.ACTION_DOWN, 300, 400);
+        com.concentrate.ccd.Taps.finger(activity, MotionEvent.ACTION_UP, 300, 400);
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+        com.concentrate.ccd.Taps.finger(activity, MotionEvent.ACTION_DOWN, 300, 400);
+        com.concentrate.ccd.Taps.finger(activity, MotionEvent.ACTION_UP, 300, 400);
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
-        window.dispatchTouchEvent(MotionEvent.obtain(time, time + 1000, MotionEvent.ACTION_UP, 236, 336, 0));
-        shadowOf(Looper.getMainLooper()).idle();
         assertNotEquals(lens, viewModel().device.lensFacing);
         assertNull(described("focus"));
     }
