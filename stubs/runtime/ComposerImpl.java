@@ -110,17 +110,18 @@ public class ComposerImpl extends ComposeScope implements runtime.compose.Compos
     /** Runs the root composable once, rebuilding the views under the root. */
     public void pass() {
         scheduled = false;
-        // The text field that has the focus keeps it across the pass, as its node does in Compose: the new field in its
-        // place takes it and the selection, and neither tells its focus listeners. Its column brings it on screen only
-        // where the old one showed (not where the person scrolled it away); one not laid out yet hands on its own hint.
+        // The text field that has the focus keeps it across the pass, as its node does in Compose: the field drawn from
+        // the same place takes it and the selection, and neither tells its focus listeners; a field that leaves takes its
+        // focus with it. Its column keeps it on screen only where the old one showed whole (not where the person scrolled
+        // it away, even in part); one not laid out yet hands on its own hint.
         List<View> fields = new ArrayList<>();
-        fields(root, fields);
         View focused = root.findFocus();
-        int focusedField = fields.indexOf(focused);
+        String focusedField = focused instanceof android.widget.EditText ? keys.get(focused) : null;
         int start = focused instanceof android.widget.EditText ? ((android.widget.EditText) focused).getSelectionStart() : 0;
         int end = focused instanceof android.widget.EditText ? ((android.widget.EditText) focused).getSelectionEnd() : 0;
-        boolean shown = focused != null && (focused.isLaidOut() ? focused.getGlobalVisibleRect(new android.graphics.Rect())
-                : focused.getRevealOnFocusHint());
+        android.graphics.Rect seen = new android.graphics.Rect();
+        boolean shown = focused != null && (focused.isLaidOut() ? focused.getLocalVisibleRect(seen)
+                && seen.width() == focused.getWidth() && seen.height() == focused.getHeight() : focused.getRevealOnFocusHint());
         rebuilding = true;
         root.removeAllViews();
         layers = 0;
@@ -133,10 +134,10 @@ public class ComposerImpl extends ComposeScope implements runtime.compose.Compos
         locals = runtime.state.PersistentHashMap.EMPTY;
         try {
             call(content, this, 0);
-            fields.clear();
             fields(root, fields);
-            if (focusedField >= 0 && focusedField < fields.size()) {
-                android.widget.EditText field = (android.widget.EditText) fields.get(focusedField);
+            fields.removeIf(view -> focusedField == null || !focusedField.equals(keys.get(view)));
+            if (!fields.isEmpty()) {
+                android.widget.EditText field = (android.widget.EditText) fields.get(0);
                 field.setRevealOnFocusHint(shown);
                 field.requestFocus();
                 field.setSelection(Math.min(start, field.length()), Math.min(end, field.length()));

@@ -101,9 +101,12 @@ public final class ImageTools {
         c.setModifier(V3.b_2.t(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.c(e1.m_2.b, 1f), 16f),
                 V3.b_2.q(c), true, 0));
         android.graphics.Bitmap bitmap = (android.graphics.Bitmap) vm.bitmap.getValue();
-        if (bitmap != null) {
-            T3.b_2.b(new l1.f_2(bitmap), androidx.compose.foundation.layout.c_2.c(e1.m_2.b, 1f), null, composer);
-        }
+        // The texture, while there is one, in a group of its own (as Compose's compiler makes for a branch).
+        c.runGroup(0x1a9e0100, () -> {
+            if (bitmap != null) {
+                T3.b_2.b(new l1.f_2(bitmap), androidx.compose.foundation.layout.c_2.c(e1.m_2.b, 1f), null, composer);
+            }
+        });
         field("width", String.valueOf((int) (size >> 32)), new StyleUpdateLambda(vm, 7), composer);
         field("height", String.valueOf((int) size), new StyleUpdateLambda(vm, 8), composer);
         app.style.EditorStyle style = vm.getStyle();

@@ -68,6 +68,16 @@ public final class ComponentActivityKt {
                         taker.offsetTopAndBottom(at[1] - origin[1] - was[1]);
                     }
                     handled = super.dispatchTouchEvent(event);
+                    if (taker != null && taker.isFocused() && copy instanceof android.widget.EditText) {
+                        // The old field took the focus at the lift: its copy has it, with the cursor the finger put.
+                        android.widget.EditText field = (android.widget.EditText) copy;
+                        android.widget.EditText old = (android.widget.EditText) taker;
+                        ComposerImpl.rebuilding = true;
+                        field.requestFocus();
+                        field.setSelection(Math.min(old.getSelectionStart(), field.length()),
+                                Math.min(old.getSelectionEnd(), field.length()));
+                        ComposerImpl.rebuilding = false;
+                    }
                 }
                 if (action == MotionEvent.ACTION_UP || action == MotionEvent.ACTION_CANCEL) {
                     release();

@@ -162,6 +162,26 @@ public class AccountTest {
         return activity;
     }
 
+    /** A field focused on one screen leaves with it: neither 注册, opened from 登录 with the password typed, nor 登录,
+     * returned to with a field of 注册 selected, shows a field with the focus. */
+    @Test
+    public void theFocusStaysWithTheScreenItsFieldIsOn() {
+        MainActivity activity = openLogin();
+        click(activity, "使用手机号登录");
+        EditText password = views(activity, EditText.class).get(1);
+        password.requestFocus();
+        password.onCreateInputConnection(new android.view.inputmethod.EditorInfo()).commitText("abcdef", 1);
+        shadowOf(Looper.getMainLooper()).idle();
+        click(activity, "还没有账号？去注册");
+        assertFalse(activity.getWindow().getDecorView().findFocus() instanceof EditText);
+        views(activity, EditText.class).get(1).requestFocus();
+        views(activity, EditText.class).get(1).selectAll();
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(shown(activity).contains("还没有账号？去注册"));
+        assertFalse(activity.getWindow().getDecorView().findFocus() instanceof EditText);
+    }
+
     @Test
     public void aNewUserRegistersSeesTheSuccessAndLandsBackLoggedIn() throws Exception {
         MainActivity activity = openRegister();

@@ -138,6 +138,30 @@ public class ColorWorkbenchTest {
         assertEquals("#FF8000", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
     }
 
+    /** A finger held on the HEX field while the RGB field is written (the screen drawn anew under it): at the lift the
+     * HEX field has the focus, the cursor where the finger put it, and takes the next key. */
+    @Test
+    public void theHexFieldTouchedAcrossARedrawTakesTheFocusAndTheKeys() {
+        MainActivity activity = Taps.startAtHome();
+        tap(activity, "图片工具");
+        tap(activity, "调色工作台");
+        tap(activity, "颜色信息");
+        int[] at = new int[2];
+        EditText hex = field(activity, "#6750A4");
+        hex.getLocationInWindow(at);
+        float x = at[0] + hex.getWidth() * 0.9f, y = at[1] + hex.getHeight() / 2f;
+        Taps.finger(activity, android.view.MotionEvent.ACTION_DOWN, x, y);
+        field(activity, "103, 80, 164").setText("10, 200, 30");
+        shadowOf(Looper.getMainLooper()).idle();
+        Taps.finger(activity, android.view.MotionEvent.ACTION_UP, x, y);
+        EditText focused = (EditText) activity.getWindow().getDecorView().findFocus();
+        assertEquals("#0AC81E", focused.getText().toString());
+        assertEquals(7, focused.getSelectionStart());
+        focused.onCreateInputConnection(new EditorInfo()).commitText("80", 1);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("#0AC81E80", views(activity).get(1).getText().toString());
+    }
+
     /** The mixing section's variations slider (2 to 15): a drag of its thumb to the track's end, each move redrawing the
      * screen, sets 15 variations. With the column scrolled down, a drag back to the track's start sets 2, though the
      * column's end comes up as the colours go and moves the slider down. A tap held at its end sets 15. */

@@ -268,7 +268,7 @@ public class ImageToolsTest {
         assertEquals(end, views(activity, android.widget.ScrollView.class).get(0).getScrollY());
     }
 
-    /** A width typed key by key stays on screen. Then, a 256 by 128 Cellular texture with cellularJitter typed at the
+    /** A width typed key by key stays on screen; scrolled to show it in part, a chip's tap leaves the column. Then, a 256 by 128 Cellular texture with cellularJitter typed at the
      * column's end, selected, and the column back at its top: each chip a finger taps is picked and the column stays;
      * keys then typed replace the selection. */
     @Test
@@ -279,9 +279,20 @@ public class ImageToolsTest {
         await(() -> shownBitmap(activity, 256));
         idle();
         assertTrue(ColorWorkbenchTest.field(activity, "256").getGlobalVisibleRect(new android.graphics.Rect()));
+        // Scrolled to show it in part, it stays so as a chip's tap draws the screen anew.
+        android.widget.ScrollView column = views(activity, android.widget.ScrollView.class).get(0);
+        int[] at = new int[2];
+        int[] top = new int[2];
+        ColorWorkbenchTest.field(activity, "256").getLocationInWindow(at);
+        column.getLocationInWindow(top);
+        int partly = column.getScrollY() + at[1] - top[1] + ColorWorkbenchTest.field(activity, "256").getHeight() * 3 / 4;
+        column.scrollTo(0, partly);
+        View fbm = (View) ColorWorkbenchTest.find(activity, "FBm").getParent();
+        Taps.drag(fbm, fbm.getWidth() / 2f, fbm.getHeight() / 2f, fbm.getWidth() / 2f, fbm.getHeight() / 2f);
+        assertEquals(partly, views(activity, android.widget.ScrollView.class).get(0).getScrollY());
         ColorWorkbenchTest.type(activity, "1000", "128");
         click(activity, "Cellular");
-        android.widget.ScrollView column = views(activity, android.widget.ScrollView.class).get(0);
+        column = views(activity, android.widget.ScrollView.class).get(0);
         column.scrollTo(0, column.getChildAt(0).getHeight() - column.getHeight());
         ColorWorkbenchTest.keys(activity, "1.0", true, "0.");
         ColorWorkbenchTest.field(activity, "0.").selectAll();
