@@ -291,6 +291,7 @@ public class ImageToolsTest {
         Taps.drag(fbm, fbm.getWidth() / 2f, fbm.getHeight() / 2f, fbm.getWidth() / 2f, fbm.getHeight() / 2f);
         assertEquals(partly, views(activity, android.widget.ScrollView.class).get(0).getScrollY());
         ColorWorkbenchTest.type(activity, "1000", "128");
+        await(() -> shownBitmap(activity, 256).getHeight() == 128 ? true : null);
         click(activity, "Cellular");
         column = views(activity, android.widget.ScrollView.class).get(0);
         column.scrollTo(0, column.getChildAt(0).getHeight() - column.getHeight());
