@@ -392,7 +392,7 @@ public class MultiAdapter implements NameSource, AsyncTransform, Processor, Head
                 } else {
                     while (true) {
                         int next = searchIndex + 1;
-                        if (next > capacity) {
+                        if (next >= capacity) {
                             // No later start-of-image marker exists, so the bytes are kept uncut.
                             start = -1;
                             break;
