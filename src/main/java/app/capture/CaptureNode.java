@@ -290,7 +290,9 @@ public final class CaptureNode {
             } else {
                 this.currentRequest = null;
             }
-            request.finish();
+            if (this.currentRequest == null) {
+                request.finish();
+            }
         } catch (Throwable thrown) {
             // Any throwable is rethrown unchanged, without wrapping.
             throw sneakyThrow(thrown);
