@@ -807,12 +807,12 @@ public abstract class EditorScreens {
             float upperBound = ((Number) ((Range) rangeState.getValue()).getUpper()).intValue();
             Q6.d_2 valueRange = new Q6.d_2(lowerBound, upperBound);
             // With an exposure range of -3 to 3, steps is 3 - (-3) - 1 = 5, which gives seven
-            // whole values. The 0 to 0 fallback gives -1.
+            // whole values. The 0 to 0 fallback gives 0.
             int upper = ((Number) ((Range) rangeState.getValue()).getUpper()).intValue();
             Comparable lower = ((Range) rangeState.getValue()).getLower();
             L6.l_2.f("getLower(...)", lower);
             // One slider step per whole number between the bounds.
-            int steps = upper - ((Number) lower).intValue() - 1;
+            int steps = Math.max(0, upper - ((Number) lower).intValue() - 1);
             e1.p_2 sliderModifier = androidx.compose.foundation.layout.c_2.d(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), horizontalPadding);
             Object changeHandler = composer.L();
             if ((dirty & 112) == 32 || changeHandler == S0.l_2.a) {
