@@ -196,7 +196,7 @@ public final class MultiCaseAction implements K6.c_2 {
                     } else if (option instanceof w0_2) {
                         option = w0_2.c((w0_2) option, (int) value, 0, 0, null, 14);
                     } else if (option instanceof x0_2) {
-                        option = x0_2.c((x0_2) option, 0, (int) value, 1);
+                        option = x0_2.c((x0_2) option, (int) value, 0, 2);
                     } else if (option instanceof p0_2) {
                         p0_2 pair = (p0_2) option;
                         option = new p0_2((int) value, pair.c);
