@@ -38,7 +38,7 @@ public final class EndianOutputStream extends FilterOutputStream {
     }
 
     public void writeByte(int val) throws IOException {
-        ((DataOutputStream) this.out).write(val);
+        this.out.write(val);
     }
 
     public final void writeInt(int val) throws IOException {
