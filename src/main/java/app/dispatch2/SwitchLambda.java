@@ -696,12 +696,12 @@ public final class SwitchLambda implements Callback {
                 // example, 0x00000005FFFFFFFE gives x 5 and y -2, because the int cast keeps the
                 // sign of the low half.
                 long size = ((IntOffsetValue) target.offset.invoke(scope)).packed;
-                // When rtlAware is set, placeRelative is used; otherwise the layer variant places
-                // the item at the same offset.
+                // When rtlAware is set, placeRelative is used; otherwise plain place puts the item
+                // at the same offset without mirroring.
                 if (target.rtlAware) {
                     PlacementScope.placeRelative(scope, item, (int) (size >> 32), (int) (size & 0xffffffffL));
                 } else {
-                    PlacementScope.placeRelativeWithLayer(scope, item, (int) (size >> 32), (int) (size & 0xffffffffL), null, 12);
+                    scope.place(item, (int) (size >> 32), (int) (size & 0xffffffffL), 0.0F);
                 }
                 return Unit.INSTANCE;
             }
