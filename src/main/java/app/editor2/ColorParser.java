@@ -17,8 +17,9 @@ public final class ColorParser {
             return "";
         }
         String number = digits.toString();
-        // Longer than max's digits, or a larger value, is clamped to max.
-        if (number.length() > String.valueOf(max).length() || Long.parseLong(number) > max) {
+        // Longer than max's digits (leading zeros aside), or a larger value, is clamped to max.
+        String significant = number.replaceFirst("^0+", "");
+        if (significant.length() > String.valueOf(max).length() || Long.parseLong(number) > max) {
             return String.valueOf(max);
         }
         return number;

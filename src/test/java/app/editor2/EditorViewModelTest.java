@@ -34,6 +34,9 @@ public class EditorViewModelTest {
         assertEquals(32768, vm.maxWidth.getValue());
         Bitmap narrow = awaitBitmap(vm, 200);
         assertEquals(1000, narrow.getHeight());
+        // Leading zeros make the entry longer than the limit's digits, not larger.
+        new StyleUpdateLambda(vm, 7).j("000300");
+        awaitBitmap(vm, 300);
         vm.e();
         assertFalse((Boolean) vm.busy.getValue());
     }
