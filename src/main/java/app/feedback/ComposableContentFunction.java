@@ -137,9 +137,9 @@ public final class ComposableContentFunction implements K6.e_2 {
                 S0.s_2 $composer = (S0.s_2) arg0;
                 int $changed = ((Number) arg1).intValue();
                 if ($composer.Q($changed & 1, ($changed & 3) != 2)) {
-                    // owner and state must be Strings. copyOf with length 0 always passes an empty
+                    // owner and state must be Strings. copyOf passes a full-length copy of the
                     // array; null content throws NullPointerException.
-                    T.e_2.o((String) this.owner, (String) this.state, $composer, Arrays.copyOf((Object[]) this.content, 0));
+                    T.e_2.o((String) this.owner, (String) this.state, $composer, Arrays.copyOf((Object[]) this.content, ((Object[]) this.content).length));
                 } else {
                     $composer.T();
                 }
