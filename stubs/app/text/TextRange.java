@@ -13,6 +13,10 @@ public final class TextRange {
         return (int) range;
     }
 
+    public static int length(long range) {
+        return Math.abs(end(range) - start(range));
+    }
+
     public static boolean isCollapsed(long range) {
         return start(range) == end(range);
     }

@@ -232,10 +232,10 @@ public final class SwitchContentLambda implements SuspendFunction2 {
                 }
 
                 flags2 = MenuEntry.Autofill;
-                // Only the selection end is compared with the text length, so any selection that
-                // reaches the end hides Select all. With text of length 10, a selection ending at
-                // 10 hides it and one ending at 7 shows it.
-                int selAllEnabled = TextRange.end(editorState.state().selection)
+                // The selection length is compared with the text length, so only a selection
+                // covering the whole text hides Select all. With text of length 10, selecting all
+                // 10 characters hides it and a collapsed cursor at 10 shows it.
+                int selAllEnabled = TextRange.length(editorState.state().selection)
                         != editorState.state().annotated.text.length() ? 1 : 0;
                 EditorCallback clickHandler = new EditorCallback(editorState, 0);
                 EditorCallback clickHandler2 = new EditorCallback(editorState, 1);
