@@ -97,7 +97,9 @@ public final class GifWork {
                     paths.add(file.getPath());
                 }
                 main.post(() -> {
+                    decoded.clear();
                     decoded.addAll(frames);
+                    grid.frames.clear();
                     grid.frames.addAll(paths);
                     status.setValue(IdleStatus.INSTANCE);
                 });
