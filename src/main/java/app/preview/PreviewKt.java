@@ -410,7 +410,7 @@ public abstract class PreviewKt {
                 $composer.k0(it$iv3);
             }
             // A document that could not be opened is not shared; its error shows in the status dialog.
-            W1_2.d((K6.a_2) it$iv3, null, uriState.pages.error == null, null, null, backButtonContent, $composer, 1572864, 58);
+            W1_2.d((K6.a_2) it$iv3, null, uriState.pages.error == null, null, null, shareButtonContent, $composer, 1572864, 58);
             $composer.q(true);
             $composer.q(true);
             StatusDialogKt.StatusContent((Status) uriState.status.getValue(), () -> {

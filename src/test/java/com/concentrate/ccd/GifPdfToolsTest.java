@@ -461,7 +461,7 @@ public class GifPdfToolsTest {
         assertTrue(texts().toString(), !shows(message));
     }
 
-    /** 预览 PDF on a file that is no PDF: the open error shows as in PDF 转图片, and 分享 PDF is off. */
+    /** 预览 PDF on a file that is no PDF: the open error shows as in PDF 转图片, and 分享 is off. */
     @Test
     public void previewOfAFileThatIsNoPdfShowsTheErrorAndDoesNotShare() throws Exception {
         start();
@@ -472,7 +472,7 @@ public class GifPdfToolsTest {
         await(() -> shows(message));
         tap("\u786e\u5b9a");
         assertTrue(texts().toString(), !shows(message));
-        View share = views(TextView.class).stream().filter(v -> ((TextView) v).getText().toString().equals("\u5206\u4eab PDF"))
+        View share = views(TextView.class).stream().filter(v -> ((TextView) v).getText().toString().equals("\u5206\u4eab"))
                 .findFirst().get();
         while (!share.hasOnClickListeners()) {
             share = (View) share.getParent();
@@ -491,7 +491,7 @@ public class GifPdfToolsTest {
         ScrollView list = (ScrollView) views(ScrollView.class).get(0);
         int at = ((ViewGroup) list.getChildAt(0)).getChildAt(4).getTop();
         list.scrollTo(0, at);
-        tap("\u5206\u4eab PDF");
+        tap("\u5206\u4eab");
         assertEquals(at, views(ScrollView.class).get(0).getScrollY());
         Intent chooser = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
