@@ -37,7 +37,12 @@ public final class PdfPages {
             if (fd == null) {
                 throw new java.io.FileNotFoundException(String.valueOf(uri));
             }
-            opened = new PdfRenderer(fd);
+            try {
+                opened = new PdfRenderer(fd);
+            } catch (Exception e) {
+                fd.close();
+                throw e;
+            }
             synchronized (viewModel) {
                 new CameraCoroutine(viewModel, null, 14).invoke(opened, null);
             }
