@@ -145,7 +145,7 @@ abstract class UiUtils : A0_2 {
             if (composer.Q(dirty and 1, (0x12492493 and dirty) != 306783378)) {
                 composer.V()
                 // With bit 0 of changed set and y() false, the caller's colors, elevation and
-                // padding are used as given; otherwise defaults are derived.
+                // padding are used as given; otherwise the default colors are also cached.
                 if ((changed and 1) != 0 && !composer.y()) {
                     composer.T()
                     resolvedColors = colors
@@ -168,8 +168,8 @@ abstract class UiUtils : A0_2 {
                         defaultColors = e3_2(c3, c4, c6, c8, c9, c10)
                         colorScheme.c0 = defaultColors
                     }
-                    resolvedColors = defaultColors
-                    resolvedElevation = v_2.b()
+                    resolvedColors = colors
+                    resolvedElevation = elevation
                     val height = v_2.g
                     val mediumHeight = v_2.h
                     val largeHeight = v_2.i_2
@@ -201,8 +201,8 @@ abstract class UiUtils : A0_2 {
                         val vertical = 48f
                         padding = d0_2(start, vertical, end, vertical)
                     }
-                    resolvedPadding = padding
-                    isEnabled = true
+                    resolvedPadding = contentPadding
+                    isEnabled = enabled
                 }
                 composer.r()
                 composer.Z(-1960569871)
