@@ -26,7 +26,7 @@ public class o_2 extends androidx.lifecycle.X_2 {
         Object value;
         do {
             value = h.getValue();
-        } while (!h.i(value, k_2.a((k_2) value, false, null, false, false, null, null, 36)));
+        } while (!h.i(value, k_2.a((k_2) value, false, null, false, false, null, null, 32)));
     }
 
     /** Closes the confirm dialog (state d). */
