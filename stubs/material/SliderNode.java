@@ -1,5 +1,6 @@
 // Stand-in for Material3's SliderState in its orientation-aware form (material.SliderNode), written from its callers
-// here: dragBy moves the thumb by a drag delta within the track and sets the value from where it lands.
+// here: dragBy moves the thumb by a drag delta within the track and sets the value from where it lands. The measure
+// policy hands it the slider's total width and height; the thumb spans the side across the drag.
 package material;
 
 import ranges.FloatRange;
@@ -21,8 +22,8 @@ public final class SliderNode implements gestures.SliderHost<Object> {
     /** Step fractions 0..1 including both ends; empty without steps. */
     public final float[] fractions;
     public final AnimatableValue value;
-    public final RotationState trackSize = new RotationState(0);
-    public final AnimatableValue thumbSize = new AnimatableValue(0f);
+    public final RotationState totalWidth = new RotationState(0);
+    public final AnimatableValue totalHeight = new AnimatableValue(0f);
     public final AnimatableValue dragOffset = new AnimatableValue(0f);
     public final AnimatableValue dragDelta = new AnimatableValue(0f);
     public kotlin.jvm.functions.Function1<Object, Object> onValueChange;
@@ -39,8 +40,9 @@ public final class SliderNode implements gestures.SliderHost<Object> {
     }
 
     public void dragBy(float delta) {
-        float length = trackSize.getValue();
-        float half = thumbSize.getValue() / 2f;
+        boolean vertical = orientation == gestures.Orientation.Vertical;
+        float length = vertical ? totalHeight.getValue() : totalWidth.getValue();
+        float half = (vertical ? totalWidth.getValue() : totalHeight.getValue()) / 2f;
         float max = Math.max(length - half, 0f);
         float min = Math.min(half, max);
         // A pending delta from a press is folded in once, then cleared.

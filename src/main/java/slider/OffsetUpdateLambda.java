@@ -110,7 +110,7 @@ public final class OffsetUpdateLambda extends SuspendLambda implements ContentFu
                     SliderNode node = (SliderNode) this.target;
                     // the low 32 bits hold the y coordinate, the high 32 bits the x coordinate
                     float delta = (node.orientation == Orientation.Vertical ? Float.intBitsToFloat((int) (position & 0xffffffffL))
-                            : node.rtl ? node.trackSize.getValue() - Float.intBitsToFloat((int) (position >> 32))
+                            : node.rtl ? node.totalWidth.getValue() - Float.intBitsToFloat((int) (position >> 32))
                             : Float.intBitsToFloat((int) (position >> 32))) - node.dragOffset.getValue();
                     node.dragDelta.setValue(delta);
                     return unit;

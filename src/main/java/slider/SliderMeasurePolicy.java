@@ -220,8 +220,8 @@ public final class SliderMeasurePolicy implements MeasurePolicy {
                                                 : MathUtils.roundToInt(track.width * fraction);
                                         thumbY.value = (height - thumb.height) / 2;
                                     }
-                                    node.trackSize.setValue(width);
-                                    node.thumbSize.setValue(height);
+                                    node.totalWidth.setValue(width);
+                                    node.totalHeight.setValue(height);
                                     PlacementBlock placement = new PlacementBlock(track, trackX, trackY, thumb, thumbX, thumbY);
                                     return scope.layout(width, height, ContentAlignment.EMPTY, placement);
                                 }
