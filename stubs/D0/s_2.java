@@ -58,7 +58,7 @@ public final class s_2 implements K6.e_2 {
             case 17:
                 // a: the settings view model. Confirming the account's closing closes the dialog and forgets the
                 // logged-in user (the backend that would delete the account can't be had here).
-                h8.o_2 vm = (h8.o_2) a;
+                h8.SettingsMenuViewModel vm = (h8.SettingsMenuViewModel) a;
                 P0.W1_2.h(() -> {
                     vm.dismissConfirm();
                     vm.logout();

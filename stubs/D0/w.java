@@ -21,7 +21,7 @@ public final class w extends L6.j_2 implements K6.a_2 {
                 ((app.download.DownloadState) receiver).download();
                 break;
             case 23:
-                ((h8.o_2) receiver).openCustomerServiceDialog();
+                ((h8.SettingsMenuViewModel) receiver).openCustomerServiceDialog();
                 break;
             default:
                 ((app.image.ImageLoadState) receiver).download();

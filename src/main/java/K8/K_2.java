@@ -7,9 +7,9 @@ import runtime.ComposerImpl;
 /** Settings dialog contents, by kind: 13 the confirm dialog's "取消" (cancel) button, which closes it. */
 public final class K_2 implements K6.e_2 {
     public final int kind;
-    public final h8.o_2 vm;
+    public final h8.SettingsMenuViewModel vm;
 
-    public K_2(int kind, h8.o_2 vm) {
+    public K_2(int kind, h8.SettingsMenuViewModel vm) {
         this.kind = kind;
         this.vm = vm;
     }

@@ -14,7 +14,7 @@ public final class h_2 implements K6.f_2 {
 
     @Override
     public Object d(Object scope, Object composer, Object changed) {
-        k_2 value = (k_2) state.getValue();
+        SettingsMenuState value = (SettingsMenuState) state.getValue();
         ComposerImpl c = (ComposerImpl) composer;
         c.emit(app.render.core.Texts.label(c, kind == 0 ? value.a ? "\u9000\u51fa\u767b\u5f55" : "\u767b\u5f55"
                 : value.b != null ? String.valueOf(value.b) : "", 0L));

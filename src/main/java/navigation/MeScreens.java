@@ -77,7 +77,7 @@ public final class MeScreens {
 
     /** The me page: the settings menu (ComposeContent kind 7) on the settings view model's state. */
     private static void mePage(Navigator nav, UiComposer composer) {
-        h8.o_2 vm = (h8.o_2) viewModel(composer, h8.o_2.class, app -> new h8.o_2(app));
+        h8.SettingsMenuViewModel vm = (h8.SettingsMenuViewModel) viewModel(composer, h8.SettingsMenuViewModel.class, app -> new h8.SettingsMenuViewModel(app));
         S0.b1_2 state = T6.a_2.n(vm.h, (S0.s_2) (Object) composer);
         K6.c_2 navigate = target -> {
             nav.navigate((Route) target);

@@ -89,13 +89,13 @@ public final class DeferredAction implements K6.a_2 {
                 return unit;
             }
             default: {
-                h8.o_2 launching = (h8.o_2) first;
+                h8.SettingsMenuViewModel launching = (h8.SettingsMenuViewModel) first;
                 Context ctx = (Context) second;
-                h8.g_2 wechat = (h8.g_2) third;
+                h8.SettingsDialog wechat = (h8.SettingsDialog) third;
                 String localAppId = (String) fourth;
                 // Runs before the request is built, so it happens even if request setup throws.
                 launching.e();
-                String url = ((h8.f_2) wechat).a;
+                String url = ((h8.CustomerServiceDialog) wechat).a;
                 T6.i wxApi = Z7.a_2.a;
                 L6.l_2.g("<this>", ctx);
                 L6.l_2.g("url", url);

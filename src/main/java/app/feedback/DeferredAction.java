@@ -341,12 +341,12 @@ public final class DeferredAction implements K6.a_2 {
                 return v6.y_2.a;
             }
             case 24: {
-                h8.o_2 owner = (h8.o_2) this.invalidator;
+                h8.SettingsMenuViewModel owner = (h8.SettingsMenuViewModel) this.invalidator;
                 K6.c_2 callback = (K6.c_2) this.dataBuilder;
                 f0_2 stateFlow = owner.h;
                 Object value;
                 while (!stateFlow.i(value = stateFlow.getValue(),
-                        h8.k_2.a((h8.k_2) value, false, null, false, false, null, null, 55))) {}
+                        h8.SettingsMenuState.a((h8.SettingsMenuState) value, false, null, false, false, null, null, 55))) {}
                 // The callback fires only after the state update is accepted.
                 callback.j(K7.h_2.INSTANCE);
                 return v6.y_2.a;

@@ -453,7 +453,7 @@ public final class SwitchContentLambda implements SuspendFunction2 {
                 return unitResult;
             }
             case 17: {
-                h8.o_2 menuState = (h8.o_2) self;
+                h8.SettingsMenuViewModel menuState = (h8.SettingsMenuViewModel) self;
                 Callback menuCallback = (Callback) arg;
                 Composer composerMenu = (Composer) obj1;
                 int j2 = (Integer) obj2;

@@ -22,20 +22,20 @@ fun follow(viewModel: LoginViewModel) {
 }
 
 /** Keeps the settings menu on the kept session: a logged in, b the user's name, c the user banner shown. */
-fun followMenu(menu: h8.o_2, context: Context) {
+fun followMenu(menu: h8.SettingsMenuViewModel, context: Context) {
     S_2.g(menu).launch {
         context.settingsDataStore.data.collect { prefs ->
             val name = if (prefs[SessionPrefs.key(PrefKeys.TOKEN)] != null) prefs[SessionPrefs.key(PrefKeys.USER_NAME)] else null
             while (true) {
                 val value = menu.h.value
-                if (menu.h.i(value, h8.k_2.a(value as h8.k_2, name != null, name, name != null, false, null, null, 56))) break
+                if (menu.h.i(value, h8.SettingsMenuState.a(value as h8.SettingsMenuState, name != null, name, name != null, false, null, null, 56))) break
             }
         }
     }
 }
 
 /** Forgets the kept session: its keys leave the settings store. */
-fun forget(menu: h8.o_2, context: Context) {
+fun forget(menu: h8.SettingsMenuViewModel, context: Context) {
     S_2.g(menu).launch {
         context.settingsDataStore.edit { prefs ->
             for (key in listOf(PrefKeys.USER_ID, PrefKeys.TOKEN, PrefKeys.SAVED_TOKEN, PrefKeys.USER_NAME)) {

@@ -51,7 +51,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import e1.m_2;
 import e1.p_2;
 
-import h8.o_2;
+import h8.SettingsMenuViewModel;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -211,7 +211,7 @@ public final class ComposeContent implements K6.f_2 {
      * an optional secondary button. Up to two dialogs come after the column.
      */
     private final Object renderSettingsMenu(Object o, Object o1, Object o2) {
-        o_2 holder = (o_2) this.second;
+        SettingsMenuViewModel holder = (SettingsMenuViewModel) this.second;
         K6.c_2 first = (K6.c_2) this.first;
         b1_2 third = (b1_2) this.third;
         String fourth = (String) this.fourth;
@@ -246,7 +246,7 @@ public final class ComposeContent implements K6.f_2 {
             }
             S0.b_2.w(D1.k_2.d, composer, columnContent);
             // The banner is composed only when field c of the current third value is true.
-            boolean showBanner = ((h8.k_2) third.getValue()).c;
+            boolean showBanner = ((h8.SettingsMenuState) third.getValue()).c;
             m_2 emptyModifier = m_2.b;
             // Each branch opens its own Z group and both share the q(false) below. Adding a branch
             // without a Z call would leave that q(false) unmatched.
@@ -336,7 +336,7 @@ public final class ComposeContent implements K6.f_2 {
             if (holderChanged || onService == empty) {
                 // The bound reference to holder is rebuilt whenever composer.h reports holder
                 // changed, so a new holder never keeps an older reference.
-                D0.w reference = new D0.w(0, holder, o_2.class, "openCustomerServiceDialog", "openCustomerServiceDialog()V", 0, 0, 23);
+                D0.w reference = new D0.w(0, holder, SettingsMenuViewModel.class, "openCustomerServiceDialog", "openCustomerServiceDialog()V", 0, 0, 23);
                 composer.k0(reference);
                 onService = reference;
             }
@@ -361,7 +361,7 @@ public final class ComposeContent implements K6.f_2 {
             W1_2.a((K6.a_2) onPrimaryButton, androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c(emptyModifier, 1.0F), spacing, 0.0F, 2), false, null, null, null, null, a1.j_2.d(-925580784, new h8.h_2(third, 0), composer), composer, 805306416, 508);
             // The secondary button exists only when field a of the current third value is true.
             // The else branch opens a different Z key.
-            if (((h8.k_2) third.getValue()).a) {
+            if (((h8.SettingsMenuState) third.getValue()).a) {
                 composer.Z(-1524625472);
                 boolean secondaryChanged = composer.f(first);
                 Object onSecondaryButton = composer.L();
@@ -379,14 +379,14 @@ public final class ComposeContent implements K6.f_2 {
             // This q(true) closes the column opened above, so both dialogs below are emitted
             // outside it.
             composer.q(true);
-            h8.g_2 dialog = ((h8.k_2) third.getValue()).f;
-            // Field f must be either h8.c_2.a or an h8.f_2. Any other value closes its group and
+            h8.SettingsDialog dialog = ((h8.SettingsMenuState) third.getValue()).f;
+            // Field f must be either h8.NoSettingsDialog.a or an h8.CustomerServiceDialog. Any other value closes its group and
             // then throws G.m_2.
-            if (l_2.c(dialog, h8.c_2.a)) {
+            if (l_2.c(dialog, h8.NoSettingsDialog.a)) {
                 composer.Z(1498136586);
                 composer.q(false);
             } else {
-                if (!(dialog instanceof h8.f_2)) {
+                if (!(dialog instanceof h8.CustomerServiceDialog)) {
                     composer.Z(1572346598);
                     composer.q(false);
                     throw new G.m_2();
@@ -406,7 +406,7 @@ public final class ComposeContent implements K6.f_2 {
             }
             // The second dialog depends only on field d and is independent of the f dialog above,
             // so both can be shown at once.
-            if (((h8.k_2) third.getValue()).d) {
+            if (((h8.SettingsMenuState) third.getValue()).d) {
                 composer.Z(1500824472);
                 Object onDismissRequest = composer.L();
                 if (onDismissRequest == empty) {

@@ -10,13 +10,13 @@ import runtime.ComposerImpl;
  * kind, through the served WeChat SDK with the app id given), and one that only closes it.
  */
 public final class e_2 implements K6.e_2 {
-    public final h8.g_2 dialog;
-    public final h8.o_2 holder;
+    public final h8.SettingsDialog dialog;
+    public final h8.SettingsMenuViewModel holder;
     public final String appId;
     public final Context context;
     public final int kind;
 
-    public e_2(h8.g_2 dialog, h8.o_2 holder, String appId, Context context, int kind) {
+    public e_2(h8.SettingsDialog dialog, h8.SettingsMenuViewModel holder, String appId, Context context, int kind) {
         this.dialog = dialog;
         this.holder = holder;
         this.appId = appId;

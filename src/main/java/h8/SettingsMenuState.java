@@ -4,15 +4,15 @@ package h8;
  * The settings menu's state: a shows the secondary button, b the user, c the banner, d the confirm
  * dialog, e the user's details, f the dialog shown.
  */
-public final class k_2 {
+public final class SettingsMenuState {
     public final boolean a;
     public final Object b;
     public final boolean c;
     public final boolean d;
     public final Object e;
-    public final g_2 f;
+    public final SettingsDialog f;
 
-    public k_2(boolean a, Object b, boolean c, boolean d, Object e, g_2 f) {
+    public SettingsMenuState(boolean a, Object b, boolean c, boolean d, Object e, SettingsDialog f) {
         this.a = a;
         this.b = b;
         this.c = c;
@@ -22,8 +22,8 @@ public final class k_2 {
     }
 
     /** copy(): each field whose bit in keep is set is taken from state. */
-    public static k_2 a(k_2 state, boolean a, Object b, boolean c, boolean d, Object e, g_2 f, int keep) {
-        return new k_2((keep & 1) != 0 ? state.a : a, (keep & 2) != 0 ? state.b : b, (keep & 4) != 0 ? state.c : c,
+    public static SettingsMenuState a(SettingsMenuState state, boolean a, Object b, boolean c, boolean d, Object e, SettingsDialog f, int keep) {
+        return new SettingsMenuState((keep & 1) != 0 ? state.a : a, (keep & 2) != 0 ? state.b : b, (keep & 4) != 0 ? state.c : c,
                 (keep & 8) != 0 ? state.d : d, (keep & 16) != 0 ? state.e : e, (keep & 32) != 0 ? state.f : f);
     }
 }
