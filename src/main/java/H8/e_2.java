@@ -3,7 +3,7 @@ package H8;
 import kotlin.coroutines.Continuation;
 
 /**
- * Suspend blocks by kind: 1 the gallery's load effect (reads the photos into M8.z_2's state);
+ * Suspend blocks by kind: 1 the gallery's load effect (reads the photos into M8.GalleryViewModel's state);
  * 6 the VIP pay request's error handler (shows the failure's message as the status).
  */
 public final class e_2 extends B6.j_2 implements K6.e_2 {
@@ -34,7 +34,7 @@ public final class e_2 extends B6.j_2 implements K6.e_2 {
     public final Object r(Object result) {
         T6.k_2.R(result);
         if (kind == 1) {
-            ((M8.z_2) target).a();
+            ((M8.GalleryViewModel) target).a();
             return v6.y_2.a;
         }
         i8.e_2 vm = (i8.e_2) target;

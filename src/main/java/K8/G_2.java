@@ -21,14 +21,14 @@ import runtime.SlotMarkers;
  * 确认删除 deletes the photo shown through the view model and goes back to the grid.
  */
 public final class G_2 implements K6.g_2 {
-    public final M8.x_2 state;
+    public final M8.GalleryPhotos state;
     public final Object padding;
     public final Object sharedScope;
-    public final M8.z_2 vm;
+    public final M8.GalleryViewModel vm;
     public final S0.g0_2 page;
     public final int kind;
 
-    public G_2(M8.x_2 state, Object padding, Object sharedScope, M8.z_2 vm, S0.g0_2 page, int kind) {
+    public G_2(M8.GalleryPhotos state, Object padding, Object sharedScope, M8.GalleryViewModel vm, S0.g0_2 page, int kind) {
         this.state = state;
         this.padding = padding;
         this.sharedScope = sharedScope;

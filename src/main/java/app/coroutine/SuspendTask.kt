@@ -45,7 +45,7 @@ class SuspendTask(val target: Any?, completion: Continuation<*>?, val kind: Int)
             }
             1 -> {
                 // The gallery's reload after a delete (CameraCoroutine kind 4): its photos read again.
-                (target as M8.z_2).a()
+                (target as M8.GalleryViewModel).a()
             }
             6 -> {
                 // The About label's seventh quick tap (app.feedback.SwitchLambda kind 14). What it runs is not in

@@ -49,7 +49,7 @@ public final class MultiCaseAction implements K6.c_2 {
         // dedicated constructors that fix the id.
         switch (this.$classId) {
             case 0: {
-                M8.x_2 screenState = (M8.x_2) first;
+                M8.GalleryPhotos screenState = (M8.GalleryPhotos) first;
                 f0.g0_2 filterState = (f0.g0_2) second;
                 f0.x_2 uiState = (f0.x_2) third;
                 K6.c_2 onOpenEditor = (K6.c_2) $this_Column;

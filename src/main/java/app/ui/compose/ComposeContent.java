@@ -15,7 +15,7 @@ import K8.Q_2;
 
 import L6.l_2;
 
-import M8.x_2;
+import M8.GalleryPhotos;
 
 import P0.H0_2;
 import P0.J0_2;
@@ -643,7 +643,7 @@ public final class ComposeContent implements K6.f_2 {
                     int changedBit = 4;
                     s_2 onBack = (s_2) second;
                     g0_2 pageState = (g0_2) fourth;
-                    M8.z_2 galleryViewModel = (M8.z_2) first;
+                    M8.GalleryViewModel galleryViewModel = (M8.GalleryViewModel) first;
                     b1_2 galleryState = (b1_2) third;
                     f0.g0_2 sharedScope = (f0.g0_2) o;
                     S0.s_2 composer = (S0.s_2) o1;
@@ -669,7 +669,7 @@ public final class ComposeContent implements K6.f_2 {
                 {
                     // Body for kind 2. The slots follow the mapping fixed by the constructor call
                     // in case 1.
-                    M8.z_2 galleryViewModel = (M8.z_2) second;
+                    M8.GalleryViewModel galleryViewModel = (M8.GalleryViewModel) second;
                     b1_2 galleryState = (b1_2) first;
                     g0_2 pageState = (g0_2) fourth;
                     f0.g0_2 sharedScope = (f0.g0_2) third;
@@ -681,10 +681,10 @@ public final class ComposeContent implements K6.f_2 {
                         intValue |= composer.f(paddingValues) ? 4 : 2;
                     }
                     if (composer.Q(intValue & 1, (intValue & 0x13) != 18)) {
-                        M8.y_2 state = (M8.y_2) galleryState.getValue();
-                        // Three states are handled: M8.w.a, M8.v_2.a and x_2. Each opens a
+                        M8.GalleryState state = (M8.GalleryState) galleryState.getValue();
+                        // Three states are handled: M8.GalleryLoading.a, M8.GalleryEmpty.a and GalleryPhotos. Each opens a
                         // distinct Z key and closes it with q(false).
-                        if (l_2.c(state, M8.w.a)) {
+                        if (l_2.c(state, M8.GalleryLoading.a)) {
                             composer.Z(1040636729);
                             p_2 boxModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.c, paddingValues);
                             B1.c0_2 boxPolicy = o0.o_2.d(e1.c_2.a, false);
@@ -709,7 +709,7 @@ public final class ComposeContent implements K6.f_2 {
                             app.status.StatusDialogKt.LoadingIndicator(6, composer);
                             composer.q(true);
                             composer.q(false);
-                        } else if (l_2.c(state, M8.v_2.a)) {
+                        } else if (l_2.c(state, M8.GalleryEmpty.a)) {
                             composer.Z(1040645601);
                             p_2 boxModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.c, paddingValues);
                             B1.c0_2 boxPolicy = o0.o_2.d(e1.c_2.g, false);
@@ -737,7 +737,7 @@ public final class ComposeContent implements K6.f_2 {
                         } else {
                             // Any state other than the three above closes its group and then
                             // throws G.m_2.
-                            if (!(state instanceof x_2)) {
+                            if (!(state instanceof GalleryPhotos)) {
                                 composer.Z(1040635728);
                                 composer.q(false);
                                 throw new G.m_2();
@@ -745,7 +745,7 @@ public final class ComposeContent implements K6.f_2 {
                             composer.Z(-2099343280);
                             // The transition is driven by the Integer held in pageState, so a
                             // change to that value is what triggers the switch animation.
-                            androidx.compose.animation.a_2.b((Integer) pageState.getValue(), null, null, null, "GridToPagerTransition", null, a1.j_2.d(1545720265, new K8.G_2((x_2) state, paddingValues, sharedScope, galleryViewModel, pageState, 0), composer), composer, 1597440, 46);
+                            androidx.compose.animation.a_2.b((Integer) pageState.getValue(), null, null, null, "GridToPagerTransition", null, a1.j_2.d(1545720265, new K8.G_2((GalleryPhotos) state, paddingValues, sharedScope, galleryViewModel, pageState, 0), composer), composer, 1597440, 46);
                             composer.q(false);
                         }
                         // The effect sits after all three branches, so it is emitted whatever the
@@ -1123,7 +1123,7 @@ public final class ComposeContent implements K6.f_2 {
      * Builds kind 1. Argument order differs from the field order, so each value is assigned to the
      * slot case 1 reads.
      */
-    public ComposeContent(s_2 second, g0_2 fourth, M8.z_2 first, g0_2 third) {
+    public ComposeContent(s_2 second, g0_2 fourth, M8.GalleryViewModel first, g0_2 third) {
         kind = 1;
         this.second = second;
         this.fourth = fourth;

@@ -11,19 +11,19 @@ import app.media.MediaRepository;
  * The gallery's view model: b the screen state (loading, empty, or the photos found), repository the app's
  * pictures. CameraCoroutine knows it as app.camera.screen.MediaViewModel, the class the gallery makes.
  */
-public class z_2 extends androidx.lifecycle.ViewModel {
-    public final f0_2 b = new f0_2(w.a);
+public class GalleryViewModel extends androidx.lifecycle.ViewModel {
+    public final f0_2 b = new f0_2(GalleryLoading.a);
     public final MediaRepository repository;
 
-    public z_2(MediaRepository repository) {
+    public GalleryViewModel(MediaRepository repository) {
         this.repository = repository;
     }
 
     /** Reads the app's pictures, newest first, into b. */
     public final void a() {
-        b.setValue(w.a);
+        b.setValue(GalleryLoading.a);
         List photos = repository.photos();
-        b.setValue(photos.isEmpty() ? v_2.a : new x_2(photos));
+        b.setValue(photos.isEmpty() ? GalleryEmpty.a : new GalleryPhotos(photos));
     }
 
     /**

@@ -3,10 +3,10 @@ package M8;
 import java.util.List;
 
 /** The gallery's photos, loaded. */
-public final class x_2 implements y_2 {
+public final class GalleryPhotos implements GalleryState {
     public final List a;
 
-    public x_2(List a) {
+    public GalleryPhotos(List a) {
         this.a = a;
     }
 }
