@@ -1,4 +1,4 @@
-// Stand-in for the VIP-product and order server, written from its callers here (i8.e_2, P0.s3_2).
+// Stand-in for the VIP-product and order server, written from its callers here (i8.VipViewModel, P0.s3_2).
 package backend;
 
 import java.nio.charset.StandardCharsets;

@@ -37,13 +37,13 @@ public final class e_2 extends B6.j_2 implements K6.e_2 {
             ((M8.GalleryViewModel) target).a();
             return v6.y_2.a;
         }
-        i8.e_2 vm = (i8.e_2) target;
+        i8.VipViewModel vm = (i8.VipViewModel) target;
         Throwable error = (Throwable) arg;
         String message = error.getMessage() != null ? error.getMessage() : error.toString();
         Object value;
         do {
             value = vm.h.getValue();
-        } while (!vm.h.i(value, i8.a_2.a((i8.a_2) value, null, new app.status.MessageState(message), null, null,
+        } while (!vm.h.i(value, i8.VipState.a((i8.VipState) value, null, new app.status.MessageState(message), null, null,
                 false, 29)));
         return v6.y_2.a;
     }

@@ -32,14 +32,14 @@ public final class a_2 extends B6.j_2 implements K6.e_2 {
     @Override
     public final Object r(Object result) {
         T6.k_2.R(result);
-        i8.e_2 vm = (i8.e_2) target;
+        i8.VipViewModel vm = (i8.VipViewModel) target;
         boolean paid = arg instanceof payment.PaymentSuccess;
         app.status.Status status = new app.status.MessageState(paid ? "\u652f\u4ed8\u6210\u529f"
                 : arg instanceof payment.PaymentError ? ((payment.PaymentError) arg).message : "\u652f\u4ed8\u5931\u8d25");
         Object value;
         do {
             value = vm.h.getValue();
-        } while (!vm.h.i(value, i8.a_2.a((i8.a_2) value, null, status, null, null, paid, paid ? 13 : 29)));
+        } while (!vm.h.i(value, i8.VipState.a((i8.VipState) value, null, status, null, null, paid, paid ? 13 : 29)));
         return v6.y_2.a;
     }
 }

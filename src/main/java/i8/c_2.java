@@ -7,10 +7,10 @@ import kotlin.coroutines.Continuation;
  * back to idle) blocks.
  */
 public final class c_2 extends B6.j_2 implements K6.c_2 {
-    public final e_2 vm;
+    public final VipViewModel vm;
     public final int kind;
 
-    public c_2(e_2 vm, Continuation completion, int kind) {
+    public c_2(VipViewModel vm, Continuation completion, int kind) {
         super(1, completion);
         this.vm = vm;
         this.kind = kind;
@@ -30,14 +30,14 @@ public final class c_2 extends B6.j_2 implements K6.c_2 {
     public final Object r(Object result) {
         T6.k_2.R(result);
         Object value;
-        a_2 next;
+        VipState next;
         do {
             value = vm.h.getValue();
-            a_2 state = (a_2) value;
+            VipState state = (VipState) value;
             if (kind == 0) {
-                next = a_2.a(state, null, L7.r_2.a, null, null, false, 29);
+                next = VipState.a(state, null, L7.r_2.a, null, null, false, 29);
             } else if (L6.l_2.c(state.b, L7.r_2.a)) {
-                next = a_2.a(state, null, L7.p_2.a, null, null, false, 29);
+                next = VipState.a(state, null, L7.p_2.a, null, null, false, 29);
             } else {
                 return v6.y_2.a;
             }

@@ -97,12 +97,12 @@ public final class DeferredAction implements K6.a_2 {
                 ((K6.c_2) this.invalidator).j((V7.k_2) this.dataBuilder);
                 return v6.y_2.a;
             case 5: {
-                i8.e_2 scope = (i8.e_2) this.invalidator;
+                i8.VipViewModel scope = (i8.VipViewModel) this.invalidator;
                 Activity activity = (Activity) this.dataBuilder;
                 f0_2 stateFlow = scope.h;
                 // Does nothing when b equals L7.r_2.a or when no handle c is present.
-                if (!L6.l_2.c(((i8.a_2) stateFlow.getValue()).b, L7.r_2.a)) {
-                    V7.k_2 handle = ((i8.a_2) stateFlow.getValue()).c;
+                if (!L6.l_2.c(((i8.VipState) stateFlow.getValue()).b, L7.r_2.a)) {
+                    V7.k_2 handle = ((i8.VipState) stateFlow.getValue()).c;
                     if (handle != null) {
                         e7.e_2 dispatchers = L_2.a;
                         T.e_2.r(scope, e7.d_2.c, new i8.c_2(scope, null, 0), new H8.e_2(scope, null, 6),

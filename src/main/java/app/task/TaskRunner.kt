@@ -295,12 +295,12 @@ class TaskRunner(val taskId: Int, val payload: Any?) : K6.a_2 {
                 return BaseInputConnection(inputF.a, false)
             }
             10 -> {
-                val stateFlow = (payload as i8.e_2).h
+                val stateFlow = (payload as i8.VipViewModel).h
                 // This retries until stateFlow.i accepts the swap from the value just read, so an
                 // update made concurrently is never overwritten.
                 while (true) {
                     val value = stateFlow.value
-                    if (stateFlow.i(value, i8.a_2.a(value as i8.a_2, null, p_2.a, null, null, false, 29))) {
+                    if (stateFlow.i(value, i8.VipState.a(value as i8.VipState, null, p_2.a, null, null, false, 29))) {
                         break
                     }
                 }

@@ -445,7 +445,7 @@ public final class ComposeContent implements K6.f_2 {
         switch (kind) {
             case 0:
                 {
-                    i8.e_2 viewModel = (i8.e_2) second;
+                    i8.VipViewModel viewModel = (i8.VipViewModel) second;
                     s_2 closeAction = (s_2) first;
                     K6.a_2 textAction = (K6.a_2) third;
                     b1_2 uiState = (g0_2) fourth;
@@ -582,12 +582,12 @@ public final class ComposeContent implements K6.f_2 {
                         b3_2.b("\u66f4\u591a\u521b\u610f\u53ef\u80fd\uff0c\u5347\u7ea7\u60a8\u7684\u7f16\u8f91\u4f53\u9a8c\uff0c\u8ba2\u9605 VIP \u7248\uff0c\u5c3d\u4eab\u9ad8\u7ea7\u529f\u80fd", androidx.compose.foundation.layout.a_2.l(emptyModifier, spacing, 0.0F, 0.0F, 0.0F, 14), 0L, subtitleSize, new S1.o_2(1), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24630, 0, 262092);
                         long featureSize = T6.k_2.G(10);
                         b3_2.b("\u6d77\u91cf\u590d\u53e4CCD\u76f8\u673a\u98ce\u683c\u3001\u56fe\u7247\u5de5\u5177\u7b49\u529f\u80fd\u65e0\u9650\u5236\u4f7f\u7528", androidx.compose.foundation.layout.a_2.l(emptyModifier, spacing, 0.0F, 0.0F, 0.0F, 14), 0L, featureSize, new S1.o_2(1), boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597494, 0, 262028);
-                        List products = ((i8.a_2) uiState.getValue()).a;
-                        V7.k_2 selectedProduct = ((i8.a_2) uiState.getValue()).c;
+                        List products = ((i8.VipState) uiState.getValue()).a;
+                        V7.k_2 selectedProduct = ((i8.VipState) uiState.getValue()).c;
                         boolean productChanged = composer.h(viewModel);
                         Object onProductPicked = composer.L();
                         if (productChanged || onProductPicked == empty) {
-                            E0.e_2 reference = new E0.e_2(1, viewModel, i8.e_2.class, "onProductPicked", "onProductPicked(Lomnius/core/service/protocol/payment/ProductsReply$Product;)V", 0, 0, 2);
+                            E0.e_2 reference = new E0.e_2(1, viewModel, i8.VipViewModel.class, "onProductPicked", "onProductPicked(Lomnius/core/service/protocol/payment/ProductsReply$Product;)V", 0, 0, 2);
                             composer.k0(reference);
                             onProductPicked = reference;
                         }
@@ -595,11 +595,11 @@ public final class ComposeContent implements K6.f_2 {
                         p_2 productsModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c(emptyModifier, 1.0F), 0.0F, spacing, 1);
                         V7.j_2 productCompanion = V7.k_2.Companion;
                         c_2.e(products, selectedProduct, onProductPickedAction, productsModifier, composer, 3072);
-                        O7.b_2 paymentMethod = ((i8.a_2) uiState.getValue()).d;
+                        O7.PaymentMethod paymentMethod = ((i8.VipState) uiState.getValue()).d;
                         boolean methodChanged = composer.h(viewModel);
                         Object onPaymentMethodPicked = composer.L();
                         if (methodChanged || onPaymentMethodPicked == empty) {
-                            E0.e_2 reference = new E0.e_2(1, viewModel, i8.e_2.class, "onPaymentMethodPicked", "onPaymentMethodPicked(Lomnius/core/service/constants/PaymentMethod;)V", 0, 0, 3);
+                            E0.e_2 reference = new E0.e_2(1, viewModel, i8.VipViewModel.class, "onPaymentMethodPicked", "onPaymentMethodPicked(Lomnius/core/service/constants/PaymentMethod;)V", 0, 0, 3);
                             composer.k0(reference);
                             onPaymentMethodPicked = reference;
                         }
@@ -623,7 +623,7 @@ public final class ComposeContent implements K6.f_2 {
                         // These close the details column and then the outer column, in that order.
                         composer.q(true);
                         composer.q(true);
-                        app.status.Status status = ((i8.a_2) uiState.getValue()).b;
+                        app.status.Status status = ((i8.VipState) uiState.getValue()).b;
                         boolean dismissChanged = composer.h(viewModel);
                         Object onStatusDismiss = composer.L();
                         if (dismissChanged || onStatusDismiss == empty) {

@@ -16,10 +16,10 @@ public final class VipScreen {
         if (remembered == S0.l_2.a) {
             graph.ApplicationComponent component = (graph.ApplicationComponent)
                     lookup.EntryPointLookup.get(((runtime.ComposerImpl) composer).context());
-            remembered = new i8.e_2(component.shopService());
+            remembered = new i8.VipViewModel(component.shopService());
             composer.k0(remembered);
         }
-        i8.e_2 viewModel = (i8.e_2) remembered;
+        i8.VipViewModel viewModel = (i8.VipViewModel) remembered;
         Object uiState = T6.a_2.n(viewModel.h, composer);
         E1.s_2 close = () -> {
             navigator.back();

@@ -57,13 +57,13 @@ public final class c_2 {
     }
 
     /** The payment methods, the current one checked; a click picks a method. */
-    public static void a(O7.b_2 method, K6.c_2 onPick, e1.p_2 modifier, S0.s_2 composer, int changed) {
+    public static void a(O7.PaymentMethod method, K6.c_2 onPick, e1.p_2 modifier, S0.s_2 composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
         LinearLayout row = new modifier.LinearView(c.context(), false, null, null);
         c.push(row, modifier);
-        for (O7.b_2 each : O7.b_2.values()) {
+        for (O7.PaymentMethod each : O7.PaymentMethod.values()) {
             RadioButton option = new RadioButton(c.context());
-            option.setText(each == O7.b_2.WECHAT ? "\u5fae\u4fe1\u652f\u4ed8" : "\u652f\u4ed8\u5b9d");
+            option.setText(each == O7.PaymentMethod.WECHAT ? "\u5fae\u4fe1\u652f\u4ed8" : "\u652f\u4ed8\u5b9d");
             option.setChecked(each == method);
             option.setOnClickListener(v -> onPick.j(each));
             c.emit(option);

@@ -1,7 +1,7 @@
 package O7;
 
 /** How a purchase is paid. */
-public enum b_2 {
+public enum PaymentMethod {
     WECHAT,
     ALIPAY
 }

@@ -3,14 +3,14 @@ package i8;
 import java.util.List;
 
 /** The VIP screen's state: a the products, b the status, c the product picked, d the payment method, e paid. */
-public final class a_2 {
+public final class VipState {
     public final List a;
     public final app.status.Status b;
     public final V7.k_2 c;
-    public final O7.b_2 d;
+    public final O7.PaymentMethod d;
     public final boolean e;
 
-    public a_2(List a, app.status.Status b, V7.k_2 c, O7.b_2 d, boolean e) {
+    public VipState(List a, app.status.Status b, V7.k_2 c, O7.PaymentMethod d, boolean e) {
         this.a = a;
         this.b = b;
         this.c = c;
@@ -19,8 +19,8 @@ public final class a_2 {
     }
 
     /** copy(): each field whose bit in keep is set is taken from state. */
-    public static a_2 a(a_2 state, List a, app.status.Status b, V7.k_2 c, O7.b_2 d, boolean e, int keep) {
-        return new a_2((keep & 1) != 0 ? state.a : a, (keep & 2) != 0 ? state.b : b, (keep & 4) != 0 ? state.c : c,
+    public static VipState a(VipState state, List a, app.status.Status b, V7.k_2 c, O7.PaymentMethod d, boolean e, int keep) {
+        return new VipState((keep & 1) != 0 ? state.a : a, (keep & 2) != 0 ? state.b : b, (keep & 4) != 0 ? state.c : c,
                 (keep & 8) != 0 ? state.d : d, (keep & 16) != 0 ? state.e : e);
     }
 }
