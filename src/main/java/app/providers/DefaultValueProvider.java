@@ -36,10 +36,10 @@ import W8.l0_2;
 import W8.m0_2;
 import W8.n0_2;
 import W8.o0_2;
-import W8.r0_2;
-import W8.s0_2;
-import W8.t0_2;
-import W8.u0_2;
+import W8.MonochromeMode;
+import W8.RgbMode;
+import W8.RgbaMode;
+import W8.ColorMode;
 import W8.v_2;
 
 import j9.w;
@@ -371,7 +371,7 @@ public final class DefaultValueProvider implements K6.a_2 {
                 // Both entries also appear in case 20's array, which is maintained separately.
                 return U2.a_2.O(new o0_2[]{d0_2.d, f0_2.d});
             case 22:
-                return U2.a_2.O(new u0_2[]{t0_2.b, s0_2.b, r0_2.b});
+                return U2.a_2.O(new ColorMode[]{RgbaMode.b, RgbMode.b, MonochromeMode.b});
             case 23: {
                 // the value is read but the provider yields null
                 D_2 ignored = c.g_2.a;
