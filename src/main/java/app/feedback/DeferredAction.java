@@ -362,7 +362,7 @@ public final class DeferredAction implements K6.a_2 {
                 ((L6.w) this.invalidator).a = D1.g_2.i((C_2) this.dataBuilder, B1.o0_2.a);
                 return v6.y_2.a;
             case 28:
-                ((K6.c_2) this.invalidator).j(j9.y_2.a((j9.y_2) this.dataBuilder, 0, 0.0F, 0, 0, null, 55));
+                ((K6.c_2) this.invalidator).j(j9.WatermarkSettings.a((j9.WatermarkSettings) this.dataBuilder, 0, 0.0F, 0, 0, null, 55));
                 return v6.y_2.a;
             // Any number above 28 passes dataBuilder to invalidator unchanged.
             default:

@@ -42,8 +42,8 @@ import W8.RgbaMode;
 import W8.ColorMode;
 import W8.v_2;
 
-import j9.w;
-import j9.y_2;
+import j9.WatermarkLayout;
+import j9.WatermarkSettings;
 
 import java.lang.annotation.Annotation;
 import java.util.ArrayList;
@@ -106,9 +106,9 @@ public final class DefaultValueProvider implements K6.a_2 {
                         new s_2(I_2.d(0xFF333333L)),
                         new s_2(I_2.d(0xFF000000L))
                 };
-                // t8.g_2.a is read on every call, so the result follows its value at call time
+                // t8.SavedColors.a is read on every call, so the result follows its value at call time
                 // rather than at construction.
-                List dynamic = w6.m_2.z0((List) t8.g_2.a.getValue());
+                List dynamic = w6.m_2.z0((List) t8.SavedColors.a.getValue());
                 return w6.m_2.x0(w6.l_2.c0(colors), w6.m_2.l0(4, dynamic));
             // Each dot icon in cases 6 to 12 is 24 by 24 and adds one list per dot, all with the
             // same fill arguments. Only the start points differ, here (12,16) and (12,4).
@@ -408,16 +408,16 @@ public final class DefaultValueProvider implements K6.a_2 {
                 // As in case 23, the read of k9.a_2.b is kept for its class initialisation; the
                 // value itself is unused.
                 kotlin.Lazy ignored = k9.a_2.b;
-                // The cast throws ClassCastException at run time if y_2.f yields anything other
-                // than a y_2. The value is read again on every call.
-                return new w(0.0f, 0.0f, 45, 0.5f, true, 3, (y_2) y_2.f.getValue());
+                // The cast throws ClassCastException at run time if WatermarkSettings.f yields anything other
+                // than a WatermarkSettings. The value is read again on every call.
+                return new WatermarkLayout(0.0f, 0.0f, 45, 0.5f, true, 3, (WatermarkSettings) WatermarkSettings.f.getValue());
             }
             case 28:
-                return new j9.x_2(null, 0.1f);
+                return new j9.ImageWatermark(null, 0.1f);
             default:
                 // -16777216 is 0xFF000000 read as a signed 32-bit int, the same bit pattern passed
                 // to I_2.d in the icon branches.
-                return new y_2(-16777216, 0.1f, 0, 0, "添加水印");
+                return new WatermarkSettings(-16777216, 0.1f, 0, 0, "添加水印");
         }
     }
 }

@@ -1,7 +1,7 @@
 package j9;
 
 /** The watermark's settings: a colour (ARGB), b size, c and d placement, e the text. */
-public final class y_2 {
+public final class WatermarkSettings {
     /** The default settings, made once on first use (DefaultValueProvider's default branch). */
     public static final kotlin.Lazy f = T6.a_2.J(new app.providers.DefaultValueProvider(29));
 
@@ -11,7 +11,7 @@ public final class y_2 {
     public final int d;
     public final String e;
 
-    public y_2(int a, float b, int c, int d, String e) {
+    public WatermarkSettings(int a, float b, int c, int d, String e) {
         this.a = a;
         this.b = b;
         this.c = c;
@@ -20,8 +20,8 @@ public final class y_2 {
     }
 
     /** copy(): each field whose bit in keep is set is taken from settings. */
-    public static y_2 a(y_2 settings, int a, float b, int c, int d, String e, int keep) {
-        return new y_2((keep & 1) != 0 ? settings.a : a, (keep & 2) != 0 ? settings.b : b,
+    public static WatermarkSettings a(WatermarkSettings settings, int a, float b, int c, int d, String e, int keep) {
+        return new WatermarkSettings((keep & 1) != 0 ? settings.a : a, (keep & 2) != 0 ? settings.b : b,
                 (keep & 4) != 0 ? settings.c : c, (keep & 8) != 0 ? settings.d : d, (keep & 16) != 0 ? settings.e : e);
     }
 }
