@@ -34,7 +34,7 @@ public final class g_2 extends B6.j_2 implements K6.e_2 {
         Object value;
         do {
             value = vm.j.getValue();
-        } while (!vm.j.i(value, f_2.a((f_2) value, null, null, false, false, new app.status.MessageState(message), null, 15 | 32)));
+        } while (!vm.j.i(value, LoginForm.a((LoginForm) value, null, null, false, false, new app.status.MessageState(message), null, 15 | 32)));
         return v6.y_2.a;
     }
 }

@@ -7,7 +7,7 @@ import flows.ReadOnlyFlow;
 
 /**
  * The login screen's view model (app.login.LoginViewModel) under these names: b the app context
- * (for toasts), f where the login was opened from, j the form state (e8.f_2) and k the same state
+ * (for toasts), f where the login was opened from, j the form state (e8.LoginForm) and k the same state
  * read-only. The WeChat API and auth handler are the application's.
  */
 public final class i extends app.login.LoginViewModel {

@@ -321,10 +321,10 @@ public final class DeferredAction implements K6.a_2 {
                 L6.l_2.g("back", back);
                 f0_2 stateFlow = owner.j;
                 // In this state, back is absorbed by a state update and back.b() is not called.
-                if (((e8.f_2) stateFlow.getValue()).f instanceof e8.c_2 && !T6.j_2.v0(owner.f)) {
+                if (((e8.LoginForm) stateFlow.getValue()).f instanceof e8.PhoneLoginPage && !T6.j_2.v0(owner.f)) {
                     Object value;
                     while (!stateFlow.i(value = stateFlow.getValue(),
-                            e8.f_2.a((e8.f_2) value, null, null, false, false, null, e8.d_2.a, 31))) {}
+                            e8.LoginForm.a((e8.LoginForm) value, null, null, false, false, null, e8.LoginChoicesPage.a, 31))) {}
                 } else {
                     back.b();
                 }

@@ -31,7 +31,7 @@ object LoginScreen {
         S0.b_2.f(leave, composer, form.d)
         o4.b_2.a(true, DeferredAction(22, vm, back), composer, 0)
         column(c) {
-            if (form.f is e8.c_2) {
+            if (form.f is e8.PhoneLoginPage) {
                 label("手机号", composer)
                 P0.O1_2.a(form.a ?: "", K6.c_2 { text -> update(vm) { LoginUiState.copy(it, text as String, null, false, false, null, null, 62) } },
                     null, true, null, null, null, null, null, null, true, 1, 1, null, null, composer, 0, 0, 0)
@@ -44,7 +44,7 @@ object LoginScreen {
             } else {
                 P0.W1_2.a(SwitchLambda(0, vm, LoginViewModel::class.java, "weChatLogin", "weChatLogin()V", 0, 0, 20), null, true,
                     null, null, null, null, a1.e_2(-1, PageContentLambda(2), false), composer, 0, 0)
-                P0.W1_2.h(K6.a_2 { update(vm) { LoginUiState.copy(it, null, null, false, false, null, e8.c_2(), 31) } },
+                P0.W1_2.h(K6.a_2 { update(vm) { LoginUiState.copy(it, null, null, false, false, null, e8.PhoneLoginPage(), 31) } },
                     null, true, null, null, null, a1.e_2(-1, PageContentLambda(1), false), composer, 0, 0)
                 agreement(vm, form, composer)
             }

@@ -2,8 +2,8 @@ package app.login
 
 import app.status.Status
 
-/** The login form under its readable names (agreed = c); every form state is one, so e8.f_2 casts hold. */
-class LoginUiState(a: String?, b: String?, c: Boolean, d: Boolean, e: Status?, f: Any?) : e8.f_2(a, b, c, d, e, f) {
+/** The login form under its readable names (agreed = c); every form state is one, so e8.LoginForm casts hold. */
+class LoginUiState(a: String?, b: String?, c: Boolean, d: Boolean, e: Status?, f: Any?) : e8.LoginForm(a, b, c, d, e, f) {
     @JvmField
     val agreed: Boolean = c
 

@@ -12,7 +12,7 @@ import com.tencent.mm.opensdk.openapi.IWXAPI;
 public class LoginViewModel extends androidx.lifecycle.X_2 {
     public final Context context;
     public final a7.f0_2<LoginUiState> uiState = new a7.f0_2<>(new LoginUiState("", "", false, false,
-            app.status.IdleStatus.INSTANCE, e8.d_2.a));
+            app.status.IdleStatus.INSTANCE, e8.LoginChoicesPage.a));
     public final IWXAPI wxApi;
     public final app.wxapi.WeChatAuthHandler authHandler;
 

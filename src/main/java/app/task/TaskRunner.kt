@@ -396,7 +396,7 @@ class TaskRunner(val taskId: Int, val payload: Any?) : K6.a_2 {
             27 -> {
                 val arg = payload as e8.i
                 val toast = arg.b
-                val form = arg.k.a.value as e8.f_2
+                val form = arg.k.a.value as e8.LoginForm
                 val phone = form.a
                 val pw = form.b
                 val check = form.c

@@ -1,5 +1,5 @@
 package e8;
 
 /** The login screen's phone-number page; back from it returns to the login choices. */
-public final class c_2 {
+public final class PhoneLoginPage {
 }
