@@ -18,10 +18,10 @@ import omnius.core.service.protocol.payment.ProductsReply;
  * WeChat's app payment asks (MD5 of the sorted fields and the merchant key), with a key of its own.
  */
 public final class ShopBackend implements payment.ShopService {
-    private final List<V7.k_2> products = List.of(
-            new V7.k_2("vip_month", "\u6708\u5ea6\u4f1a\u5458", 1200),
-            new V7.k_2("vip_year", "\u5e74\u5ea6\u4f1a\u5458", 6800),
-            new V7.k_2("vip_forever", "\u6c38\u4e45\u4f1a\u5458", 12800));
+    private final List<V7.VipProduct> products = List.of(
+            new V7.VipProduct("vip_month", "\u6708\u5ea6\u4f1a\u5458", 1200),
+            new V7.VipProduct("vip_year", "\u5e74\u5ea6\u4f1a\u5458", 6800),
+            new V7.VipProduct("vip_forever", "\u6c38\u4e45\u4f1a\u5458", 12800));
     private final Map<String, OrderReply> orders = new ConcurrentHashMap<>();
     private final SecureRandom random = new SecureRandom();
     private final String merchantId = "shop-backend";
@@ -39,8 +39,8 @@ public final class ShopBackend implements payment.ShopService {
 
     @Override
     public OrderReply order(String productId) {
-        V7.k_2 product = null;
-        for (V7.k_2 each : products) {
+        V7.VipProduct product = null;
+        for (V7.VipProduct each : products) {
             if (each.id.equals(productId)) {
                 product = each;
             }

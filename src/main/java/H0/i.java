@@ -23,7 +23,7 @@ public final class i implements K6.f_2 {
         ComposerImpl c = (ComposerImpl) composer;
         switch (kind) {
             case 1: {
-                V7.k_2 plan = ((i8.VipState) ((S0.g0_2) arg).getValue()).c;
+                V7.VipProduct plan = ((i8.VipState) ((S0.g0_2) arg).getValue()).c;
                 c.emit(app.render.core.Texts.label(c, plan == null ? "\u7acb\u5373\u652f\u4ed8"
                         : "\u7acb\u5373\u652f\u4ed8 \u00a5" + plan.price / 100 + "." + String.format("%02d", plan.price % 100), 0L));
                 return v6.y_2.a;

@@ -15,7 +15,7 @@ import omnius.core.service.protocol.payment.OrderReply;
 /**
  * Account and payment requests run through the collect helper, by kind: 3 the phone login (vm e8.i,
  * phone, password): the account service's session, stored under the session keys in the settings store (a refusal
- * is thrown to the login's error handler); 4 the VIP payment (vm i8.VipViewModel, product V7.k_2, activity). A payment asks
+ * is thrown to the login's error handler); 4 the VIP payment (vm i8.VipViewModel, product V7.VipProduct, activity). A payment asks
  * the shop service for an unpaid order, sends WeChat's PayReq for it and waits for what WeChat's callback
  * (payment.PaymentCallback) delivers; a request WeChat's SDK refuses ends at once as an error.
  */
@@ -62,7 +62,7 @@ public final class s3_2 extends B6.j_2 implements K6.c_2 {
         }
         T6.k_2.R(result);
         Activity activity = (Activity) second;
-        V7.k_2 product = (V7.k_2) first;
+        V7.VipProduct product = (V7.VipProduct) first;
         if (((i8.VipState) ((i8.VipViewModel) vm).h.getValue()).d != O7.PaymentMethod.WECHAT) {
             // The Alipay SDK is not in this build.
             return new payment.PaymentError("\u6682\u4e0d\u652f\u6301\u652f\u4ed8\u5b9d\u652f\u4ed8");

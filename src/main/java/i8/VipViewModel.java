@@ -11,10 +11,10 @@ public class VipViewModel extends androidx.lifecycle.X_2 {
     public VipViewModel(payment.ShopService shop) {
         List products = shop.products().products;
         h = new f0_2(new VipState(products, app.status.IdleStatus.INSTANCE,
-                products.isEmpty() ? null : (V7.k_2) products.get(0), O7.PaymentMethod.WECHAT, false));
+                products.isEmpty() ? null : (V7.VipProduct) products.get(0), O7.PaymentMethod.WECHAT, false));
     }
 
-    public final void onProductPicked(V7.k_2 product) {
+    public final void onProductPicked(V7.VipProduct product) {
         Object value;
         do {
             value = h.getValue();

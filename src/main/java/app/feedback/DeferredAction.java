@@ -94,7 +94,7 @@ public final class DeferredAction implements K6.a_2 {
                 ((ViewTreeObserver) this.invalidator).removeOnGlobalLayoutListener((app.photo.ui.KeyboardVisibilityListener) this.dataBuilder);
                 return v6.y_2.a;
             case 4:
-                ((K6.c_2) this.invalidator).j((V7.k_2) this.dataBuilder);
+                ((K6.c_2) this.invalidator).j((V7.VipProduct) this.dataBuilder);
                 return v6.y_2.a;
             case 5: {
                 i8.VipViewModel scope = (i8.VipViewModel) this.invalidator;
@@ -102,7 +102,7 @@ public final class DeferredAction implements K6.a_2 {
                 f0_2 stateFlow = scope.h;
                 // Does nothing when b equals L7.r_2.a or when no handle c is present.
                 if (!L6.l_2.c(((i8.VipState) stateFlow.getValue()).b, L7.r_2.a)) {
-                    V7.k_2 handle = ((i8.VipState) stateFlow.getValue()).c;
+                    V7.VipProduct handle = ((i8.VipState) stateFlow.getValue()).c;
                     if (handle != null) {
                         e7.e_2 dispatchers = L_2.a;
                         T.e_2.r(scope, e7.d_2.c, new i8.c_2(scope, null, 0), new H8.e_2(scope, null, 6),

@@ -351,7 +351,7 @@ public final class DefaultValueProvider implements K6.a_2 {
                 // unchanged unless it is edited by hand.
                 return U0.i.q("renrevik.core.service.constants.Market", vendor.DeviceVendor.values());
             case 15:
-                return new o7.c_2(V7.i.a, 0);
+                return new o7.c_2(V7.VipProductSerializer.a, 0);
             case 16:
                 // Same rule as case 14: this string does not follow a rename or move of VipType.
                 return U0.i.q("renrevik.core.service.constants.VipType", O7.VipType.values());

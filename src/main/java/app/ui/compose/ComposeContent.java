@@ -583,7 +583,7 @@ public final class ComposeContent implements K6.f_2 {
                         long featureSize = T6.k_2.G(10);
                         b3_2.b("\u6d77\u91cf\u590d\u53e4CCD\u76f8\u673a\u98ce\u683c\u3001\u56fe\u7247\u5de5\u5177\u7b49\u529f\u80fd\u65e0\u9650\u5236\u4f7f\u7528", androidx.compose.foundation.layout.a_2.l(emptyModifier, spacing, 0.0F, 0.0F, 0.0F, 14), 0L, featureSize, new S1.o_2(1), boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597494, 0, 262028);
                         List products = ((i8.VipState) uiState.getValue()).a;
-                        V7.k_2 selectedProduct = ((i8.VipState) uiState.getValue()).c;
+                        V7.VipProduct selectedProduct = ((i8.VipState) uiState.getValue()).c;
                         boolean productChanged = composer.h(viewModel);
                         Object onProductPicked = composer.L();
                         if (productChanged || onProductPicked == empty) {
@@ -593,7 +593,7 @@ public final class ComposeContent implements K6.f_2 {
                         }
                         K6.c_2 onProductPickedAction = (K6.c_2) (L6.j_2) onProductPicked;
                         p_2 productsModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c(emptyModifier, 1.0F), 0.0F, spacing, 1);
-                        V7.j_2 productCompanion = V7.k_2.Companion;
+                        V7.VipProductCompanion productCompanion = V7.VipProduct.Companion;
                         c_2.e(products, selectedProduct, onProductPickedAction, productsModifier, composer, 3072);
                         O7.PaymentMethod paymentMethod = ((i8.VipState) uiState.getValue()).d;
                         boolean methodChanged = composer.h(viewModel);

@@ -38,11 +38,11 @@ public final class c_2 {
 
     /** The products on sale in a row, each an equal share, spaced; the picked one is marked as a selected chip is (its
      * container filled, its outline the primary colour); a click picks a product. */
-    public static void e(List products, V7.k_2 selected, K6.c_2 onPick, e1.p_2 modifier, S0.s_2 composer, int changed) {
+    public static void e(List products, V7.VipProduct selected, K6.c_2 onPick, e1.p_2 modifier, S0.s_2 composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
         c.push(new modifier.LinearView(c.context(), false, o0.j_2.g(8f), e1.c_2.B), modifier);
         for (Object item : products) {
-            V7.k_2 product = (V7.k_2) item;
+            V7.VipProduct product = (V7.VipProduct) item;
             boolean picked = product.equals(selected);
             TextView card = app.render.core.Texts.label(c, product.name + " \u00a5" + product.price / 100 + "."
                     + String.format("%02d", product.price % 100), 0L);

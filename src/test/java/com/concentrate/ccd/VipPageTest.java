@@ -156,9 +156,9 @@ public class VipPageTest {
     @Test
     public void listsTheServicesProducts() {
         MainActivity activity = openVip();
-        List<V7.k_2> products = component(activity).shopService().products().products;
+        List<V7.VipProduct> products = component(activity).shopService().products().products;
         assertFalse(products.isEmpty());
-        for (V7.k_2 product : products) {
+        for (V7.VipProduct product : products) {
             assertNotNull(product.name, find(activity, product.name + " \u00a5"));
         }
         assertTrue(find(activity, products.get(0).name).isSelected());
@@ -170,7 +170,7 @@ public class VipPageTest {
     @Test
     public void pickingAProductMovesTheSelection() {
         MainActivity activity = openVip();
-        List<V7.k_2> products = component(activity).shopService().products().products;
+        List<V7.VipProduct> products = component(activity).shopService().products().products;
         tap(activity, products.get(1).name);
         assertTrue(find(activity, products.get(1).name).isSelected());
         assertFalse(find(activity, products.get(0).name).isSelected());

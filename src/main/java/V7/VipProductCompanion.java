@@ -1,0 +1,5 @@
+package V7;
+
+/** The companion of {@link VipProduct}. */
+public final class VipProductCompanion {
+}
