@@ -1,7 +1,7 @@
 package W8;
 
 /** One feature of the image tools, listed by DefaultValueProvider kind 19. It and its twin (E_2, F_2) are in the six of DefaultValueProvider kind 18. */
-public final class F_2 extends c0_2 {
+public final class F_2 extends ToolFeature {
     public static final F_2 e = new F_2();
 
     private F_2() {

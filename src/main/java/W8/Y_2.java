@@ -1,7 +1,7 @@
 package W8;
 
 /** One feature of the image tools, listed by DefaultValueProvider kind 19. */
-public final class Y_2 extends c0_2 {
+public final class Y_2 extends ToolFeature {
     public static final Y_2 e = new Y_2();
 
     private Y_2() {

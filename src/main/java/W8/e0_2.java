@@ -4,7 +4,7 @@ package W8;
  * One feature group of the image tools, listed by DefaultValueProvider kind 20.
  * The first commit names none of its features, so its list starts empty.
  */
-public final class e0_2 extends o0_2 {
+public final class e0_2 extends FeatureGroup {
     public static final e0_2 d = new e0_2();
 
     private e0_2() {

@@ -4,7 +4,7 @@ package W8;
  * One feature group of the image tools, listed by DefaultValueProvider kind 20. It is also one of the two of DefaultValueProvider kind 21.
  * The first commit names none of its features, so its list starts empty.
  */
-public final class f0_2 extends o0_2 {
+public final class f0_2 extends FeatureGroup {
     public static final f0_2 d = new f0_2();
 
     private f0_2() {

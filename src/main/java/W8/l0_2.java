@@ -4,7 +4,7 @@ package W8;
  * One feature group of the image tools, listed by DefaultValueProvider kind 20.
  * The first commit names none of its features, so its list starts empty.
  */
-public final class l0_2 extends o0_2 {
+public final class l0_2 extends FeatureGroup {
     public static final l0_2 d = new l0_2();
 
     private l0_2() {

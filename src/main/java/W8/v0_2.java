@@ -1,7 +1,7 @@
 package W8;
 
 /** A two-slot option (b, c). */
-public final class v0_2 extends z0_2 {
+public final class v0_2 extends FeatureOption {
     public final int b;
     public final int c;
 

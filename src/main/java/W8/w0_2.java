@@ -1,7 +1,7 @@
 package W8;
 
 /** A four-slot option (b, c, d and a value e). */
-public final class w0_2 extends z0_2 {
+public final class w0_2 extends FeatureOption {
     public final int b;
     public final int c;
     public final int d;

@@ -10,14 +10,14 @@ import S0.g0_2;
 import S0.l0_2;
 import S0.m0_2;
 
-import W8.c0_2;
+import W8.ToolFeature;
 import W8.p0_2;
 import W8.q0_2;
 import W8.v0_2;
 import W8.w0_2;
 import W8.x0_2;
 import W8.y0_2;
-import W8.z0_2;
+import W8.FeatureOption;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -159,16 +159,16 @@ public final class MultiCaseAction implements K6.c_2 {
                 return v6.y_2.a;
             }
             case 6: {
-                W8.A_2 currentConfig = (W8.A_2) first;
+                W8.OptionSlot currentConfig = (W8.OptionSlot) first;
                 K6.c_2 onConfigChange = (K6.c_2) $this_Column;
-                z0_2 option = (z0_2) second;
-                c0_2 feature = (c0_2) third;
+                FeatureOption option = (FeatureOption) second;
+                ToolFeature feature = (ToolFeature) third;
                 // The later (int) casts truncate toward zero, so 2.9 becomes 2 and -0.7 becomes 0.
                 float value = (Float) obj;
                 // The two config kinds write the value into different slots of the same option.
                 // For example, a p0_2 keeps b and replaces its second value here, but keeps c and
                 // replaces its first value below. Any other config or option type throws.
-                if (currentConfig instanceof W8.y_2) {
+                if (currentConfig instanceof W8.SecondSlot) {
                     if (option instanceof q0_2) {
                         option = new q0_2((int) value);
                     } else if (option instanceof w0_2) {
@@ -188,7 +188,7 @@ public final class MultiCaseAction implements K6.c_2 {
                     }
                     onConfigChange.j(option.a(feature));
                 } else {
-                    if (!(currentConfig instanceof W8.z_2)) {
+                    if (!(currentConfig instanceof W8.FirstSlot)) {
                         throw new G.m_2();
                     }
                     if (option instanceof q0_2) {

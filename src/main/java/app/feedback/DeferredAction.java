@@ -20,8 +20,8 @@ import P0.v1_2;
 
 import S0.g0_2;
 
-import W8.c0_2;
-import W8.o0_2;
+import W8.ToolFeature;
+import W8.FeatureGroup;
 
 import X6.L_2;
 
@@ -285,22 +285,22 @@ public final class DeferredAction implements K6.a_2 {
                 ((K6.c_2) this.invalidator).j((String) ((g0_2) this.dataBuilder).getValue());
                 return v6.y_2.a;
             case 19: {
-                V8.m_2 downloadState = (V8.m_2) this.invalidator;
-                o0_2 calendarGroup = (o0_2) this.dataBuilder;
+                V8.FeaturePickerViewModel downloadState = (V8.FeaturePickerViewModel) this.invalidator;
+                FeatureGroup calendarGroup = (FeatureGroup) this.dataBuilder;
                 L6.l_2.g("group", calendarGroup);
                 downloadState.C.setValue(calendarGroup);
                 // C is set first, then X is taken from w6.m_2.o0 of the group's b.
-                c0_2 startDate = (c0_2) w6.m_2.o0(calendarGroup.b);
+                ToolFeature startDate = (ToolFeature) w6.m_2.o0(calendarGroup.b);
                 L6.l_2.g("f", startDate);
-                V8.n_2 selection = new V8.n_2(startDate, 2);
+                V8.PickedFeature selection = new V8.PickedFeature(startDate, 2);
                 downloadState.X.setValue(selection);
                 return v6.y_2.a;
             }
             case 20: {
-                V8.m_2 downloadState = (V8.m_2) this.invalidator;
-                c0_2 calendarDay = (c0_2) this.dataBuilder;
+                V8.FeaturePickerViewModel downloadState = (V8.FeaturePickerViewModel) this.invalidator;
+                ToolFeature calendarDay = (ToolFeature) this.dataBuilder;
                 L6.l_2.g("f", calendarDay);
-                V8.n_2 selection = new V8.n_2(calendarDay, 2);
+                V8.PickedFeature selection = new V8.PickedFeature(calendarDay, 2);
                 downloadState.X.setValue(selection);
                 return v6.y_2.a;
             }

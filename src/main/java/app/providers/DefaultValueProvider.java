@@ -23,7 +23,7 @@ import W8.X_2;
 import W8.Y_2;
 import W8.Z_2;
 import W8.a0_2;
-import W8.c0_2;
+import W8.ToolFeature;
 import W8.d0_2;
 import W8.e0_2;
 import W8.f0_2;
@@ -35,7 +35,7 @@ import W8.k0_2;
 import W8.l0_2;
 import W8.m0_2;
 import W8.n0_2;
-import W8.o0_2;
+import W8.FeatureGroup;
 import W8.MonochromeMode;
 import W8.RgbMode;
 import W8.RgbaMode;
@@ -362,14 +362,14 @@ public final class DefaultValueProvider implements K6.a_2 {
             case 18:
                 // All six entries also appear in case 19, in another order. The two arrays are
                 // kept separately, so an edit to one does not reach the other.
-                return U2.a_2.O(new c0_2[]{v_2.e, W8.u_2.e, C_2.e, B_2.e, F_2.e, E_2.e});
+                return U2.a_2.O(new ToolFeature[]{v_2.e, W8.u_2.e, C_2.e, B_2.e, F_2.e, E_2.e});
             case 19:
-                return U2.a_2.O(new c0_2[]{N_2.e, L_2.e, S_2.e, CaptureStage.e, T_2.e, U_2.e, W8.x_2.e, Z_2.e, a0_2.e, W8.u_2.e, v_2.e, B_2.e, C_2.e, E_2.e, F_2.e, W8.O_2.e, P_2.e, X_2.e, Y_2.e, J_2.e, W8.I_2.e, W_2.e, H_2.e});
+                return U2.a_2.O(new ToolFeature[]{N_2.e, L_2.e, S_2.e, CaptureStage.e, T_2.e, U_2.e, W8.x_2.e, Z_2.e, a0_2.e, W8.u_2.e, v_2.e, B_2.e, C_2.e, E_2.e, F_2.e, W8.O_2.e, P_2.e, X_2.e, Y_2.e, J_2.e, W8.I_2.e, W_2.e, H_2.e});
             case 20:
-                return U2.a_2.O(new o0_2[]{i0_2.d, k0_2.d, n0_2.d, d0_2.d, f0_2.d, j0_2.d, e0_2.d, h0_2.d, m0_2.d, l0_2.d, g0_2.d});
+                return U2.a_2.O(new FeatureGroup[]{i0_2.d, k0_2.d, n0_2.d, d0_2.d, f0_2.d, j0_2.d, e0_2.d, h0_2.d, m0_2.d, l0_2.d, g0_2.d});
             case 21:
                 // Both entries also appear in case 20's array, which is maintained separately.
-                return U2.a_2.O(new o0_2[]{d0_2.d, f0_2.d});
+                return U2.a_2.O(new FeatureGroup[]{d0_2.d, f0_2.d});
             case 22:
                 return U2.a_2.O(new ColorMode[]{RgbaMode.b, RgbMode.b, MonochromeMode.b});
             case 23: {

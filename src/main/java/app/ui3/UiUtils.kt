@@ -28,7 +28,7 @@ import R0.i
 import R0.k_2
 import S0.g0_2
 import S0.s_2
-import W8.z0_2
+import W8.FeatureOption
 import X6.W_2
 import X6.t_2
 import runtime.state.j_2
@@ -65,7 +65,7 @@ abstract class UiUtils : A0_2 {
     abstract fun applyOffset(dataConverter: u_2, disparity: Float, confidenceMinimum: Float)
 
     @Throws(IOException::class)
-    abstract fun encodeToStream(bitmap: Bitmap, quality: z0_2, callback: kotlin.coroutines.Continuation<Any?>): Any?
+    abstract fun encodeToStream(bitmap: Bitmap, quality: FeatureOption, callback: kotlin.coroutines.Continuation<Any?>): Any?
 
     companion object {
         // Null until the matching icon is first built.

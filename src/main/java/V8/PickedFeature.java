@@ -1,18 +1,18 @@
 package V8;
 
 /** The feature picked (a) and the option slot (b) its slider edits. */
-public final class n_2 {
-    public final W8.c0_2 a;
+public final class PickedFeature {
+    public final W8.ToolFeature a;
     public final int b;
 
-    public n_2(W8.c0_2 a, int b) {
+    public PickedFeature(W8.ToolFeature a, int b) {
         this.a = a;
         this.b = b;
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof n_2 && ((n_2) other).a == a && ((n_2) other).b == b;
+        return other instanceof PickedFeature && ((PickedFeature) other).a == a && ((PickedFeature) other).b == b;
     }
 
     @Override
