@@ -6,7 +6,7 @@ import app.colors.ColorSchemes;
 import java.util.Map;
 
 /** Names a colour after the nearest colour of the colour map (ColorSchemes.colorMap). */
-public class ColorLabelProvider implements ColorCallback, r5.b_2 {
+public class ColorLabelProvider implements ColorCallback, r5.ColorNamer {
     @Override
     public String onColor(long color) {
         int argb = l1.I_2.A(color);

@@ -117,10 +117,10 @@ public final class MultiCaseAction implements K6.c_2 {
                 K6.a_2 onCardClick = (K6.a_2) third;
                 q0.i LazyRow = (q0.i) obj;
                 L6.l_2.g("$this$LazyRow", LazyRow);
-                C6.b_2 presets = C8.a_2.U0;
+                C6.b_2 presets = C8.PresetType.U0;
                 int count = presets.b();
                 J4.e_2 key = new J4.e_2(2, presets);
-                N8.d_2 itemContent = new N8.d_2(presets, coroutineScope, callback, sheetState, onCardClick);
+                N8.PresetItem itemContent = new N8.PresetItem(presets, coroutineScope, callback, sheetState, onCardClick);
                 LazyRow.n(count, key, new a1.e_2(802480018, itemContent, true));
                 return v6.y_2.a;
             }

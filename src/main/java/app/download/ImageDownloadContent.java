@@ -422,7 +422,7 @@ public final class ImageDownloadContent implements K6.f_2 {
                     if (bitmap2 == null) {
                         composer.Z(-1564813739);
                         if ((Boolean) model.loadFailed.getValue()) {
-                            L7.f_2.a(6, () -> { model.loadFailed.setValue(false); model.e(); model.a(); return unit; }, composer, fillMaxSize);
+                            L7.RetryView.a(6, () -> { model.loadFailed.setValue(false); model.e(); model.a(); return unit; }, composer, fillMaxSize);
                         }
                         composer.q(false);
                     } else {

@@ -206,7 +206,7 @@ public final class DeferredAction implements K6.a_2 {
             }
             case 8: {
                 M8.i viewModel = (M8.i) this.invalidator;
-                C8.a_2 type = (C8.a_2) this.dataBuilder;
+                C8.PresetType type = (C8.PresetType) this.dataBuilder;
                 viewModel.getClass();
                 L6.l_2.g("type", type);
                 k0_2 holder = viewModel.b;
@@ -275,7 +275,7 @@ public final class DeferredAction implements K6.a_2 {
                 return v6.y_2.a;
             }
             case 16:
-                return ((r5.b_2) this.invalidator).a(((S8.k_2) this.dataBuilder).b());
+                return ((r5.ColorNamer) this.invalidator).a(((S8.k_2) this.dataBuilder).b());
             case 17: {
                 app.harmony.HarmonyType value = (app.harmony.HarmonyType) this.invalidator;
                 ((g0_2) this.dataBuilder).setValue(value);

@@ -75,7 +75,7 @@ public final class PrivacyAnimatedContent implements g_2 {
                 composer.k0(agreeSlot);
             }
             a_2 action = (a_2) ((j_2) agreeSlot);
-            l8.b_2.a(0, action, privacyStackCallback, composer);
+            l8.PrivacyAgreePanel.a(0, action, privacyStackCallback, composer);
             composer.q(false);
         }
         return y_2.a;

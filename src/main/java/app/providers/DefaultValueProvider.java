@@ -405,9 +405,9 @@ public final class DefaultValueProvider implements K6.a_2 {
             case 26:
                 return new i0.m0_2(0);
             case 27: {
-                // As in case 23, the read of k9.a_2.b is kept for its class initialisation; the
+                // As in case 23, the read of k9.WatermarkDefaults.b is kept for its class initialisation; the
                 // value itself is unused.
-                kotlin.Lazy ignored = k9.a_2.b;
+                kotlin.Lazy ignored = k9.WatermarkDefaults.b;
                 // The cast throws ClassCastException at run time if WatermarkSettings.f yields anything other
                 // than a WatermarkSettings. The value is read again on every call.
                 return new WatermarkLayout(0.0f, 0.0f, 45, 0.5f, true, 3, (WatermarkSettings) WatermarkSettings.f.getValue());

@@ -348,7 +348,7 @@ class TaskRunner(val taskId: Int, val payload: Any?) : K6.a_2 {
                 val arg = payload as S8.k_2
                 val first = arg.b()
                 val second = (arg.c.value as s_2).a
-                return U8.a_2.a(1.0f, arg.d.h(), first, second)
+                return U8.ColorVariants.a(1.0f, arg.d.h(), first, second)
             }
             21 -> {
                 val arg = payload as Y1.b_2

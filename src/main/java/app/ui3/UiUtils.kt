@@ -101,7 +101,7 @@ abstract class UiUtils : A0_2 {
             if (composer.Q(dirty and 1, (0x12493 and dirty) != 74898)) {
                 W1_2.c(
                     modifier, null, null, null,
-                    j_2.d(1641027639, N8.b_2(title, values, selectedValue, onValueSelect, valueTitle), composer),
+                    j_2.d(1641027639, N8.ValueSelectorCard(title, values, selectedValue, onValueSelect, valueTitle), composer),
                     composer, 196614, 30
                 )
             } else {

@@ -22,6 +22,6 @@ public class ColorState extends S8.k_2 {
     }
 
     private List<l1.s_2> makeVariants() {
-        return U8.a_2.a(1.0F, variantCount.h(), getColor(), getColor());
+        return U8.ColorVariants.a(1.0F, variantCount.h(), getColor(), getColor());
     }
 }

@@ -301,7 +301,7 @@ public final class ComposeContent implements K6.f_2 {
             }
             // Only this first item gets a top padding of spacing (16). The items after it use
             // smallSpacing (8).
-            h8.b_2.a(3078, (K6.a_2) onFeedback, composer, androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c(emptyModifier, 1.0F), spacing, 0.0F, 2), 0.0F, spacing, 0.0F, 0.0F, 13), "\u610f\u89c1\u53cd\u9988", feedbackIcon);
+            h8.SettingsMenuRows.a(3078, (K6.a_2) onFeedback, composer, androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c(emptyModifier, 1.0F), spacing, 0.0F, 2), 0.0F, spacing, 0.0F, 0.0F, 13), "\u610f\u89c1\u53cd\u9988", feedbackIcon);
             r1.f_2 shieldIcon = P3.b_2.e;
             if (shieldIcon == null) {
                 r1.e_2 builder = new r1.e_2("Filled.Shield", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -329,7 +329,7 @@ public final class ComposeContent implements K6.f_2 {
             K6.a_2 onPrivacyClick = (K6.a_2) onPrivacy;
             p_2 itemModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c(emptyModifier, 1.0F), spacing, 0.0F, 2);
             float smallSpacing = 8;
-            h8.b_2.a(3078, onPrivacyClick, composer, androidx.compose.foundation.layout.a_2.l(itemModifier, 0.0F, smallSpacing, 0.0F, 0.0F, 13), "\u9690\u79c1\u653f\u7b56", shieldIcon);
+            h8.SettingsMenuRows.a(3078, onPrivacyClick, composer, androidx.compose.foundation.layout.a_2.l(itemModifier, 0.0F, smallSpacing, 0.0F, 0.0F, 13), "\u9690\u79c1\u653f\u7b56", shieldIcon);
             r1.f_2 serviceIcon = N6.a_2.y();
             boolean holderChanged = composer.h(holder);
             Object onService = composer.L();
@@ -340,7 +340,7 @@ public final class ComposeContent implements K6.f_2 {
                 composer.k0(reference);
                 onService = reference;
             }
-            h8.b_2.a(3078, (K6.a_2) (L6.j_2) onService, composer, androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c(emptyModifier, 1.0F), spacing, 0.0F, 2), 0.0F, smallSpacing, 0.0F, 0.0F, 13), "\u8054\u7cfb\u5ba2\u670d", serviceIcon);
+            h8.SettingsMenuRows.a(3078, (K6.a_2) (L6.j_2) onService, composer, androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c(emptyModifier, 1.0F), spacing, 0.0F, 2), 0.0F, smallSpacing, 0.0F, 0.0F, 13), "\u8054\u7cfb\u5ba2\u670d", serviceIcon);
             r1.f_2 aboutIcon = L6.k_2.l();
             boolean aboutChanged = composer.f(first);
             Object onAbout = composer.L();
@@ -348,7 +348,7 @@ public final class ComposeContent implements K6.f_2 {
                 onAbout = new i(5, first);
                 composer.k0(onAbout);
             }
-            h8.b_2.a(3078, (K6.a_2) onAbout, composer, androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c(emptyModifier, 1.0F), spacing, 0.0F, 2), 0.0F, smallSpacing, 0.0F, 0.0F, 13), "\u5173\u4e8e\u6211\u4eec", aboutIcon);
+            h8.SettingsMenuRows.a(3078, (K6.a_2) onAbout, composer, androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c(emptyModifier, 1.0F), spacing, 0.0F, 2), 0.0F, smallSpacing, 0.0F, 0.0F, 13), "\u5173\u4e8e\u6211\u4eec", aboutIcon);
             o0.d_2.d(composer, w.b(androidx.compose.foundation.layout.c_2.c(emptyModifier, 1.0F), 1.0F));
             // The plain | makes all three probes run on every pass. Switching to || would skip the
             // later probes whenever an earlier one reports a change.
@@ -371,7 +371,7 @@ public final class ComposeContent implements K6.f_2 {
                 }
                 K6.a_2 onSecondaryClick = (K6.a_2) onSecondaryButton;
                 e1.f_2 centerHorizontally = e1.c_2.Y;
-                W1_2.h(onSecondaryClick, androidx.compose.foundation.layout.a_2.l(new HorizontalAlignElement(centerHorizontally), 0.0F, smallSpacing, 0.0F, 0.0F, 13), false, null, null, null, h8.b_2.c, composer, 805306368, 508);
+                W1_2.h(onSecondaryClick, androidx.compose.foundation.layout.a_2.l(new HorizontalAlignElement(centerHorizontally), 0.0F, smallSpacing, 0.0F, 0.0F, 13), false, null, null, null, h8.SettingsMenuRows.c, composer, 805306368, 508);
             } else {
                 composer.Z(-1531791742);
             }
@@ -415,7 +415,7 @@ public final class ComposeContent implements K6.f_2 {
                     onDismissRequest = new Y2_2(19);
                     composer.k0(onDismissRequest);
                 }
-                f4.b_2.a((K6.a_2) onDismissRequest, a1.j_2.d(-1215168765, new D0.s_2(17, holder, first), composer), null, a1.j_2.d(798676613, new K_2(13, holder), composer), h8.b_2.h, h8.b_2.i, h8.b_2.j, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1797174, 16260);
+                f4.b_2.a((K6.a_2) onDismissRequest, a1.j_2.d(-1215168765, new D0.s_2(17, holder, first), composer), null, a1.j_2.d(798676613, new K_2(13, holder), composer), h8.SettingsMenuRows.h, h8.SettingsMenuRows.i, h8.SettingsMenuRows.j, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1797174, 16260);
             } else {
                 composer.Z(1490371148);
             }
@@ -936,7 +936,7 @@ public final class ComposeContent implements K6.f_2 {
                         }
                         o4.b_2.a(false, (K6.a_2) onBack, composer, 48);
                         // The dialog is composed only while the flag is true. onDone goes straight
-                        // to x8.a_2.a as a parameter, not through a remembered handler.
+                        // to x8.ExitConfirmDialog.a as a parameter, not through a remembered handler.
                         if ((Boolean) dialogState.getValue()) {
                             composer.Z(-1169390996);
                             Object onDialogDismiss = composer.L();
@@ -944,7 +944,7 @@ public final class ComposeContent implements K6.f_2 {
                                 onDialogDismiss = new FlagStateFunction(dialogState, 13);
                                 composer.k0(onDialogDismiss);
                             }
-                            x8.a_2.a(null, (K6.a_2) onDialogDismiss, onDone, composer, 48);
+                            x8.ExitConfirmDialog.a(null, (K6.a_2) onDialogDismiss, onDone, composer, 48);
                         } else {
                             composer.Z(-1174038919);
                         }
@@ -967,7 +967,7 @@ public final class ComposeContent implements K6.f_2 {
                                 onRetry = new P8.b_2(viewModel, 1);
                                 composer.k0(onRetry);
                             }
-                            L7.f_2.a(6, (K6.a_2) onRetry, composer, fillMaxSize);
+                            L7.RetryView.a(6, (K6.a_2) onRetry, composer, fillMaxSize);
                         } else {
                             composer.Z(-1174038919);
                         }

@@ -17,7 +17,7 @@ public final class c_2 {
     private c_2() {
     }
 
-    /** A text slot, called with or without a scope (h8.b_2's too). */
+    /** A text slot, called with or without a scope (h8.SettingsMenuRows's too). */
     public static final class Label implements K6.e_2, K6.f_2 {
         private final String text;
 

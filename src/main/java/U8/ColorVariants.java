@@ -6,8 +6,8 @@ import java.util.List;
 import app.colors.ui.ColorCallbacks;
 
 /** Colour variants: count colours of color's hue and saturation, from dark to light. */
-public final class a_2 {
-    private a_2() {
+public final class ColorVariants {
+    private ColorVariants() {
     }
 
     /**

@@ -11,14 +11,14 @@ import runtime.ComposerImpl;
  * The value selector card's body: its title, then one button per value labelled by valueTitle, the
  * selected one marked; a click selects that value.
  */
-public final class b_2 implements K6.e_2, K6.f_2 {
+public final class ValueSelectorCard implements K6.e_2, K6.f_2 {
     public final String title;
     public final List values;
     public final Object selectedValue;
     public final K6.c_2 onValueSelect;
     public final K6.c_2 valueTitle;
 
-    public b_2(String title, List values, Object selectedValue, K6.c_2 onValueSelect, K6.c_2 valueTitle) {
+    public ValueSelectorCard(String title, List values, Object selectedValue, K6.c_2 onValueSelect, K6.c_2 valueTitle) {
         this.title = title;
         this.values = values;
         this.selectedValue = selectedValue;

@@ -5,7 +5,7 @@ import android.widget.LinearLayout;
 import runtime.ComposerImpl;
 
 /** The settings menu's rows and the labels of its buttons and confirm dialog. */
-public final class b_2 {
+public final class SettingsMenuRows {
     /** The secondary button's label. */
     public static final a1.e_2 c = text(-1, "\u8d26\u53f7\u6ce8\u9500");
     /** The confirm dialog's icon, title and text slots. */
@@ -13,7 +13,7 @@ public final class b_2 {
     public static final a1.e_2 i = text(-3, "\u63d0\u793a");
     public static final a1.e_2 j = text(-4, "\u786e\u8ba4\u6ce8\u9500\u8d26\u53f7\u5417\uff1f");
 
-    private b_2() {
+    private SettingsMenuRows() {
     }
 
     private static a1.e_2 text(int key, String label) {

@@ -9,8 +9,8 @@ import app.cropper.CameraScreenLambda;
 import kotlinx.coroutines.CoroutineScope;
 
 /** The privacy screen's agree panel: the welcome card (CameraScreenLambda kind 1) with its two buttons. */
-public final class b_2 {
-    private b_2() {
+public final class PrivacyAgreePanel {
+    private PrivacyAgreePanel() {
     }
 
     /**

@@ -4,8 +4,8 @@ import app.ui.compose.c_2;
 import runtime.ComposerImpl;
 
 /** The filter screen's exit confirmation, an alert dialog: 取消 (or back, or a tap outside) keeps editing, 确定 leaves through onDone. */
-public final class a_2 {
-    private a_2() {
+public final class ExitConfirmDialog {
+    private ExitConfirmDialog() {
     }
 
     public static void a(e1.p_2 modifier, K6.a_2 onDismiss, Object onDone, S0.s_2 composer, int changed) {

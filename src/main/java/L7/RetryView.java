@@ -5,8 +5,8 @@ import android.widget.Button;
 import runtime.ComposerImpl;
 
 /** The retry view laid over a screen whose loading failed: a message and a retry button. */
-public final class f_2 {
-    private f_2() {
+public final class RetryView {
+    private RetryView() {
     }
 
     public static void a(int changed, K6.a_2 onRetry, S0.s_2 composer, e1.p_2 modifier) {
