@@ -156,7 +156,7 @@ public final class PageContentLambda implements ContentFunction {
                     Updater.set(UiNodeSetters.SET_MODIFIER, composer, materialized);
                     // The icon, the 10-wide spacer and the text are emitted in this order, which
                     // is their order inside the row.
-                    CameraFlagHolder.painterIcon(PainterResources.load(2131165337, composer), "WeChat Logo",
+                    CameraFlagHolder.painterIcon(PainterResources.load(com.concentrate.ccd.R.drawable.wechat_logo, composer), "WeChat Logo",
                             androidx.compose.foundation.layout.c_2.h(modifier, 24), 0L, composer, 432, 8);
                     Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.m(modifier, 10));
                     FontWeights buttonWeight = FontWeights.BUTTON_WEIGHT;

@@ -1213,13 +1213,13 @@ public abstract class ColorPanels {
             // 每組: 色彩列表與標題字串資源 ID
             v6.i[] groups = new v6.i[3];
             List groupThreeColors = (List) groupThree.getValue();
-            Integer groupThreeTitle = 2131755289;
+            Integer groupThreeTitle = com.concentrate.ccd.R.string.color_group_tints;
             groups[0] = new v6.i(groupThreeColors, groupThreeTitle);
             List groupTwoColors = (List) groupTwo.getValue();
-            Integer groupTwoTitle = 2131755290;
+            Integer groupTwoTitle = com.concentrate.ccd.R.string.color_group_tones;
             groups[1] = new v6.i(groupTwoColors, groupTwoTitle);
             List groupOneColors = (List) groupOne.getValue();
-            Integer groupOneTitle = 2131755276;
+            Integer groupOneTitle = com.concentrate.ccd.R.string.color_group_shades;
             groups[2] = new v6.i(groupOneColors, groupOneTitle);
             for (v6.i group : (List<v6.i>) w6.l_2.c0(groups)) {
                 List groupColors = (List) group.a;

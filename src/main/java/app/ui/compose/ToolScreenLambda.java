@@ -192,10 +192,10 @@ public final class ToolScreenLambda implements K6.f_2 {
                     v_2.t(columnKey, composer, columnKey, setCompositeKey);
                 }
                 S0.b_2.w(setModifier, composer, columnMaterialized);
-                T3.b_2.a(N6.a_2.N(2131165336, composer), null, androidx.compose.foundation.layout.c_2.h(modifier, 60), null, q_2.f,
+                T3.b_2.a(N6.a_2.N(com.concentrate.ccd.R.drawable.logo, composer), null, androidx.compose.foundation.layout.c_2.h(modifier, 60), null, q_2.f,
                         0.0F, composer, 25008, 104);
                 Context versionContext = (Context) composer.j(localContext);
-                String appName = y8.c_2.G(2131755036, composer);
+                String appName = y8.c_2.G(com.concentrate.ccd.R.string.app_name, composer);
                 T6.i tokens = ColorTokenHolder.instance;
                 l_2.g("<this>", versionContext);
                 String versionName = versionContext.getPackageManager().getPackageInfo(versionContext.getPackageName(), 0).versionName;
@@ -213,7 +213,7 @@ public final class ToolScreenLambda implements K6.f_2 {
                 // the test label, sits in the box and is placed through boxScope rather than
                 // inside the column.
                 composer.q(true);
-                String testLabel = y8.c_2.G(2131755059, composer);
+                String testLabel = y8.c_2.G(com.concentrate.ccd.R.string.about_label, composer);
                 p_2 testModifier = androidx.compose.foundation.layout.a_2.l(o0.d_2.m(boxScope.a(modifier, e1.c_2.y)), 0.0F, 0.0F, 0.0F, bottomPadding,
                         7);
                 // The click handler is rebuilt when h(testActions) is true or nothing was stored
