@@ -1,4 +1,4 @@
-// Stand-in for Accompanist's MultiplePermissionsState as its callers here name it: its permissions as a list.
+// Stand-in for Accompanist's MultiplePermissionsState as its callers here name it: its revoked permissions as a list.
 package permissions;
 
 import java.util.List;
