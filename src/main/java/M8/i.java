@@ -1,7 +1,7 @@
 package M8;
 
 /**
- * The view model whose preset type DeferredAction case 8 sets: b holds its state flow (an I8.b_2 state) in f.
+ * The view model whose preset type DeferredAction case 8 sets: b holds its state flow (an I8.FilterPresetState state) in f.
  */
 public final class i {
     public final D1.k0_2 b;

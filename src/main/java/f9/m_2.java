@@ -4,11 +4,11 @@ import kotlin.coroutines.Continuation;
 
 /** Kind 1: the launched export (for a PDF preview) or celebration, which runs the owner's confetti task. */
 public final class m_2 extends B6.j_2 implements K6.e_2 {
-    public final o_2 owner;
+    public final CelebrationModel owner;
     public final K6.a_2 task;
     public final int kind;
 
-    public m_2(o_2 owner, K6.a_2 task, Continuation completion, int kind) {
+    public m_2(CelebrationModel owner, K6.a_2 task, Continuation completion, int kind) {
         super(2, completion);
         this.owner = owner;
         this.task = task;

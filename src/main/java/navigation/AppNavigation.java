@@ -73,7 +73,7 @@ public final class AppNavigation {
         final MethodReference navigate = new MethodReference(1, nav, Navigator.class, "navigate", "navigate(Ljava/lang/Object;)V", 0, 0, 0);
 
         Links(Context context) {
-            if (!q8.d_2.agreed(context)) {
+            if (!q8.PrivacyHome.agreed(context)) {
                 nav.navigate(AppStack.PRIVACY);
             }
         }

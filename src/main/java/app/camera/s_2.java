@@ -14,7 +14,7 @@ public final class s_2 extends L6.j_2 implements K6.a_2 {
         if (kind != 7) {
             throw new IllegalStateException("app.camera.s_2 kind " + kind);
         }
-        ((q8.d_2) receiver).privacyAgree();
+        ((q8.PrivacyHome) receiver).privacyAgree();
         return v6.y_2.a;
     }
 }

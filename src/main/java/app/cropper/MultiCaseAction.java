@@ -60,7 +60,7 @@ public final class MultiCaseAction implements K6.c_2 {
                 int size = assets.size();
                 M key = new M(0, span, assets);
                 J4.e_2 contentType = new J4.e_2(1, assets);
-                N_2 itemContent = new N_2(assets, filterState, uiState, onOpenEditor);
+                AssetGridItemContent itemContent = new AssetGridItemContent(assets, filterState, uiState, onOpenEditor);
                 // The item count and the key are both derived from the same assets list, so they
                 // stay in step for every index.
                 lazyVerticalGrid.n(size, key, null, contentType, new a1.e_2(-1942245546, itemContent, true));

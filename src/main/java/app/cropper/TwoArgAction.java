@@ -32,7 +32,7 @@ public final class TwoArgAction implements K6.e_2 {
                 ((Integer) obj2).intValue();
                 // The low bit is forced on before the flags are passed along.
                 int changedFlags = S0.b_2.z(this.$$changed | 1);
-                Q_2.b(assets, this.$changed, isCameraActive, onOpenEditor, filterState, uiState, composer, changedFlags);
+                AssetGridItem.b(assets, this.$changed, isCameraActive, onOpenEditor, filterState, uiState, composer, changedFlags);
                 break;
             }
             default: {
@@ -43,7 +43,7 @@ public final class TwoArgAction implements K6.e_2 {
                 K6.e_2 onDismiss = (K6.e_2) this.fifth;
                 S0.s_2 composer = (S0.s_2) obj;
                 ((Integer) obj2).getClass();
-                w8.b_2.b(title, actionLabel, icon, onAction, onDismiss, composer, S0.b_2.z(this.$changed | 1), this.$$changed);
+                w8.TitleAndAction.b(title, actionLabel, icon, onAction, onDismiss, composer, S0.b_2.z(this.$changed | 1), this.$$changed);
                 break;
             }
         }

@@ -213,14 +213,14 @@ public final class DeferredAction implements K6.a_2 {
                 holder.getClass();
                 f0_2 stateFlow = (f0_2) holder.f;
                 Object current;
-                I8.b_2 state;
+                I8.FilterPresetState state;
                 // Retries until stateFlow.i accepts a value built from the latest read. A null
                 // state is written back as null.
                 do {
                     Object value;
                     current = value = stateFlow.getValue();
-                    state = (I8.b_2) value;
-                } while (!stateFlow.i(current, state != null ? I8.b_2.a(state, null, type, null, null, null, null, 125) : null));
+                    state = (I8.FilterPresetState) value;
+                } while (!stateFlow.i(current, state != null ? I8.FilterPresetState.a(state, null, type, null, null, null, null, 125) : null));
                 return v6.y_2.a;
             }
             case 9: {
@@ -252,8 +252,8 @@ public final class DeferredAction implements K6.a_2 {
                 return Boolean.TRUE;
             }
             case 12: {
-                Q8.z_2 filterState = (Q8.z_2) this.invalidator;
-                Q8.g_2 updateAction = (Q8.g_2) this.dataBuilder;
+                Q8.FilterUpdateState filterState = (Q8.FilterUpdateState) this.invalidator;
+                Q8.FilterUpdate updateAction = (Q8.FilterUpdate) this.dataBuilder;
                 filterState.getClass();
                 filterState.x.setValue(updateAction);
                 return v6.y_2.a;
@@ -305,7 +305,7 @@ public final class DeferredAction implements K6.a_2 {
                 return v6.y_2.a;
             }
             case 21: {
-                f9.o_2 owner = (f9.o_2) this.invalidator;
+                f9.CelebrationModel owner = (f9.CelebrationModel) this.invalidator;
                 K6.a_2 task = (K6.a_2) this.dataBuilder;
                 L6.l_2.g("confetti", task);
                 c7.c_2 scope = owner.c;
@@ -331,7 +331,7 @@ public final class DeferredAction implements K6.a_2 {
                 return v6.y_2.a;
             }
             case 23: {
-                f9.o_2 owner = (f9.o_2) this.invalidator;
+                f9.CelebrationModel owner = (f9.CelebrationModel) this.invalidator;
                 K6.a_2 task = (K6.a_2) this.dataBuilder;
                 L6.l_2.g("confetti", task);
                 c7.c_2 scope = owner.c;

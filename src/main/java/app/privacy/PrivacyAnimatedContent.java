@@ -15,7 +15,7 @@ import app.cropper.CallbackAdapter;
 
 import f0.k_2;
 
-import q8.d_2;
+import q8.PrivacyHome;
 
 import v6.y_2;
 
@@ -25,10 +25,10 @@ import v6.y_2;
  */
 public final class PrivacyAnimatedContent implements g_2 {
     public final c_2 toPrivacyStack;
-    public final d_2 homeNavigator;
+    public final PrivacyHome homeNavigator;
     public final g0_2 agreedState;
 
-    public PrivacyAnimatedContent(c_2 toPrivacyStack, d_2 homeNavigator, g0_2 agreedState) {
+    public PrivacyAnimatedContent(c_2 toPrivacyStack, PrivacyHome homeNavigator, g0_2 agreedState) {
         this.toPrivacyStack = toPrivacyStack;
         this.homeNavigator = homeNavigator;
         this.agreedState = agreedState;
@@ -65,13 +65,13 @@ public final class PrivacyAnimatedContent implements g_2 {
                 adapterSlot = adapter;
             }
             c_2 privacyStackCallback = (c_2) adapterSlot;
-            d_2 homeNavigator = this.homeNavigator;
+            PrivacyHome homeNavigator = this.homeNavigator;
             boolean navigatorChanged = composer.h(homeNavigator);
             Object agreeSlot = composer.L();
             // The agree action points at homeNavigator.privacyAgree. It is rebuilt only when the
             // navigator changes or when nothing is stored yet.
             if (navigatorChanged || agreeSlot == empty) {
-                agreeSlot = new app.camera.s_2(0, homeNavigator, d_2.class, "privacyAgree", "privacyAgree()V", 0, 0, 7);
+                agreeSlot = new app.camera.s_2(0, homeNavigator, PrivacyHome.class, "privacyAgree", "privacyAgree()V", 0, 0, 7);
                 composer.k0(agreeSlot);
             }
             a_2 action = (a_2) ((j_2) agreeSlot);

@@ -20,7 +20,7 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import q8.d_2;
+import q8.PrivacyHome;
 
 public abstract class PrivacyScreens {
     public static final e_2 privacyContent;
@@ -61,10 +61,10 @@ public abstract class PrivacyScreens {
             Object navigatorSlot = composer.L();
             // The navigator is built once. A later context or navigateHome does not replace it.
             if (navigatorSlot == empty) {
-                navigatorSlot = new d_2(context, navigateHome);
+                navigatorSlot = new PrivacyHome(context, navigateHome);
                 composer.k0(navigatorSlot);
             }
-            d_2 homeNavigator = (d_2) navigatorSlot;
+            PrivacyHome homeNavigator = (PrivacyHome) navigatorSlot;
             g2_2.a(androidx.compose.foundation.layout.c_2.c, null, null, null, null, 0, 0L, 0L, null, j_2.d(-1891957852, new app.text.span.a_2(homeNavigator, toPrivacyStack, agreedState, 1), composer), composer, 805306374, 510);
         } else {
             composer.T();
@@ -72,7 +72,7 @@ public abstract class PrivacyScreens {
         // When a scope is returned, it keeps the original arguments, including changed.
         C0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new l8.d_2(popUpToHome, toPrivacyStack, changed);
+            scope.d = new l8.PrivacyScreenRestarter(popUpToHome, toPrivacyStack, changed);
         }
     }
 }

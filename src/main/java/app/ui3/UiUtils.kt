@@ -111,7 +111,7 @@ abstract class UiUtils : A0_2 {
             if (scope != null) {
                 // The stored call receives the original arguments and changed, not the dirty bits
                 // computed above.
-                scope.d = l9.a_2(title, selectedValue, values, valueTitle, onValueSelect, modifier, changed)
+                scope.d = l9.ValueSelectorRestarter(title, selectedValue, values, valueTitle, onValueSelect, modifier, changed)
             }
         }
 

@@ -19,9 +19,9 @@ import java.util.TreeSet;
 
 /**
  * PDF to images: the document's pages as a grid of thumbnails, a selection of pages, and the export
- * of the selected pages to the gallery. Its scope (c, from f9.o_2) runs the export job.
+ * of the selected pages to the gallery. Its scope (c, from f9.CelebrationModel) runs the export job.
  */
-public final class PreviewState extends f9.o_2 implements GridItemSource {
+public final class PreviewState extends f9.CelebrationModel implements GridItemSource {
     /** Pages are rendered at this width for export. */
     static final int EXPORT_WIDTH = 1654;
 

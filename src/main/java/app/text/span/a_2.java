@@ -7,12 +7,12 @@ import app.privacy.PrivacyAnimatedContent;
  * else the privacy content, animated between the two.
  */
 public final class a_2 implements K6.f_2 {
-    public final q8.d_2 homeNavigator;
+    public final q8.PrivacyHome homeNavigator;
     public final K6.c_2 toPrivacyStack;
     public final S0.g0_2 agreedState;
     public final int kind;
 
-    public a_2(q8.d_2 homeNavigator, K6.c_2 toPrivacyStack, S0.g0_2 agreedState, int kind) {
+    public a_2(q8.PrivacyHome homeNavigator, K6.c_2 toPrivacyStack, S0.g0_2 agreedState, int kind) {
         this.homeNavigator = homeNavigator;
         this.toPrivacyStack = toPrivacyStack;
         this.agreedState = agreedState;

@@ -887,7 +887,7 @@ public final class ComposeContent implements K6.f_2 {
                             p0.a_2.a("invalid weight; must be greater than zero");
                         }
                         o0.d_2.a(fullWidth.h(new LayoutWeightElement(1.0F, true)), e1.c_2.g, a1.j_2.d(1149603861, new app.cropper.ComposableLambda(4, viewModel, uri), composer), composer, 3120, 4);
-                        P8.a_2.b(viewModel, androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F), composer, 48);
+                        P8.FilterControls.b(viewModel, androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F), composer, 48);
                         p_2 barBackground = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F), ((T_2) composer.j(U_2.a)).p, defaultShape);
                         float spacing = 16;
                         p_2 barModifier = o0.d_2.m(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.a_2.k(barBackground, spacing, 0.0F, 2), 0.0F, 0.0F, 0.0F, spacing, 7));
@@ -917,14 +917,14 @@ public final class ComposeContent implements K6.f_2 {
                         } else {
                             dialogState = dialogShown;
                         }
-                        W1_2.d((K6.a_2) onShowDialog, null, false, null, null, P8.a_2.a, composer, 1572870, 62);
+                        W1_2.d((K6.a_2) onShowDialog, null, false, null, null, P8.FilterControls.a, composer, 1572870, 62);
                         boolean downloadChanged = composer.h(viewModel);
                         Object onDownload = composer.L();
                         if (downloadChanged || onDownload == empty) {
                             onDownload = new D0.w(0, viewModel, FilterState.class, "download", "download()V", 0, 0, 1);
                             composer.k0(onDownload);
                         }
-                        W1_2.d((K6.a_2) (L6.j_2) onDownload, null, false, null, null, P8.a_2.b, composer, 1572864, 62);
+                        W1_2.d((K6.a_2) (L6.j_2) onDownload, null, false, null, null, P8.FilterControls.b, composer, 1572864, 62);
                         // These close the bar row and then the column, so everything below is
                         // emitted outside the column.
                         composer.q(true);
@@ -1105,7 +1105,7 @@ public final class ComposeContent implements K6.f_2 {
                             v_2.t(overlayHash, composer, overlayHash, setKeyHash);
                         }
                         S0.b_2.w(setModifier, composer, overlayContent);
-                        W1_2.d(onRemove, scope.a(baseModifier, e1.c_2.c), false, null, null, m9.a_2.c, composer, 1572864, 60);
+                        W1_2.d(onRemove, scope.a(baseModifier, e1.c_2.c), false, null, null, m9.RemoveAttachmentIcon.c, composer, 1572864, 60);
                         b3_2.b((String) fileName.getValue(), androidx.compose.foundation.layout.a_2.j(scope.a(baseModifier, e1.c_2.z), 8), 0L, T6.k_2.G(10), null, null, null, 0L, null, null, 0L, 0, false, 3, 0, null, composer, 24576, 24576, 245740);
                         // The first q(true) closes the overlay and the second closes the outer
                         // box.

@@ -5,7 +5,7 @@ package f9;
  * remembered (null otherwise). app.state.ScopedModel starts and stops it; c is its scope under the
  * name the first commit reads.
  */
-public class o_2 extends app.state.ScopedModel {
+public class CelebrationModel extends app.state.ScopedModel {
     public c7.c_2 c;
 
     @Override

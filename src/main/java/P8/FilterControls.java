@@ -7,13 +7,13 @@ import app.filter.FilterState;
 import runtime.ComposerImpl;
 
 /** The filter screen's controls: one slider per beauty level of the photo's filter chain, and the bar's icons. */
-public final class a_2 {
+public final class FilterControls {
     /** Content of the bar's close button. */
     public static final a1.e_2 a = new a1.e_2(-1, (K6.e_2) (composer, changed) -> app.download.DownloadComponents.label(composer, "\u5173\u95ed"), false);
     /** Content of the bar's download button. */
     public static final a1.e_2 b = new a1.e_2(-2, (K6.e_2) (composer, changed) -> app.download.DownloadComponents.label(composer, "\u4e0b\u8f7d"), false);
 
-    private a_2() {
+    private FilterControls() {
     }
 
     private interface Level {

@@ -5,8 +5,8 @@ import android.widget.ImageView;
 import runtime.ComposerImpl;
 
 /** The attachment card's remove button content: a close icon. */
-public final class a_2 implements K6.e_2 {
-    public static final a1.e_2 c = new a1.e_2(-1, new a_2(), false);
+public final class RemoveAttachmentIcon implements K6.e_2 {
+    public static final a1.e_2 c = new a1.e_2(-1, new RemoveAttachmentIcon(), false);
 
     @Override
     public final Object e(Object composer, Object changed) {

@@ -4,7 +4,7 @@ package I8;
  * The state DeferredAction case 8 updates: six values, of which the second is the chosen preset type. a is its
  * copy(...) with a mask: a set bit keeps the current value.
  */
-public final class b_2 {
+public final class FilterPresetState {
     public final Object a;
     public final C8.PresetType b;
     public final Object c;
@@ -12,7 +12,7 @@ public final class b_2 {
     public final Object e;
     public final Object f;
 
-    public b_2(Object a, C8.PresetType b, Object c, Object d, Object e, Object f) {
+    public FilterPresetState(Object a, C8.PresetType b, Object c, Object d, Object e, Object f) {
         this.a = a;
         this.b = b;
         this.c = c;
@@ -21,8 +21,8 @@ public final class b_2 {
         this.f = f;
     }
 
-    public static b_2 a(b_2 state, Object a, C8.PresetType b, Object c, Object d, Object e, Object f, int mask) {
-        return new b_2((mask & 1) != 0 ? state.a : a, (mask & 2) != 0 ? state.b : b, (mask & 4) != 0 ? state.c : c,
+    public static FilterPresetState a(FilterPresetState state, Object a, C8.PresetType b, Object c, Object d, Object e, Object f, int mask) {
+        return new FilterPresetState((mask & 1) != 0 ? state.a : a, (mask & 2) != 0 ? state.b : b, (mask & 4) != 0 ? state.c : c,
                 (mask & 8) != 0 ? state.d : d, (mask & 16) != 0 ? state.e : e, (mask & 32) != 0 ? state.f : f);
     }
 }

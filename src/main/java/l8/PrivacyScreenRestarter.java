@@ -3,12 +3,12 @@ package l8;
 import app.privacy.PrivacyScreens;
 
 /** Re-runs the privacy screen with the arguments it was first given. */
-public final class d_2 implements K6.e_2 {
+public final class PrivacyScreenRestarter implements K6.e_2 {
     public final K6.a_2 popUpToHome;
     public final K6.c_2 toPrivacyStack;
     public final int changed;
 
-    public d_2(K6.a_2 popUpToHome, K6.c_2 toPrivacyStack, int changed) {
+    public PrivacyScreenRestarter(K6.a_2 popUpToHome, K6.c_2 toPrivacyStack, int changed) {
         this.popUpToHome = popUpToHome;
         this.toPrivacyStack = toPrivacyStack;
         this.changed = changed;

@@ -16,7 +16,7 @@ import lookup.EntryPointLookup
  * The privacy screen's way home: [privacyAgree] stores the user's consent in the app's DataStore
  * and then goes home through [navigateHome].
  */
-class d_2(val context: Context, val navigateHome: K6.a_2) {
+class PrivacyHome(val context: Context, val navigateHome: K6.a_2) {
     /** True while no consent is stored: the privacy screen shows its agree card. */
     val agreementPending: S0.g0_2 = S0.b_2.r(!agreed(context))
 

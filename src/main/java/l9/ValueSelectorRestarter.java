@@ -1,7 +1,7 @@
 package l9;
 
 /** Restarts UiUtils.valueSelector with its original arguments. */
-public final class a_2 implements K6.e_2 {
+public final class ValueSelectorRestarter implements K6.e_2 {
     public final String title;
     public final Object selectedValue;
     public final java.util.List values;
@@ -10,7 +10,7 @@ public final class a_2 implements K6.e_2 {
     public final e1.p_2 modifier;
     public final int changed;
 
-    public a_2(String title, Object selectedValue, java.util.List values, K6.c_2 valueTitle, K6.c_2 onValueSelect,
+    public ValueSelectorRestarter(String title, Object selectedValue, java.util.List values, K6.c_2 valueTitle, K6.c_2 onValueSelect,
             e1.p_2 modifier, int changed) {
         this.title = title;
         this.selectedValue = selectedValue;
