@@ -14,7 +14,7 @@ public final class a_2 {
     }
 
     /** viewModel(modelClass, owner, factory, extras): the owner's view model of that class. */
-    public static androidx.lifecycle.X_2 c0(Class modelClass, androidx.lifecycle.c0_2 owner, B5.f_2 factory, Y2.b_2 extras, S0.s_2 composer) {
+    public static androidx.lifecycle.X_2 c0(Class modelClass, androidx.lifecycle.ViewModelStoreOwner owner, B5.f_2 factory, Y2.b_2 extras, S0.s_2 composer) {
         return (androidx.lifecycle.X_2) new androidx.lifecycle.ViewModelProvider(owner.getViewModelStore(), factory, extras.extras).get(modelClass);
     }
 

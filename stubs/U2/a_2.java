@@ -56,7 +56,7 @@ public final class a_2 {
     }
 
     /** the owner's view-model factory (hiltViewModel's factory), as a screen resolves its view model */
-    public static B5.f_2 v(androidx.lifecycle.c0_2 owner, S0.s_2 composer) {
+    public static B5.f_2 v(androidx.lifecycle.ViewModelStoreOwner owner, S0.s_2 composer) {
         androidx.lifecycle.ViewModelProvider.Factory factory = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                 ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory()
                 : new androidx.lifecycle.ViewModelProvider.NewInstanceFactory();

@@ -12,7 +12,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 public final class a_2 {
-    public static androidx.lifecycle.c0_2 a(S0.s_2 composer) {
+    public static androidx.lifecycle.ViewModelStoreOwner a(S0.s_2 composer) {
         Context context = ((runtime.ComposerImpl) composer).context();
         while (!(context instanceof ViewModelStoreOwner) && context instanceof ContextWrapper) {
             context = ((ContextWrapper) context).getBaseContext();
@@ -27,7 +27,7 @@ public final class a_2 {
         return ((ViewModelStoreOwner) owner)::getViewModelStore;
     }
 
-    private static final class Owner implements androidx.lifecycle.c0_2, androidx.lifecycle.k_2 {
+    private static final class Owner implements androidx.lifecycle.ViewModelStoreOwner, androidx.lifecycle.k_2 {
         private final ViewModelStoreOwner store;
         private final HasDefaultViewModelProviderFactory defaults;
 

@@ -3,7 +3,7 @@ package androidx.lifecycle;
 
 public class C_2 extends LiveData<Object> {
     /** removeObserver(observer) */
-    public void h(D_2 observer) {
+    public void h(Observer<Object> observer) {
         removeObserver(observer);
     }
 }

@@ -578,7 +578,7 @@ public abstract class EditorScreens {
                 resolvedViewModel = viewModel;
             } else {
                 composer.a0(1890788296);
-                androidx.lifecycle.c0_2 owner = Z2.a_2.a(composer);
+                androidx.lifecycle.ViewModelStoreOwner owner = Z2.a_2.a(composer);
                 // Without a ViewModelStoreOwner there is no view model to resolve, so this throws.
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");

@@ -70,8 +70,8 @@ import android.graphics.Typeface;
 import android.os.Bundle;
 import android.view.View;
 
-import androidx.lifecycle.q_2;
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.v_2;
 import androidx.lifecycle.x_2;
 
@@ -184,7 +184,7 @@ public final class SwitchLambda implements Callback {
             }
             case 1: {
                 x_2 target = (x_2) owner;
-                t_2 observer = (t_2) argument;
+                LifecycleObserver observer = (LifecycleObserver) argument;
                 EffectScope l = (EffectScope) input;
                 Checks.checkParameter("$this$DisposableEffect", l);
                 target.a(observer);
@@ -581,7 +581,7 @@ public final class SwitchLambda implements Callback {
                     // the entry's lifecycle moves to DESTROYED.
                     holder.stateController.save(bundle);
                     holder.savedState = bundle;
-                    holder.lifecycle.setState(q_2.DESTROYED);
+                    holder.lifecycle.setState(Lifecycle.State.DESTROYED);
                 }
                 return Unit.INSTANCE;
             }

@@ -366,7 +366,7 @@ public final class SwitchContentLambda implements SuspendFunction2 {
             }
             case 8: {
                 List listData = (List) self;
-                androidx.lifecycle.p_2 lifecycleOwner = (androidx.lifecycle.p_2) arg;
+                androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) arg;
                 Composer composerList = (Composer) obj1;
                 ((Integer) obj2).getClass();
                 ListRenderer.renderList(listData, lifecycleOwner, composerList, ChangedFlags.updateChangedFlags(1));

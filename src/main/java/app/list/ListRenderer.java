@@ -10,6 +10,6 @@ public final class ListRenderer {
     private ListRenderer() {
     }
 
-    public static void renderList(List items, androidx.lifecycle.p_2 owner, S0.s_2 composer, int changed) {
+    public static void renderList(List items, androidx.lifecycle.LifecycleOwner owner, S0.s_2 composer, int changed) {
     }
 }

@@ -7,7 +7,7 @@ import android.graphics.pdf.PdfRenderer;
 import android.net.Uri;
 
 import androidx.lifecycle.C_2;
-import androidx.lifecycle.D_2;
+import androidx.lifecycle.Observer;
 import androidx.lifecycle.S_2;
 
 import app.account.LoginResult;
@@ -293,7 +293,7 @@ public final class CameraCoroutine extends SuspendLambda implements SuspendFunct
                 return coroutine;
             }
             case 10:
-                return new CameraCoroutine((C_2) this.arg, (D_2) this.target, continuation, 10);
+                return new CameraCoroutine((C_2) this.arg, (Observer) this.target, continuation, 10);
             case 11: {
                 CameraCoroutine coroutine = new CameraCoroutine((LoginResult) this.target, continuation, 11);
                 coroutine.arg = value;
@@ -567,7 +567,7 @@ public final class CameraCoroutine extends SuspendLambda implements SuspendFunct
                 case 10: {
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultHelper.throwOnFailure(result);
-                    ((C_2) this.arg).h((D_2) this.target);
+                    ((C_2) this.arg).h((Observer) this.target);
                     return UnitResult.INSTANCE;
                 }
                 case 11: {
