@@ -363,7 +363,7 @@ class TaskRunner(val taskId: Int, val payload: Any?) : K6.a_2 {
                 }
             }
             22 -> {
-                val activity = payload as b.k_2
+                val activity = payload as androidx.activity.ComponentActivity
                 activity.reportFullyDrawn()
             }
             23 -> {
