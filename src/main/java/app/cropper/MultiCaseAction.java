@@ -10,14 +10,14 @@ import S0.g0_2;
 import S0.l0_2;
 import S0.m0_2;
 
-import W8.c0_2;
+import W8.ToolFeature;
 import W8.p0_2;
 import W8.q0_2;
 import W8.v0_2;
 import W8.w0_2;
 import W8.x0_2;
 import W8.y0_2;
-import W8.z0_2;
+import W8.FeatureOption;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -49,7 +49,7 @@ public final class MultiCaseAction implements K6.c_2 {
         // dedicated constructors that fix the id.
         switch (this.$classId) {
             case 0: {
-                M8.x_2 screenState = (M8.x_2) first;
+                M8.GalleryPhotos screenState = (M8.GalleryPhotos) first;
                 f0.g0_2 filterState = (f0.g0_2) second;
                 f0.x_2 uiState = (f0.x_2) third;
                 K6.c_2 onOpenEditor = (K6.c_2) $this_Column;
@@ -60,7 +60,7 @@ public final class MultiCaseAction implements K6.c_2 {
                 int size = assets.size();
                 M key = new M(0, span, assets);
                 J4.e_2 contentType = new J4.e_2(1, assets);
-                N_2 itemContent = new N_2(assets, filterState, uiState, onOpenEditor);
+                AssetGridItemContent itemContent = new AssetGridItemContent(assets, filterState, uiState, onOpenEditor);
                 // The item count and the key are both derived from the same assets list, so they
                 // stay in step for every index.
                 lazyVerticalGrid.n(size, key, null, contentType, new a1.e_2(-1942245546, itemContent, true));
@@ -117,10 +117,10 @@ public final class MultiCaseAction implements K6.c_2 {
                 K6.a_2 onCardClick = (K6.a_2) third;
                 q0.i LazyRow = (q0.i) obj;
                 L6.l_2.g("$this$LazyRow", LazyRow);
-                C6.b_2 presets = C8.a_2.U0;
+                C6.b_2 presets = C8.PresetType.U0;
                 int count = presets.b();
                 J4.e_2 key = new J4.e_2(2, presets);
-                N8.d_2 itemContent = new N8.d_2(presets, coroutineScope, callback, sheetState, onCardClick);
+                N8.PresetItem itemContent = new N8.PresetItem(presets, coroutineScope, callback, sheetState, onCardClick);
                 LazyRow.n(count, key, new a1.e_2(802480018, itemContent, true));
                 return v6.y_2.a;
             }
@@ -159,16 +159,16 @@ public final class MultiCaseAction implements K6.c_2 {
                 return v6.y_2.a;
             }
             case 6: {
-                W8.A_2 currentConfig = (W8.A_2) first;
+                W8.OptionSlot currentConfig = (W8.OptionSlot) first;
                 K6.c_2 onConfigChange = (K6.c_2) $this_Column;
-                z0_2 option = (z0_2) second;
-                c0_2 feature = (c0_2) third;
+                FeatureOption option = (FeatureOption) second;
+                ToolFeature feature = (ToolFeature) third;
                 // The later (int) casts truncate toward zero, so 2.9 becomes 2 and -0.7 becomes 0.
                 float value = (Float) obj;
                 // The two config kinds write the value into different slots of the same option.
                 // For example, a p0_2 keeps b and replaces its second value here, but keeps c and
                 // replaces its first value below. Any other config or option type throws.
-                if (currentConfig instanceof W8.y_2) {
+                if (currentConfig instanceof W8.SecondSlot) {
                     if (option instanceof q0_2) {
                         option = new q0_2((int) value);
                     } else if (option instanceof w0_2) {
@@ -188,7 +188,7 @@ public final class MultiCaseAction implements K6.c_2 {
                     }
                     onConfigChange.j(option.a(feature));
                 } else {
-                    if (!(currentConfig instanceof W8.z_2)) {
+                    if (!(currentConfig instanceof W8.FirstSlot)) {
                         throw new G.m_2();
                     }
                     if (option instanceof q0_2) {

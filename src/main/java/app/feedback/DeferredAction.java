@@ -20,8 +20,8 @@ import P0.v1_2;
 
 import S0.g0_2;
 
-import W8.c0_2;
-import W8.o0_2;
+import W8.ToolFeature;
+import W8.FeatureGroup;
 
 import X6.L_2;
 
@@ -94,15 +94,15 @@ public final class DeferredAction implements K6.a_2 {
                 ((ViewTreeObserver) this.invalidator).removeOnGlobalLayoutListener((app.photo.ui.KeyboardVisibilityListener) this.dataBuilder);
                 return v6.y_2.a;
             case 4:
-                ((K6.c_2) this.invalidator).j((V7.k_2) this.dataBuilder);
+                ((K6.c_2) this.invalidator).j((V7.VipProduct) this.dataBuilder);
                 return v6.y_2.a;
             case 5: {
-                i8.e_2 scope = (i8.e_2) this.invalidator;
+                i8.VipViewModel scope = (i8.VipViewModel) this.invalidator;
                 Activity activity = (Activity) this.dataBuilder;
                 f0_2 stateFlow = scope.h;
                 // Does nothing when b equals L7.r_2.a or when no handle c is present.
-                if (!L6.l_2.c(((i8.a_2) stateFlow.getValue()).b, L7.r_2.a)) {
-                    V7.k_2 handle = ((i8.a_2) stateFlow.getValue()).c;
+                if (!L6.l_2.c(((i8.VipState) stateFlow.getValue()).b, L7.r_2.a)) {
+                    V7.VipProduct handle = ((i8.VipState) stateFlow.getValue()).c;
                     if (handle != null) {
                         e7.e_2 dispatchers = L_2.a;
                         T.e_2.r(scope, e7.d_2.c, new i8.c_2(scope, null, 0), new H8.e_2(scope, null, 6),
@@ -206,21 +206,21 @@ public final class DeferredAction implements K6.a_2 {
             }
             case 8: {
                 M8.i viewModel = (M8.i) this.invalidator;
-                C8.a_2 type = (C8.a_2) this.dataBuilder;
+                C8.PresetType type = (C8.PresetType) this.dataBuilder;
                 viewModel.getClass();
                 L6.l_2.g("type", type);
                 k0_2 holder = viewModel.b;
                 holder.getClass();
                 f0_2 stateFlow = (f0_2) holder.f;
                 Object current;
-                I8.b_2 state;
+                I8.FilterPresetState state;
                 // Retries until stateFlow.i accepts a value built from the latest read. A null
                 // state is written back as null.
                 do {
                     Object value;
                     current = value = stateFlow.getValue();
-                    state = (I8.b_2) value;
-                } while (!stateFlow.i(current, state != null ? I8.b_2.a(state, null, type, null, null, null, null, 125) : null));
+                    state = (I8.FilterPresetState) value;
+                } while (!stateFlow.i(current, state != null ? I8.FilterPresetState.a(state, null, type, null, null, null, null, 125) : null));
                 return v6.y_2.a;
             }
             case 9: {
@@ -252,8 +252,8 @@ public final class DeferredAction implements K6.a_2 {
                 return Boolean.TRUE;
             }
             case 12: {
-                Q8.z_2 filterState = (Q8.z_2) this.invalidator;
-                Q8.g_2 updateAction = (Q8.g_2) this.dataBuilder;
+                Q8.FilterUpdateState filterState = (Q8.FilterUpdateState) this.invalidator;
+                Q8.FilterUpdate updateAction = (Q8.FilterUpdate) this.dataBuilder;
                 filterState.getClass();
                 filterState.x.setValue(updateAction);
                 return v6.y_2.a;
@@ -275,7 +275,7 @@ public final class DeferredAction implements K6.a_2 {
                 return v6.y_2.a;
             }
             case 16:
-                return ((r5.b_2) this.invalidator).a(((S8.k_2) this.dataBuilder).b());
+                return ((r5.ColorNamer) this.invalidator).a(((S8.k_2) this.dataBuilder).b());
             case 17: {
                 app.harmony.HarmonyType value = (app.harmony.HarmonyType) this.invalidator;
                 ((g0_2) this.dataBuilder).setValue(value);
@@ -285,27 +285,27 @@ public final class DeferredAction implements K6.a_2 {
                 ((K6.c_2) this.invalidator).j((String) ((g0_2) this.dataBuilder).getValue());
                 return v6.y_2.a;
             case 19: {
-                V8.m_2 downloadState = (V8.m_2) this.invalidator;
-                o0_2 calendarGroup = (o0_2) this.dataBuilder;
+                V8.FeaturePickerViewModel downloadState = (V8.FeaturePickerViewModel) this.invalidator;
+                FeatureGroup calendarGroup = (FeatureGroup) this.dataBuilder;
                 L6.l_2.g("group", calendarGroup);
                 downloadState.C.setValue(calendarGroup);
                 // C is set first, then X is taken from w6.m_2.o0 of the group's b.
-                c0_2 startDate = (c0_2) w6.m_2.o0(calendarGroup.b);
+                ToolFeature startDate = (ToolFeature) w6.m_2.o0(calendarGroup.b);
                 L6.l_2.g("f", startDate);
-                V8.n_2 selection = new V8.n_2(startDate, 2);
+                V8.PickedFeature selection = new V8.PickedFeature(startDate, 2);
                 downloadState.X.setValue(selection);
                 return v6.y_2.a;
             }
             case 20: {
-                V8.m_2 downloadState = (V8.m_2) this.invalidator;
-                c0_2 calendarDay = (c0_2) this.dataBuilder;
+                V8.FeaturePickerViewModel downloadState = (V8.FeaturePickerViewModel) this.invalidator;
+                ToolFeature calendarDay = (ToolFeature) this.dataBuilder;
                 L6.l_2.g("f", calendarDay);
-                V8.n_2 selection = new V8.n_2(calendarDay, 2);
+                V8.PickedFeature selection = new V8.PickedFeature(calendarDay, 2);
                 downloadState.X.setValue(selection);
                 return v6.y_2.a;
             }
             case 21: {
-                f9.o_2 owner = (f9.o_2) this.invalidator;
+                f9.CelebrationModel owner = (f9.CelebrationModel) this.invalidator;
                 K6.a_2 task = (K6.a_2) this.dataBuilder;
                 L6.l_2.g("confetti", task);
                 c7.c_2 scope = owner.c;
@@ -321,17 +321,17 @@ public final class DeferredAction implements K6.a_2 {
                 L6.l_2.g("back", back);
                 f0_2 stateFlow = owner.j;
                 // In this state, back is absorbed by a state update and back.b() is not called.
-                if (((e8.f_2) stateFlow.getValue()).f instanceof e8.c_2 && !T6.j_2.v0(owner.f)) {
+                if (((e8.LoginForm) stateFlow.getValue()).f instanceof e8.PhoneLoginPage && !T6.j_2.v0(owner.f)) {
                     Object value;
                     while (!stateFlow.i(value = stateFlow.getValue(),
-                            e8.f_2.a((e8.f_2) value, null, null, false, false, null, e8.d_2.a, 31))) {}
+                            e8.LoginForm.a((e8.LoginForm) value, null, null, false, false, null, e8.LoginChoicesPage.a, 31))) {}
                 } else {
                     back.b();
                 }
                 return v6.y_2.a;
             }
             case 23: {
-                f9.o_2 owner = (f9.o_2) this.invalidator;
+                f9.CelebrationModel owner = (f9.CelebrationModel) this.invalidator;
                 K6.a_2 task = (K6.a_2) this.dataBuilder;
                 L6.l_2.g("confetti", task);
                 c7.c_2 scope = owner.c;
@@ -341,12 +341,12 @@ public final class DeferredAction implements K6.a_2 {
                 return v6.y_2.a;
             }
             case 24: {
-                h8.o_2 owner = (h8.o_2) this.invalidator;
+                h8.SettingsMenuViewModel owner = (h8.SettingsMenuViewModel) this.invalidator;
                 K6.c_2 callback = (K6.c_2) this.dataBuilder;
                 f0_2 stateFlow = owner.h;
                 Object value;
                 while (!stateFlow.i(value = stateFlow.getValue(),
-                        h8.k_2.a((h8.k_2) value, false, null, false, false, null, null, 55))) {}
+                        h8.SettingsMenuState.a((h8.SettingsMenuState) value, false, null, false, false, null, null, 55))) {}
                 // The callback fires only after the state update is accepted.
                 callback.j(K7.h_2.INSTANCE);
                 return v6.y_2.a;
@@ -362,7 +362,7 @@ public final class DeferredAction implements K6.a_2 {
                 ((L6.w) this.invalidator).a = D1.g_2.i((C_2) this.dataBuilder, B1.o0_2.a);
                 return v6.y_2.a;
             case 28:
-                ((K6.c_2) this.invalidator).j(j9.y_2.a((j9.y_2) this.dataBuilder, 0, 0.0F, 0, 0, null, 55));
+                ((K6.c_2) this.invalidator).j(j9.WatermarkSettings.a((j9.WatermarkSettings) this.dataBuilder, 0, 0.0F, 0, 0, null, 55));
                 return v6.y_2.a;
             // Any number above 28 passes dataBuilder to invalidator unchanged.
             default:

@@ -23,7 +23,7 @@ import W8.X_2;
 import W8.Y_2;
 import W8.Z_2;
 import W8.a0_2;
-import W8.c0_2;
+import W8.ToolFeature;
 import W8.d0_2;
 import W8.e0_2;
 import W8.f0_2;
@@ -35,15 +35,15 @@ import W8.k0_2;
 import W8.l0_2;
 import W8.m0_2;
 import W8.n0_2;
-import W8.o0_2;
-import W8.r0_2;
-import W8.s0_2;
-import W8.t0_2;
-import W8.u0_2;
+import W8.FeatureGroup;
+import W8.MonochromeMode;
+import W8.RgbMode;
+import W8.RgbaMode;
+import W8.ColorMode;
 import W8.v_2;
 
-import j9.w;
-import j9.y_2;
+import j9.WatermarkLayout;
+import j9.WatermarkSettings;
 
 import java.lang.annotation.Annotation;
 import java.util.ArrayList;
@@ -106,9 +106,9 @@ public final class DefaultValueProvider implements K6.a_2 {
                         new s_2(I_2.d(0xFF333333L)),
                         new s_2(I_2.d(0xFF000000L))
                 };
-                // t8.g_2.a is read on every call, so the result follows its value at call time
+                // t8.SavedColors.a is read on every call, so the result follows its value at call time
                 // rather than at construction.
-                List dynamic = w6.m_2.z0((List) t8.g_2.a.getValue());
+                List dynamic = w6.m_2.z0((List) t8.SavedColors.a.getValue());
                 return w6.m_2.x0(w6.l_2.c0(colors), w6.m_2.l0(4, dynamic));
             // Each dot icon in cases 6 to 12 is 24 by 24 and adds one list per dot, all with the
             // same fill arguments. Only the start points differ, here (12,16) and (12,4).
@@ -351,7 +351,7 @@ public final class DefaultValueProvider implements K6.a_2 {
                 // unchanged unless it is edited by hand.
                 return U0.i.q("renrevik.core.service.constants.Market", vendor.DeviceVendor.values());
             case 15:
-                return new o7.c_2(V7.i.a, 0);
+                return new o7.c_2(V7.VipProductSerializer.a, 0);
             case 16:
                 // Same rule as case 14: this string does not follow a rename or move of VipType.
                 return U0.i.q("renrevik.core.service.constants.VipType", O7.VipType.values());
@@ -362,16 +362,16 @@ public final class DefaultValueProvider implements K6.a_2 {
             case 18:
                 // All six entries also appear in case 19, in another order. The two arrays are
                 // kept separately, so an edit to one does not reach the other.
-                return U2.a_2.O(new c0_2[]{v_2.e, W8.u_2.e, C_2.e, B_2.e, F_2.e, E_2.e});
+                return U2.a_2.O(new ToolFeature[]{v_2.e, W8.u_2.e, C_2.e, B_2.e, F_2.e, E_2.e});
             case 19:
-                return U2.a_2.O(new c0_2[]{N_2.e, L_2.e, S_2.e, CaptureStage.e, T_2.e, U_2.e, W8.x_2.e, Z_2.e, a0_2.e, W8.u_2.e, v_2.e, B_2.e, C_2.e, E_2.e, F_2.e, W8.O_2.e, P_2.e, X_2.e, Y_2.e, J_2.e, W8.I_2.e, W_2.e, H_2.e});
+                return U2.a_2.O(new ToolFeature[]{N_2.e, L_2.e, S_2.e, CaptureStage.e, T_2.e, U_2.e, W8.x_2.e, Z_2.e, a0_2.e, W8.u_2.e, v_2.e, B_2.e, C_2.e, E_2.e, F_2.e, W8.O_2.e, P_2.e, X_2.e, Y_2.e, J_2.e, W8.I_2.e, W_2.e, H_2.e});
             case 20:
-                return U2.a_2.O(new o0_2[]{i0_2.d, k0_2.d, n0_2.d, d0_2.d, f0_2.d, j0_2.d, e0_2.d, h0_2.d, m0_2.d, l0_2.d, g0_2.d});
+                return U2.a_2.O(new FeatureGroup[]{i0_2.d, k0_2.d, n0_2.d, d0_2.d, f0_2.d, j0_2.d, e0_2.d, h0_2.d, m0_2.d, l0_2.d, g0_2.d});
             case 21:
                 // Both entries also appear in case 20's array, which is maintained separately.
-                return U2.a_2.O(new o0_2[]{d0_2.d, f0_2.d});
+                return U2.a_2.O(new FeatureGroup[]{d0_2.d, f0_2.d});
             case 22:
-                return U2.a_2.O(new u0_2[]{t0_2.b, s0_2.b, r0_2.b});
+                return U2.a_2.O(new ColorMode[]{RgbaMode.b, RgbMode.b, MonochromeMode.b});
             case 23: {
                 // the value is read but the provider yields null
                 D_2 ignored = c.g_2.a;
@@ -405,19 +405,19 @@ public final class DefaultValueProvider implements K6.a_2 {
             case 26:
                 return new i0.m0_2(0);
             case 27: {
-                // As in case 23, the read of k9.a_2.b is kept for its class initialisation; the
+                // As in case 23, the read of k9.WatermarkDefaults.b is kept for its class initialisation; the
                 // value itself is unused.
-                kotlin.Lazy ignored = k9.a_2.b;
-                // The cast throws ClassCastException at run time if y_2.f yields anything other
-                // than a y_2. The value is read again on every call.
-                return new w(0.0f, 0.0f, 45, 0.5f, true, 3, (y_2) y_2.f.getValue());
+                kotlin.Lazy ignored = k9.WatermarkDefaults.b;
+                // The cast throws ClassCastException at run time if WatermarkSettings.f yields anything other
+                // than a WatermarkSettings. The value is read again on every call.
+                return new WatermarkLayout(0.0f, 0.0f, 45, 0.5f, true, 3, (WatermarkSettings) WatermarkSettings.f.getValue());
             }
             case 28:
-                return new j9.x_2(null, 0.1f);
+                return new j9.ImageWatermark(null, 0.1f);
             default:
                 // -16777216 is 0xFF000000 read as a signed 32-bit int, the same bit pattern passed
                 // to I_2.d in the icon branches.
-                return new y_2(-16777216, 0.1f, 0, 0, "添加水印");
+                return new WatermarkSettings(-16777216, 0.1f, 0, 0, "添加水印");
         }
     }
 }

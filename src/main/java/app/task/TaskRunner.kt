@@ -295,12 +295,12 @@ class TaskRunner(val taskId: Int, val payload: Any?) : K6.a_2 {
                 return BaseInputConnection(inputF.a, false)
             }
             10 -> {
-                val stateFlow = (payload as i8.e_2).h
+                val stateFlow = (payload as i8.VipViewModel).h
                 // This retries until stateFlow.i accepts the swap from the value just read, so an
                 // update made concurrently is never overwritten.
                 while (true) {
                     val value = stateFlow.value
-                    if (stateFlow.i(value, i8.a_2.a(value as i8.a_2, null, p_2.a, null, null, false, 29))) {
+                    if (stateFlow.i(value, i8.VipState.a(value as i8.VipState, null, p_2.a, null, null, false, 29))) {
                         break
                     }
                 }
@@ -348,7 +348,7 @@ class TaskRunner(val taskId: Int, val payload: Any?) : K6.a_2 {
                 val arg = payload as S8.k_2
                 val first = arg.b()
                 val second = (arg.c.value as s_2).a
-                return U8.a_2.a(1.0f, arg.d.h(), first, second)
+                return U8.ColorVariants.a(1.0f, arg.d.h(), first, second)
             }
             21 -> {
                 val arg = payload as Y1.b_2
@@ -363,7 +363,7 @@ class TaskRunner(val taskId: Int, val payload: Any?) : K6.a_2 {
                 }
             }
             22 -> {
-                val activity = payload as b.k_2
+                val activity = payload as androidx.activity.ComponentActivity
                 activity.reportFullyDrawn()
             }
             23 -> {
@@ -396,7 +396,7 @@ class TaskRunner(val taskId: Int, val payload: Any?) : K6.a_2 {
             27 -> {
                 val arg = payload as e8.i
                 val toast = arg.b
-                val form = arg.k.a.value as e8.f_2
+                val form = arg.k.a.value as e8.LoginForm
                 val phone = form.a
                 val pw = form.b
                 val check = form.c

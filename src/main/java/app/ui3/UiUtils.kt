@@ -28,7 +28,7 @@ import R0.i
 import R0.k_2
 import S0.g0_2
 import S0.s_2
-import W8.z0_2
+import W8.FeatureOption
 import X6.W_2
 import X6.t_2
 import runtime.state.j_2
@@ -65,7 +65,7 @@ abstract class UiUtils : A0_2 {
     abstract fun applyOffset(dataConverter: u_2, disparity: Float, confidenceMinimum: Float)
 
     @Throws(IOException::class)
-    abstract fun encodeToStream(bitmap: Bitmap, quality: z0_2, callback: kotlin.coroutines.Continuation<Any?>): Any?
+    abstract fun encodeToStream(bitmap: Bitmap, quality: FeatureOption, callback: kotlin.coroutines.Continuation<Any?>): Any?
 
     companion object {
         // Null until the matching icon is first built.
@@ -101,7 +101,7 @@ abstract class UiUtils : A0_2 {
             if (composer.Q(dirty and 1, (0x12493 and dirty) != 74898)) {
                 W1_2.c(
                     modifier, null, null, null,
-                    j_2.d(1641027639, N8.b_2(title, values, selectedValue, onValueSelect, valueTitle), composer),
+                    j_2.d(1641027639, N8.ValueSelectorCard(title, values, selectedValue, onValueSelect, valueTitle), composer),
                     composer, 196614, 30
                 )
             } else {
@@ -111,7 +111,7 @@ abstract class UiUtils : A0_2 {
             if (scope != null) {
                 // The stored call receives the original arguments and changed, not the dirty bits
                 // computed above.
-                scope.d = l9.a_2(title, selectedValue, values, valueTitle, onValueSelect, modifier, changed)
+                scope.d = l9.ValueSelectorRestarter(title, selectedValue, values, valueTitle, onValueSelect, modifier, changed)
             }
         }
 

@@ -15,7 +15,7 @@ import K8.Q_2;
 
 import L6.l_2;
 
-import M8.x_2;
+import M8.GalleryPhotos;
 
 import P0.H0_2;
 import P0.J0_2;
@@ -51,7 +51,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import e1.m_2;
 import e1.p_2;
 
-import h8.o_2;
+import h8.SettingsMenuViewModel;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -211,7 +211,7 @@ public final class ComposeContent implements K6.f_2 {
      * an optional secondary button. Up to two dialogs come after the column.
      */
     private final Object renderSettingsMenu(Object o, Object o1, Object o2) {
-        o_2 holder = (o_2) this.second;
+        SettingsMenuViewModel holder = (SettingsMenuViewModel) this.second;
         K6.c_2 first = (K6.c_2) this.first;
         b1_2 third = (b1_2) this.third;
         String fourth = (String) this.fourth;
@@ -246,7 +246,7 @@ public final class ComposeContent implements K6.f_2 {
             }
             S0.b_2.w(D1.k_2.d, composer, columnContent);
             // The banner is composed only when field c of the current third value is true.
-            boolean showBanner = ((h8.k_2) third.getValue()).c;
+            boolean showBanner = ((h8.SettingsMenuState) third.getValue()).c;
             m_2 emptyModifier = m_2.b;
             // Each branch opens its own Z group and both share the q(false) below. Adding a branch
             // without a Z call would leave that q(false) unmatched.
@@ -301,7 +301,7 @@ public final class ComposeContent implements K6.f_2 {
             }
             // Only this first item gets a top padding of spacing (16). The items after it use
             // smallSpacing (8).
-            h8.b_2.a(3078, (K6.a_2) onFeedback, composer, androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c(emptyModifier, 1.0F), spacing, 0.0F, 2), 0.0F, spacing, 0.0F, 0.0F, 13), "\u610f\u89c1\u53cd\u9988", feedbackIcon);
+            h8.SettingsMenuRows.a(3078, (K6.a_2) onFeedback, composer, androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c(emptyModifier, 1.0F), spacing, 0.0F, 2), 0.0F, spacing, 0.0F, 0.0F, 13), "\u610f\u89c1\u53cd\u9988", feedbackIcon);
             r1.f_2 shieldIcon = P3.b_2.e;
             if (shieldIcon == null) {
                 r1.e_2 builder = new r1.e_2("Filled.Shield", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -329,18 +329,18 @@ public final class ComposeContent implements K6.f_2 {
             K6.a_2 onPrivacyClick = (K6.a_2) onPrivacy;
             p_2 itemModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c(emptyModifier, 1.0F), spacing, 0.0F, 2);
             float smallSpacing = 8;
-            h8.b_2.a(3078, onPrivacyClick, composer, androidx.compose.foundation.layout.a_2.l(itemModifier, 0.0F, smallSpacing, 0.0F, 0.0F, 13), "\u9690\u79c1\u653f\u7b56", shieldIcon);
+            h8.SettingsMenuRows.a(3078, onPrivacyClick, composer, androidx.compose.foundation.layout.a_2.l(itemModifier, 0.0F, smallSpacing, 0.0F, 0.0F, 13), "\u9690\u79c1\u653f\u7b56", shieldIcon);
             r1.f_2 serviceIcon = N6.a_2.y();
             boolean holderChanged = composer.h(holder);
             Object onService = composer.L();
             if (holderChanged || onService == empty) {
                 // The bound reference to holder is rebuilt whenever composer.h reports holder
                 // changed, so a new holder never keeps an older reference.
-                D0.w reference = new D0.w(0, holder, o_2.class, "openCustomerServiceDialog", "openCustomerServiceDialog()V", 0, 0, 23);
+                D0.w reference = new D0.w(0, holder, SettingsMenuViewModel.class, "openCustomerServiceDialog", "openCustomerServiceDialog()V", 0, 0, 23);
                 composer.k0(reference);
                 onService = reference;
             }
-            h8.b_2.a(3078, (K6.a_2) (L6.j_2) onService, composer, androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c(emptyModifier, 1.0F), spacing, 0.0F, 2), 0.0F, smallSpacing, 0.0F, 0.0F, 13), "\u8054\u7cfb\u5ba2\u670d", serviceIcon);
+            h8.SettingsMenuRows.a(3078, (K6.a_2) (L6.j_2) onService, composer, androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c(emptyModifier, 1.0F), spacing, 0.0F, 2), 0.0F, smallSpacing, 0.0F, 0.0F, 13), "\u8054\u7cfb\u5ba2\u670d", serviceIcon);
             r1.f_2 aboutIcon = L6.k_2.l();
             boolean aboutChanged = composer.f(first);
             Object onAbout = composer.L();
@@ -348,7 +348,7 @@ public final class ComposeContent implements K6.f_2 {
                 onAbout = new i(5, first);
                 composer.k0(onAbout);
             }
-            h8.b_2.a(3078, (K6.a_2) onAbout, composer, androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c(emptyModifier, 1.0F), spacing, 0.0F, 2), 0.0F, smallSpacing, 0.0F, 0.0F, 13), "\u5173\u4e8e\u6211\u4eec", aboutIcon);
+            h8.SettingsMenuRows.a(3078, (K6.a_2) onAbout, composer, androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c(emptyModifier, 1.0F), spacing, 0.0F, 2), 0.0F, smallSpacing, 0.0F, 0.0F, 13), "\u5173\u4e8e\u6211\u4eec", aboutIcon);
             o0.d_2.d(composer, w.b(androidx.compose.foundation.layout.c_2.c(emptyModifier, 1.0F), 1.0F));
             // The plain | makes all three probes run on every pass. Switching to || would skip the
             // later probes whenever an earlier one reports a change.
@@ -361,7 +361,7 @@ public final class ComposeContent implements K6.f_2 {
             W1_2.a((K6.a_2) onPrimaryButton, androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c(emptyModifier, 1.0F), spacing, 0.0F, 2), false, null, null, null, null, a1.j_2.d(-925580784, new h8.h_2(third, 0), composer), composer, 805306416, 508);
             // The secondary button exists only when field a of the current third value is true.
             // The else branch opens a different Z key.
-            if (((h8.k_2) third.getValue()).a) {
+            if (((h8.SettingsMenuState) third.getValue()).a) {
                 composer.Z(-1524625472);
                 boolean secondaryChanged = composer.f(first);
                 Object onSecondaryButton = composer.L();
@@ -371,7 +371,7 @@ public final class ComposeContent implements K6.f_2 {
                 }
                 K6.a_2 onSecondaryClick = (K6.a_2) onSecondaryButton;
                 e1.f_2 centerHorizontally = e1.c_2.Y;
-                W1_2.h(onSecondaryClick, androidx.compose.foundation.layout.a_2.l(new HorizontalAlignElement(centerHorizontally), 0.0F, smallSpacing, 0.0F, 0.0F, 13), false, null, null, null, h8.b_2.c, composer, 805306368, 508);
+                W1_2.h(onSecondaryClick, androidx.compose.foundation.layout.a_2.l(new HorizontalAlignElement(centerHorizontally), 0.0F, smallSpacing, 0.0F, 0.0F, 13), false, null, null, null, h8.SettingsMenuRows.c, composer, 805306368, 508);
             } else {
                 composer.Z(-1531791742);
             }
@@ -379,14 +379,14 @@ public final class ComposeContent implements K6.f_2 {
             // This q(true) closes the column opened above, so both dialogs below are emitted
             // outside it.
             composer.q(true);
-            h8.g_2 dialog = ((h8.k_2) third.getValue()).f;
-            // Field f must be either h8.c_2.a or an h8.f_2. Any other value closes its group and
+            h8.SettingsDialog dialog = ((h8.SettingsMenuState) third.getValue()).f;
+            // Field f must be either h8.NoSettingsDialog.a or an h8.CustomerServiceDialog. Any other value closes its group and
             // then throws G.m_2.
-            if (l_2.c(dialog, h8.c_2.a)) {
+            if (l_2.c(dialog, h8.NoSettingsDialog.a)) {
                 composer.Z(1498136586);
                 composer.q(false);
             } else {
-                if (!(dialog instanceof h8.f_2)) {
+                if (!(dialog instanceof h8.CustomerServiceDialog)) {
                     composer.Z(1572346598);
                     composer.q(false);
                     throw new G.m_2();
@@ -406,7 +406,7 @@ public final class ComposeContent implements K6.f_2 {
             }
             // The second dialog depends only on field d and is independent of the f dialog above,
             // so both can be shown at once.
-            if (((h8.k_2) third.getValue()).d) {
+            if (((h8.SettingsMenuState) third.getValue()).d) {
                 composer.Z(1500824472);
                 Object onDismissRequest = composer.L();
                 if (onDismissRequest == empty) {
@@ -415,7 +415,7 @@ public final class ComposeContent implements K6.f_2 {
                     onDismissRequest = new Y2_2(19);
                     composer.k0(onDismissRequest);
                 }
-                f4.b_2.a((K6.a_2) onDismissRequest, a1.j_2.d(-1215168765, new D0.s_2(17, holder, first), composer), null, a1.j_2.d(798676613, new K_2(13, holder), composer), h8.b_2.h, h8.b_2.i, h8.b_2.j, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1797174, 16260);
+                f4.b_2.a((K6.a_2) onDismissRequest, a1.j_2.d(-1215168765, new D0.s_2(17, holder, first), composer), null, a1.j_2.d(798676613, new K_2(13, holder), composer), h8.SettingsMenuRows.h, h8.SettingsMenuRows.i, h8.SettingsMenuRows.j, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1797174, 16260);
             } else {
                 composer.Z(1490371148);
             }
@@ -445,7 +445,7 @@ public final class ComposeContent implements K6.f_2 {
         switch (kind) {
             case 0:
                 {
-                    i8.e_2 viewModel = (i8.e_2) second;
+                    i8.VipViewModel viewModel = (i8.VipViewModel) second;
                     s_2 closeAction = (s_2) first;
                     K6.a_2 textAction = (K6.a_2) third;
                     b1_2 uiState = (g0_2) fourth;
@@ -582,24 +582,24 @@ public final class ComposeContent implements K6.f_2 {
                         b3_2.b("\u66f4\u591a\u521b\u610f\u53ef\u80fd\uff0c\u5347\u7ea7\u60a8\u7684\u7f16\u8f91\u4f53\u9a8c\uff0c\u8ba2\u9605 VIP \u7248\uff0c\u5c3d\u4eab\u9ad8\u7ea7\u529f\u80fd", androidx.compose.foundation.layout.a_2.l(emptyModifier, spacing, 0.0F, 0.0F, 0.0F, 14), 0L, subtitleSize, new S1.o_2(1), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24630, 0, 262092);
                         long featureSize = T6.k_2.G(10);
                         b3_2.b("\u6d77\u91cf\u590d\u53e4CCD\u76f8\u673a\u98ce\u683c\u3001\u56fe\u7247\u5de5\u5177\u7b49\u529f\u80fd\u65e0\u9650\u5236\u4f7f\u7528", androidx.compose.foundation.layout.a_2.l(emptyModifier, spacing, 0.0F, 0.0F, 0.0F, 14), 0L, featureSize, new S1.o_2(1), boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597494, 0, 262028);
-                        List products = ((i8.a_2) uiState.getValue()).a;
-                        V7.k_2 selectedProduct = ((i8.a_2) uiState.getValue()).c;
+                        List products = ((i8.VipState) uiState.getValue()).a;
+                        V7.VipProduct selectedProduct = ((i8.VipState) uiState.getValue()).c;
                         boolean productChanged = composer.h(viewModel);
                         Object onProductPicked = composer.L();
                         if (productChanged || onProductPicked == empty) {
-                            E0.e_2 reference = new E0.e_2(1, viewModel, i8.e_2.class, "onProductPicked", "onProductPicked(Lomnius/core/service/protocol/payment/ProductsReply$Product;)V", 0, 0, 2);
+                            E0.e_2 reference = new E0.e_2(1, viewModel, i8.VipViewModel.class, "onProductPicked", "onProductPicked(Lomnius/core/service/protocol/payment/ProductsReply$Product;)V", 0, 0, 2);
                             composer.k0(reference);
                             onProductPicked = reference;
                         }
                         K6.c_2 onProductPickedAction = (K6.c_2) (L6.j_2) onProductPicked;
                         p_2 productsModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c(emptyModifier, 1.0F), 0.0F, spacing, 1);
-                        V7.j_2 productCompanion = V7.k_2.Companion;
+                        V7.VipProductCompanion productCompanion = V7.VipProduct.Companion;
                         c_2.e(products, selectedProduct, onProductPickedAction, productsModifier, composer, 3072);
-                        O7.b_2 paymentMethod = ((i8.a_2) uiState.getValue()).d;
+                        O7.PaymentMethod paymentMethod = ((i8.VipState) uiState.getValue()).d;
                         boolean methodChanged = composer.h(viewModel);
                         Object onPaymentMethodPicked = composer.L();
                         if (methodChanged || onPaymentMethodPicked == empty) {
-                            E0.e_2 reference = new E0.e_2(1, viewModel, i8.e_2.class, "onPaymentMethodPicked", "onPaymentMethodPicked(Lomnius/core/service/constants/PaymentMethod;)V", 0, 0, 3);
+                            E0.e_2 reference = new E0.e_2(1, viewModel, i8.VipViewModel.class, "onPaymentMethodPicked", "onPaymentMethodPicked(Lomnius/core/service/constants/PaymentMethod;)V", 0, 0, 3);
                             composer.k0(reference);
                             onPaymentMethodPicked = reference;
                         }
@@ -623,7 +623,7 @@ public final class ComposeContent implements K6.f_2 {
                         // These close the details column and then the outer column, in that order.
                         composer.q(true);
                         composer.q(true);
-                        app.status.Status status = ((i8.a_2) uiState.getValue()).b;
+                        app.status.Status status = ((i8.VipState) uiState.getValue()).b;
                         boolean dismissChanged = composer.h(viewModel);
                         Object onStatusDismiss = composer.L();
                         if (dismissChanged || onStatusDismiss == empty) {
@@ -643,7 +643,7 @@ public final class ComposeContent implements K6.f_2 {
                     int changedBit = 4;
                     s_2 onBack = (s_2) second;
                     g0_2 pageState = (g0_2) fourth;
-                    M8.z_2 galleryViewModel = (M8.z_2) first;
+                    M8.GalleryViewModel galleryViewModel = (M8.GalleryViewModel) first;
                     b1_2 galleryState = (b1_2) third;
                     f0.g0_2 sharedScope = (f0.g0_2) o;
                     S0.s_2 composer = (S0.s_2) o1;
@@ -669,7 +669,7 @@ public final class ComposeContent implements K6.f_2 {
                 {
                     // Body for kind 2. The slots follow the mapping fixed by the constructor call
                     // in case 1.
-                    M8.z_2 galleryViewModel = (M8.z_2) second;
+                    M8.GalleryViewModel galleryViewModel = (M8.GalleryViewModel) second;
                     b1_2 galleryState = (b1_2) first;
                     g0_2 pageState = (g0_2) fourth;
                     f0.g0_2 sharedScope = (f0.g0_2) third;
@@ -681,10 +681,10 @@ public final class ComposeContent implements K6.f_2 {
                         intValue |= composer.f(paddingValues) ? 4 : 2;
                     }
                     if (composer.Q(intValue & 1, (intValue & 0x13) != 18)) {
-                        M8.y_2 state = (M8.y_2) galleryState.getValue();
-                        // Three states are handled: M8.w.a, M8.v_2.a and x_2. Each opens a
+                        M8.GalleryState state = (M8.GalleryState) galleryState.getValue();
+                        // Three states are handled: M8.GalleryLoading.a, M8.GalleryEmpty.a and GalleryPhotos. Each opens a
                         // distinct Z key and closes it with q(false).
-                        if (l_2.c(state, M8.w.a)) {
+                        if (l_2.c(state, M8.GalleryLoading.a)) {
                             composer.Z(1040636729);
                             p_2 boxModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.c, paddingValues);
                             B1.c0_2 boxPolicy = o0.o_2.d(e1.c_2.a, false);
@@ -709,7 +709,7 @@ public final class ComposeContent implements K6.f_2 {
                             app.status.StatusDialogKt.LoadingIndicator(6, composer);
                             composer.q(true);
                             composer.q(false);
-                        } else if (l_2.c(state, M8.v_2.a)) {
+                        } else if (l_2.c(state, M8.GalleryEmpty.a)) {
                             composer.Z(1040645601);
                             p_2 boxModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.c, paddingValues);
                             B1.c0_2 boxPolicy = o0.o_2.d(e1.c_2.g, false);
@@ -737,7 +737,7 @@ public final class ComposeContent implements K6.f_2 {
                         } else {
                             // Any state other than the three above closes its group and then
                             // throws G.m_2.
-                            if (!(state instanceof x_2)) {
+                            if (!(state instanceof GalleryPhotos)) {
                                 composer.Z(1040635728);
                                 composer.q(false);
                                 throw new G.m_2();
@@ -745,7 +745,7 @@ public final class ComposeContent implements K6.f_2 {
                             composer.Z(-2099343280);
                             // The transition is driven by the Integer held in pageState, so a
                             // change to that value is what triggers the switch animation.
-                            androidx.compose.animation.a_2.b((Integer) pageState.getValue(), null, null, null, "GridToPagerTransition", null, a1.j_2.d(1545720265, new K8.G_2((x_2) state, paddingValues, sharedScope, galleryViewModel, pageState, 0), composer), composer, 1597440, 46);
+                            androidx.compose.animation.a_2.b((Integer) pageState.getValue(), null, null, null, "GridToPagerTransition", null, a1.j_2.d(1545720265, new K8.G_2((GalleryPhotos) state, paddingValues, sharedScope, galleryViewModel, pageState, 0), composer), composer, 1597440, 46);
                             composer.q(false);
                         }
                         // The effect sits after all three branches, so it is emitted whatever the
@@ -887,7 +887,7 @@ public final class ComposeContent implements K6.f_2 {
                             p0.a_2.a("invalid weight; must be greater than zero");
                         }
                         o0.d_2.a(fullWidth.h(new LayoutWeightElement(1.0F, true)), e1.c_2.g, a1.j_2.d(1149603861, new app.cropper.ComposableLambda(4, viewModel, uri), composer), composer, 3120, 4);
-                        P8.a_2.b(viewModel, androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F), composer, 48);
+                        P8.FilterControls.b(viewModel, androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F), composer, 48);
                         p_2 barBackground = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F), ((T_2) composer.j(U_2.a)).p, defaultShape);
                         float spacing = 16;
                         p_2 barModifier = o0.d_2.m(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.a_2.k(barBackground, spacing, 0.0F, 2), 0.0F, 0.0F, 0.0F, spacing, 7));
@@ -917,14 +917,14 @@ public final class ComposeContent implements K6.f_2 {
                         } else {
                             dialogState = dialogShown;
                         }
-                        W1_2.d((K6.a_2) onShowDialog, null, false, null, null, P8.a_2.a, composer, 1572870, 62);
+                        W1_2.d((K6.a_2) onShowDialog, null, false, null, null, P8.FilterControls.a, composer, 1572870, 62);
                         boolean downloadChanged = composer.h(viewModel);
                         Object onDownload = composer.L();
                         if (downloadChanged || onDownload == empty) {
                             onDownload = new D0.w(0, viewModel, FilterState.class, "download", "download()V", 0, 0, 1);
                             composer.k0(onDownload);
                         }
-                        W1_2.d((K6.a_2) (L6.j_2) onDownload, null, false, null, null, P8.a_2.b, composer, 1572864, 62);
+                        W1_2.d((K6.a_2) (L6.j_2) onDownload, null, false, null, null, P8.FilterControls.b, composer, 1572864, 62);
                         // These close the bar row and then the column, so everything below is
                         // emitted outside the column.
                         composer.q(true);
@@ -936,7 +936,7 @@ public final class ComposeContent implements K6.f_2 {
                         }
                         o4.b_2.a(false, (K6.a_2) onBack, composer, 48);
                         // The dialog is composed only while the flag is true. onDone goes straight
-                        // to x8.a_2.a as a parameter, not through a remembered handler.
+                        // to x8.ExitConfirmDialog.a as a parameter, not through a remembered handler.
                         if ((Boolean) dialogState.getValue()) {
                             composer.Z(-1169390996);
                             Object onDialogDismiss = composer.L();
@@ -944,7 +944,7 @@ public final class ComposeContent implements K6.f_2 {
                                 onDialogDismiss = new FlagStateFunction(dialogState, 13);
                                 composer.k0(onDialogDismiss);
                             }
-                            x8.a_2.a(null, (K6.a_2) onDialogDismiss, onDone, composer, 48);
+                            x8.ExitConfirmDialog.a(null, (K6.a_2) onDialogDismiss, onDone, composer, 48);
                         } else {
                             composer.Z(-1174038919);
                         }
@@ -967,7 +967,7 @@ public final class ComposeContent implements K6.f_2 {
                                 onRetry = new P8.b_2(viewModel, 1);
                                 composer.k0(onRetry);
                             }
-                            L7.f_2.a(6, (K6.a_2) onRetry, composer, fillMaxSize);
+                            L7.RetryView.a(6, (K6.a_2) onRetry, composer, fillMaxSize);
                         } else {
                             composer.Z(-1174038919);
                         }
@@ -1105,7 +1105,7 @@ public final class ComposeContent implements K6.f_2 {
                             v_2.t(overlayHash, composer, overlayHash, setKeyHash);
                         }
                         S0.b_2.w(setModifier, composer, overlayContent);
-                        W1_2.d(onRemove, scope.a(baseModifier, e1.c_2.c), false, null, null, m9.a_2.c, composer, 1572864, 60);
+                        W1_2.d(onRemove, scope.a(baseModifier, e1.c_2.c), false, null, null, m9.RemoveAttachmentIcon.c, composer, 1572864, 60);
                         b3_2.b((String) fileName.getValue(), androidx.compose.foundation.layout.a_2.j(scope.a(baseModifier, e1.c_2.z), 8), 0L, T6.k_2.G(10), null, null, null, 0L, null, null, 0L, 0, false, 3, 0, null, composer, 24576, 24576, 245740);
                         // The first q(true) closes the overlay and the second closes the outer
                         // box.
@@ -1123,7 +1123,7 @@ public final class ComposeContent implements K6.f_2 {
      * Builds kind 1. Argument order differs from the field order, so each value is assigned to the
      * slot case 1 reads.
      */
-    public ComposeContent(s_2 second, g0_2 fourth, M8.z_2 first, g0_2 third) {
+    public ComposeContent(s_2 second, g0_2 fourth, M8.GalleryViewModel first, g0_2 third) {
         kind = 1;
         this.second = second;
         this.fourth = fourth;

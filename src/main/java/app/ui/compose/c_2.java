@@ -17,7 +17,7 @@ public final class c_2 {
     private c_2() {
     }
 
-    /** A text slot, called with or without a scope (h8.b_2's too). */
+    /** A text slot, called with or without a scope (h8.SettingsMenuRows's too). */
     public static final class Label implements K6.e_2, K6.f_2 {
         private final String text;
 
@@ -38,11 +38,11 @@ public final class c_2 {
 
     /** The products on sale in a row, each an equal share, spaced; the picked one is marked as a selected chip is (its
      * container filled, its outline the primary colour); a click picks a product. */
-    public static void e(List products, V7.k_2 selected, K6.c_2 onPick, e1.p_2 modifier, S0.s_2 composer, int changed) {
+    public static void e(List products, V7.VipProduct selected, K6.c_2 onPick, e1.p_2 modifier, S0.s_2 composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
         c.push(new modifier.LinearView(c.context(), false, o0.j_2.g(8f), e1.c_2.B), modifier);
         for (Object item : products) {
-            V7.k_2 product = (V7.k_2) item;
+            V7.VipProduct product = (V7.VipProduct) item;
             boolean picked = product.equals(selected);
             TextView card = app.render.core.Texts.label(c, product.name + " \u00a5" + product.price / 100 + "."
                     + String.format("%02d", product.price % 100), 0L);
@@ -57,13 +57,13 @@ public final class c_2 {
     }
 
     /** The payment methods, the current one checked; a click picks a method. */
-    public static void a(O7.b_2 method, K6.c_2 onPick, e1.p_2 modifier, S0.s_2 composer, int changed) {
+    public static void a(O7.PaymentMethod method, K6.c_2 onPick, e1.p_2 modifier, S0.s_2 composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
         LinearLayout row = new modifier.LinearView(c.context(), false, null, null);
         c.push(row, modifier);
-        for (O7.b_2 each : O7.b_2.values()) {
+        for (O7.PaymentMethod each : O7.PaymentMethod.values()) {
             RadioButton option = new RadioButton(c.context());
-            option.setText(each == O7.b_2.WECHAT ? "\u5fae\u4fe1\u652f\u4ed8" : "\u652f\u4ed8\u5b9d");
+            option.setText(each == O7.PaymentMethod.WECHAT ? "\u5fae\u4fe1\u652f\u4ed8" : "\u652f\u4ed8\u5b9d");
             option.setChecked(each == method);
             option.setOnClickListener(v -> onPick.j(each));
             c.emit(option);
