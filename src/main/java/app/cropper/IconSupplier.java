@@ -1,6 +1,6 @@
 package app.cropper;
 
-import app.function.InfiniteAnimation;
+import kotlin.jvm.functions.Function0;
 import app.graphics.ColorValue;
 import app.graphics.SolidFill;
 import app.icons.ExtraIcons;
@@ -14,7 +14,7 @@ import vector.VectorIconBuilder;
 /**
  * Type 0 yields an icon chosen by progress; any other type yields the progress value itself.
  */
-public final class IconSupplier implements InfiniteAnimation {
+public final class IconSupplier implements Function0 {
    public final int type;
    public final AnimatedProgress progress;
 

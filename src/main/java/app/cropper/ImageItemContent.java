@@ -7,8 +7,8 @@ import java.util.List;
 import kotlin.Unit;
 import app.draw.Clipping;
 import app.function.Callback;
-import app.function.InfiniteAnimation;
-import app.function.QuadFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 import app.image.UriImage;
 import app.layout.ImageScaling;
 import app.lazy.ItemScope;
@@ -22,7 +22,7 @@ import app.transition.VisibilityScope;
 import modifier.BaseModifier;
 import modifier.UiModifier;
 
-public final class ImageItemContent implements QuadFunction {
+public final class ImageItemContent implements Function4 {
 
    public ImageItemContent(List arg1, SharedTransitions arg2, VisibilityScope arg3, Callback callback) {
       this.uris = arg1;
@@ -88,7 +88,7 @@ public final class ImageItemContent implements QuadFunction {
          UriImage.show(
             ext,
             null,
-            androidx.compose.foundation.a_2.e(15, (InfiniteAnimation) remembered, sharedModifier, null),
+            androidx.compose.foundation.a_2.e(15, (Function0) remembered, sharedModifier, null),
             ImageScaling.DEFAULT,
             composer,
             1572912);

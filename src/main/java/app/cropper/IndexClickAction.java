@@ -2,12 +2,12 @@ package app.cropper;
 
 import kotlin.Unit;
 import app.function.Callback;
-import app.function.InfiniteAnimation;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Binds one fixed item index to a click callback, which receives that index boxed on every run.
  */
-public final class IndexClickAction implements InfiniteAnimation {
+public final class IndexClickAction implements Function0 {
    public final Callback callback;
    public final int index;
 

@@ -17,7 +17,7 @@ import app.focus.FocusNavigator;
 import app.focus.FocusNavigatorImpl;
 
 import app.function.Callback;
-import app.function.InfiniteAnimation;
+import kotlin.jvm.functions.Function0;
 
 import app.graphics.ColorValue;
 
@@ -66,7 +66,7 @@ public final class KeyEventHandler implements Callback {
                Throwable cause = (Throwable) var1;
                // The cause is ignored; second runs only when first is no longer active.
                if (!((Job) this.first).isActive()) {
-                  ((InfiniteAnimation) this.second).invoke();
+                  ((Function0) this.second).invoke();
                }
 
                return Unit.INSTANCE;

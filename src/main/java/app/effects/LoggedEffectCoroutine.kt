@@ -9,7 +9,7 @@ class LoggedEffectCoroutine(
     private val state: runtime.RepositoryHolder,
     completion: Continuation<*>?,
     private val kind: Int
-) : functions.BiTask {
+) : Function2<Any?, Any?, Any?> {
     override fun invoke(scope: Any?, continuation: Any?): Any? {
         if ((state.value as RegisterUiState).logged) popUpToHome()
         return Unit

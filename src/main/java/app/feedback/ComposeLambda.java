@@ -326,7 +326,7 @@ public final class ComposeLambda implements kotlin.jvm.functions.Function2 {
                     int index = ((Number) param2).intValue();
                     // An index outside the list throws IndexOutOfBoundsException. The packed long
                     // is wrapped unchanged in a new r0.b_2.
-                    long packedSpan = ((r0.b_2) ((app.display.GridSpanProvider) targetValue).invoke(spanScope, ((List) extraValue).get(index))).a;
+                    long packedSpan = ((r0.b_2) ((kotlin.jvm.functions.Function2) targetValue).invoke(spanScope, ((List) extraValue).get(index))).a;
                     return new r0.b_2(packedSpan);
                 }
         }

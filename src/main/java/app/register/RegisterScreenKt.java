@@ -32,7 +32,7 @@ import extras.EmptyExtras;
 
 import factories.ViewModelFactories;
 
-import functions.BiTask;
+import kotlin.jvm.functions.Function2;
 import functions.Callback;
 import functions.Task;
 
@@ -124,7 +124,7 @@ public abstract class RegisterScreenKt {
                 composer.updateRememberedValue(remembered);
             }
             // The effect is keyed on the logged value, so it restarts whenever that value flips.
-            Effects.launchedEffect((BiTask) remembered, composer, value);
+            Effects.launchedEffect((Function2) remembered, composer, value);
             ScaffoldKt.Scaffold(androidx.compose.foundation.layout.c_2.c, null, null, null, null, 0, 0L, 0L, null, ComposableLambdas.rememberComposableLambda(-24091639, new ScreenContentLambda(registerViewModel, back, popUpToHome, goToPrivacy, n), composer), composer, 805306374, 510);
         }
         RestartScope scope = composer.endRestartGroup();

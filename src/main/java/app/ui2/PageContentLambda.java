@@ -49,7 +49,7 @@ import app.vector.VectorImage;
 
 import kotlin.Unit;
 
-import app.function.ContentFunction;
+import kotlin.jvm.functions.Function3;
 import runtime.Checks;
 import app.node.NodeConstructor;
 import app.node.NodeSetter;
@@ -65,13 +65,13 @@ import app.ui3.PreviewIconCache;
 import app.ui3.UiUtils;
 
 /**
- * One ContentFunction class serves many UI slots, and caseIndex picks which body invoke runs.
+ * One Function3 class serves many UI slots, and caseIndex picks which body invoke runs.
  * Indices 0–23 each have their own case. Any other value, negative ones included, falls to the
  * default branch. Every branch casts obj to its scope type, obj2 to Composer and obj3 to Integer.
  * A caller must therefore pass exactly those types for the chosen index, or a ClassCastException
  * follows.
  */
-public final class PageContentLambda implements ContentFunction {
+public final class PageContentLambda implements Function3 {
     public final int caseIndex;
 
     public PageContentLambda(int i) {

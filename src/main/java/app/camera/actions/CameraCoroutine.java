@@ -79,9 +79,9 @@ import app.state.MutableStateHolder;
 import app.state.RepositoryHolder;
 import app.status.MessageState;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import app.task.Callback;
+import kotlin.jvm.functions.Function1;
 import app.task.SuspendFunction2;
-import app.task.Task;
+import kotlin.jvm.functions.Function0;
 import app.coroutine.SuspendTask;
 import app.text.TextValue;
 import app.ui.Toasts;
@@ -281,7 +281,7 @@ public final class CameraCoroutine extends SuspendLambda implements SuspendFunct
                 return coroutine;
             }
             case 7: {
-                CameraCoroutine coroutine = new CameraCoroutine((Task) this.target, continuation, 7);
+                CameraCoroutine coroutine = new CameraCoroutine((Function0) this.target, continuation, 7);
                 coroutine.arg = value;
                 return coroutine;
             }
@@ -305,7 +305,7 @@ public final class CameraCoroutine extends SuspendLambda implements SuspendFunct
                 return coroutine;
             }
             case 13: {
-                CameraCoroutine coroutine = new CameraCoroutine((Callback) this.target, continuation, 13);
+                CameraCoroutine coroutine = new CameraCoroutine((Function1) this.target, continuation, 13);
                 coroutine.arg = value;
                 return coroutine;
             }
@@ -347,7 +347,7 @@ public final class CameraCoroutine extends SuspendLambda implements SuspendFunct
                 return coroutine;
             }
             case 22:
-                return new CameraCoroutine((Task) this.arg, (ReportHandler) this.target, continuation, 22);
+                return new CameraCoroutine((Function0) this.arg, (ReportHandler) this.target, continuation, 22);
             case 23: {
                 CameraCoroutine coroutine = new CameraCoroutine((PanState) this.target, continuation, 23);
                 coroutine.arg = value;
@@ -493,7 +493,7 @@ public final class CameraCoroutine extends SuspendLambda implements SuspendFunct
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultHelper.throwOnFailure(result);
                     CoroutineContext context = ((CoroutineScope) this.arg).getContext();
-                    Task task = (Task) this.target;
+                    Function0 task = (Function0) this.target;
                     // Runs the task so that cancelling the parent job interrupts it
                     try {
                         if (false) {
@@ -603,7 +603,7 @@ public final class CameraCoroutine extends SuspendLambda implements SuspendFunct
                     Bitmap bitmap = (Bitmap) this.arg;
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultHelper.throwOnFailure(result);
-                    ((Callback) this.target).invoke(bitmap);
+                    ((Function1) this.target).invoke(bitmap);
                     return UnitResult.INSTANCE;
                 }
                 case 14: {
@@ -735,7 +735,7 @@ public final class CameraCoroutine extends SuspendLambda implements SuspendFunct
                 case 22: {
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultHelper.throwOnFailure(result);
-                    ((Task) this.arg).invoke();
+                    ((Function0) this.arg).invoke();
                     ReportHandler reportHandler = (ReportHandler) this.target;
                     // The message is shown using the handler's context.
                     Toasts.show(reportHandler.context, "\u4e3e\u62a5\u6210\u529f...");
