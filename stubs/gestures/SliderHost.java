@@ -2,5 +2,5 @@
 package gestures;
 
 public interface SliderHost<B> {
-    Object drag(B block, DragContinuation continuation);
+    Object drag(B block, kotlin.coroutines.Continuation continuation);
 }

@@ -71,7 +71,7 @@ public final class SliderNode implements gestures.SliderHost<Object> {
 
     /** drag(block): runs the drag block with a scope whose drags move the thumb. */
     @Override
-    public Object drag(Object block, gestures.DragContinuation continuation) {
+    public Object drag(Object block, kotlin.coroutines.Continuation continuation) {
         return ((kotlin.jvm.functions.Function2<Object, Object, Object>) block).invoke((gestures.FloatCallback) this::dragBy,
                 continuation);
     }

@@ -4,7 +4,7 @@ package app.typefacecache;
 public class TypefaceCache {
     public final Object lock;
     public final Object lruCache = new app.cache.BoundedCache(16);
-    public final Object missCache = new app.cache.KeyedStore();
+    public final Object missCache = new java.util.HashMap();
 
     public TypefaceCache(Object lock) {
         this.lock = lock;

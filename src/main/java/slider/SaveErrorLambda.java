@@ -18,7 +18,7 @@ import app.editor2.EditorViewModel;
 
 import export.ExportState;
 
-import app.capture.flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import functions.ContentFunction;
 

@@ -11,7 +11,7 @@ import foundation.MutatorMutex;
 
 import functions.Callback;
 
-import gestures.DragContinuation;
+import kotlin.coroutines.Continuation;
 import gestures.SliderHost;
 
 import app.task.TaskRunner;
@@ -88,7 +88,7 @@ public final class SliderState implements SliderHost<SuspendTaskRunner> {
     }
 
     @Override
-    public final Object drag(SuspendTaskRunner block, DragContinuation continuation) {
+    public final Object drag(SuspendTaskRunner block, Continuation continuation) {
         MutatePriority priority = MutatePriority.Default;
         Object result = CoroutineUtils.coroutineScope(new CameraSuspendLambda(this, block, null), continuation);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {

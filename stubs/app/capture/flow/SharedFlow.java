@@ -32,7 +32,7 @@ public class SharedFlow<T> extends app.capture.flow.MutableStateFlow<T> {
     }
 
     @Override
-    public Object collect(FlowCollector collector, Continuation continuation) {
+    public Object collect(kotlinx.coroutines.flow.FlowCollector collector, Continuation continuation) {
         return state.collect(collector, continuation);
     }
 

@@ -76,7 +76,7 @@ import androidx.lifecycle.v_2;
 import androidx.lifecycle.x_2;
 
 import app.cache.BoundedCache;
-import app.cache.KeyedStore;
+import java.util.HashMap;
 import app.cache.ServiceState;
 
 import app.view.TlsConfigBuilder;
@@ -470,7 +470,7 @@ public final class SwitchLambda implements Callback {
                                 TypefaceCacheKey key = new TypefaceCacheKey(first);
                                 CachedTypeface value = (CachedTypeface) ((BoundedCache) entry.lruCache).get(key);
                                 if (value == null) {
-                                    value = (CachedTypeface) ((KeyedStore) entry.missCache).get(key);
+                                    value = (CachedTypeface) ((HashMap) entry.missCache).get(key);
                                 }
                                 if (value != null) {
                                     loaded = value.value;
@@ -497,7 +497,7 @@ public final class SwitchLambda implements Callback {
                                 // Null results go to missCache and all others to lruCache. Either
                                 // way, a later lookup for this font skips the load.
                                 if (loaded == null) {
-                                    ((KeyedStore) entry.missCache).put(key, new CachedTypeface(null));
+                                    ((HashMap) entry.missCache).put(key, new CachedTypeface(null));
                                 } else {
                                     ((BoundedCache) entry.lruCache).put(key, new CachedTypeface(loaded));
                                 }
