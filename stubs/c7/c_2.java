@@ -4,7 +4,7 @@ package c7;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class c_2 implements CoroutineScope, coroutines.CoroutineScope, app.scopes.ContextScope, X6.x_2 {
+public final class c_2 implements CoroutineScope, X6.x_2 {
     private final CoroutineContext context;
 
     public c_2(CoroutineContext context) {

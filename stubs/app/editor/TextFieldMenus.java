@@ -24,7 +24,7 @@ public final class TextFieldMenus {
     public static void attach(EditText field, runtime.ComposerImpl composer) {
         EditorState state = new EditorState(new FieldValue(field), new FieldFocus(field), new Clipboard(field.getContext()));
         kotlinx.coroutines.CoroutineScope scope = composer.scope();
-        app.concurrent.JobExecutor executor = scope::getCoroutineContext;
+        kotlinx.coroutines.CoroutineScope executor = scope::getCoroutineContext;
         TextContextMenuStateNode stateNode = new TextContextMenuStateNode();
         stateNode.dataState = new SwitchContentLambda(3, state, executor);
         TextContextMenuDataNode dataNode = new TextContextMenuDataNode();

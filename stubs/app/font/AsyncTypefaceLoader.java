@@ -3,9 +3,9 @@ package app.font;
 
 public class AsyncTypefaceLoader {
     public final app.typefacecache.TypefaceCache typefaceCache;
-    public final app.dispatch.LaunchScope scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
-    public AsyncTypefaceLoader(app.typefacecache.TypefaceCache typefaceCache, app.dispatch.LaunchScope scope) {
+    public AsyncTypefaceLoader(app.typefacecache.TypefaceCache typefaceCache, kotlinx.coroutines.CoroutineScope scope) {
         this.typefaceCache = typefaceCache;
         this.scope = scope;
     }

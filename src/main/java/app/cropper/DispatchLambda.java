@@ -64,7 +64,7 @@ public final class DispatchLambda implements K6.a_2
             case 1:
             {
                 DrawerState drawerState = (DrawerState) this.second;
-                coroutines.CoroutineScope scope = (coroutines.CoroutineScope) this.first;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.first;
                 DrawerState target = (DrawerState) this.third;
                 // The expand is launched only if the drawer's confirmValueChange accepts Expanded,
                 // but TRUE is returned either way.
@@ -76,7 +76,7 @@ public final class DispatchLambda implements K6.a_2
             case 2:
             {
                 SheetHolder sheet = (SheetHolder) this.second;
-                coroutines.CoroutineScope scope = (coroutines.CoroutineScope) this.first;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.first;
                 RepositoryHolder visible = (RepositoryHolder) this.third;
                 // The reset and the hide happen together, and only while the sheet is visible.
                 // Otherwise nothing changes.

@@ -62,7 +62,7 @@ import app.font.TypefaceResult;
 import app.dispatch.CoroutineUtils;
 import app.dispatch.DispatcherHolder;
 import app.dispatch.LaunchMode;
-import app.dispatch.LaunchScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.capture.flow.MutableStateHolder;
 
@@ -618,7 +618,7 @@ public final class SwitchLambda implements Callback {
                 return new PairDisposeAction(4, target, item);
             }
             case 13: {
-                LaunchScope target = (LaunchScope) owner;
+                CoroutineScope target = (CoroutineScope) owner;
                 NodeState item = (NodeState) argument;
                 EffectScope scope = (EffectScope) input;
                 CoroutineUtils.launch(target, null, LaunchMode.UNDISPATCHED, new ObserveTask(item, null), 1);

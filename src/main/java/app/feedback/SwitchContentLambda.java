@@ -48,7 +48,7 @@ import app.layout.MeasureRequest;
 import app.layout.arrangement.Arrangement;
 
 import app.collections.Ints;
-import app.concurrent.JobExecutor;
+import kotlinx.coroutines.CoroutineScope;
 import app.contextmenu.ClipboardKind;
 import app.contextmenu.FeedbackCallbacks;
 import app.contextmenu.FeedbackState;
@@ -165,7 +165,7 @@ public final class SwitchContentLambda implements SuspendFunction2 {
             case 3: {
                 // Text selection context menu: cut, copy, paste, select all, autofill, then share targets.
                 EditorState editorState = (EditorState) self;
-                JobExecutor checker = (JobExecutor) arg;
+                CoroutineScope checker = (CoroutineScope) arg;
                 MenuBuilder menuBuilder = (MenuBuilder) obj1;
                 Context ctx = (Context) obj2;
                 MenuItemList items = menuBuilder.items;

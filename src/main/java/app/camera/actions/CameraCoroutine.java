@@ -73,7 +73,6 @@ import app.render.ImageEditorState;
 import app.render.core.RenderStats;
 import app.report.ReportHandler;
 import app.result.ResultHelper;
-import app.scopes.ContextScope;
 import app.snapshot.StateList;
 import app.state.MutableStateHolder;
 import app.state.RepositoryHolder;
@@ -474,7 +473,7 @@ public final class CameraCoroutine extends SuspendLambda implements SuspendFunct
                     // the time of this call, not a later one.
                     int start = RangeUtils.start(textValue.selection);
                     int end = RangeUtils.end(textValue.selection);
-                    ContextScope scope = filterState.scope;
+                    kotlinx.coroutines.CoroutineScope scope = filterState.scope;
                     // Without a scope nothing is launched and the selection is dropped.
                     if (scope != null) {
                         CoroutineUtils.launch(scope, null, null, new RangeSourceRunner(filterState, start, end, null), 3);

@@ -2,7 +2,7 @@ package app.photo.ui;
 
 import animation.ShapeCallback;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.CoroutineUtils;
 
 import focus.FocusTarget;

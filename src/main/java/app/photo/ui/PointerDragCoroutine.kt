@@ -1,7 +1,7 @@
 package app.photo.ui
 
 import animation.ShapeCallback
-import coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 import internal.FloatRef
 import kotlin.coroutines.Continuation
 import pointer.ControllerHolder
