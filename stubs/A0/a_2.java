@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class a_2 {
-    public final app.collection.MenuItemList items = new app.collection.MenuItemList();
+    public final java.util.ArrayList items = new java.util.ArrayList();
 
     /** build() */
     public final B0.c_2 a() {

@@ -14,5 +14,5 @@ public abstract class Z_2 {
         this.format = format;
     }
 
-    public abstract k5.a_2 f();
+    public abstract java.util.concurrent.Future f();
 }

@@ -3,7 +3,7 @@ package I;
 
 import java.util.concurrent.TimeUnit;
 
-public class n_2 implements k5.a_2 {
+public class n_2 implements java.util.concurrent.Future {
     public static final n_2 b = new n_2(null);
 
     private final Object value;

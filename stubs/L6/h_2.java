@@ -2,5 +2,5 @@
 package L6;
 
 public interface h_2 {
-    v6.c_2 c();
+    kotlin.Function c();
 }

@@ -46,12 +46,12 @@ public final class a_2 {
     }
 
     /** createListBuilder() */
-    public static x6.c_2 w() {
-        return new x6.c_2();
+    public static java.util.ArrayList w() {
+        return new java.util.ArrayList();
     }
 
     /** build() of a list builder */
-    public static List m(x6.c_2 builder) {
+    public static List m(java.util.ArrayList builder) {
         return builder;
     }
 

@@ -7,7 +7,7 @@ import android.view.View;
 import runtime.ComposerImpl;
 
 public final class Canvases {
-    public static void canvas(int changed, functions.Callback onDraw, runtime.Composer composer, e1.p_2 modifier) {
+    public static void canvas(int changed, kotlin.jvm.functions.Function1 onDraw, runtime.Composer composer, e1.p_2 modifier) {
         ComposerImpl c = (ComposerImpl) composer;
         View canvas = new View(c.context());
         c.emit(canvas, modifier);

@@ -6,18 +6,18 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
 public interface r_2 extends z6.f_2 {
-    z6.g_2 KEY = new z6.g_2() {
+    kotlin.coroutines.CoroutineContext.Key KEY = new kotlin.coroutines.CoroutineContext.Key() {
     };
 
     z6.h_2 B(z6.h_2 context);
 
-    z6.h_2 C(z6.g_2 key);
+    z6.h_2 C(kotlin.coroutines.CoroutineContext.Key key);
 
     float I();
 
     Object k(K6.e_2 operation, Object initial);
 
-    z6.f_2 x(z6.g_2 key);
+    z6.f_2 x(kotlin.coroutines.CoroutineContext.Key key);
 
     @Override
     default Key<?> getKey() {

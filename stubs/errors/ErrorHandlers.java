@@ -6,7 +6,7 @@ public final class ErrorHandlers {
     private ErrorHandlers() {
     }
 
-    public static void deliver(functions.Callback handler, Object element, kotlin.coroutines.CoroutineContext context) {
+    public static void deliver(kotlin.jvm.functions.Function1 handler, Object element, kotlin.coroutines.CoroutineContext context) {
         try {
             handler.invoke(element);
         } catch (Throwable error) {

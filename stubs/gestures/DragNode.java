@@ -3,7 +3,7 @@ package gestures;
 
 public abstract class DragNode {
     public long lastDelta;
-    public functions.Callback canDrag;
+    public kotlin.jvm.functions.Function1 canDrag;
     public boolean listening;
     public channels.EventChannel deltas;
 

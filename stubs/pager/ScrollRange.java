@@ -3,10 +3,10 @@ package pager;
 
 public final class ScrollRange {
     public final functions.Bounds bounds;
-    public final functions.Callback callback;
+    public final kotlin.jvm.functions.Function1 callback;
     public final int count;
 
-    public ScrollRange(functions.Bounds bounds, functions.Callback callback, int count) {
+    public ScrollRange(functions.Bounds bounds, kotlin.jvm.functions.Function1 callback, int count) {
         this.bounds = bounds;
         this.callback = callback;
         this.count = count;

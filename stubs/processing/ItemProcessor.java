@@ -11,7 +11,7 @@ public final class ItemProcessor {
     }
 
     public static void renderSurface(int width, int height, camera.core2.TransformationInfo transformationInfo, camera.core2.ViewPort viewPort,
-            modifier.UiModifier modifier, functions.Callback onSurface, runtime.Composer composer, int changed) {
+            modifier.UiModifier modifier, kotlin.jvm.functions.Function1 onSurface, runtime.Composer composer, int changed) {
         o0.d_2.d((S0.s_2) composer, modifier);
     }
 }

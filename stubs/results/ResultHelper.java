@@ -14,7 +14,7 @@ public final class ResultHelper {
     }
 
     /** Lifecycle events of the owner go to the callback while the effect is in the composition. */
-    public static void observe(androidx.lifecycle.LifecycleOwner owner, functions.Callback onEvent,
+    public static void observe(androidx.lifecycle.LifecycleOwner owner, kotlin.jvm.functions.Function1 onEvent,
             runtime.compose.ComposeContext composer, int changed) {
         S0.b_2.c(owner, (K6.c_2) scope -> {
             androidx.lifecycle.LifecycleEventObserver observer = (source, event) -> onEvent.invoke(event);

@@ -12,11 +12,11 @@ public final class a_2 {
         return left.plus(right);
     }
 
-    public static z6.f_2 b(z6.f_2 element, z6.g_2 key) {
+    public static z6.f_2 b(z6.f_2 element, kotlin.coroutines.CoroutineContext.Key key) {
         return element.getKey().equals(key) ? element : null;
     }
 
-    public static z6.h_2 c(z6.f_2 element, z6.g_2 key) {
+    public static z6.h_2 c(z6.f_2 element, kotlin.coroutines.CoroutineContext.Key key) {
         return z6.h_2.wrap(CoroutineContext.Element.DefaultImpls.minusKey(element, key));
     }
 

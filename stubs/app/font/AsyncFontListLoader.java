@@ -8,11 +8,11 @@ public final class AsyncFontListLoader {
     public final Object initialValue;
     public final TypefaceRequest request;
     public final app.typefacecache.TypefaceCache cache;
-    public final app.functions.Callback onCompletion;
+    public final kotlin.jvm.functions.Function1 onCompletion;
     public final app.fontload.FontLoader loader;
 
     public AsyncFontListLoader(List fonts, Object initialValue, TypefaceRequest request,
-            app.typefacecache.TypefaceCache cache, app.functions.Callback onCompletion, app.fontload.FontLoader loader) {
+            app.typefacecache.TypefaceCache cache, kotlin.jvm.functions.Function1 onCompletion, app.fontload.FontLoader loader) {
         this.fonts = fonts;
         this.initialValue = initialValue;
         this.request = request;

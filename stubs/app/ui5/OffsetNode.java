@@ -2,10 +2,10 @@
 package app.ui5;
 
 public class OffsetNode {
-    public final app.functions.Callback offset;
+    public final kotlin.jvm.functions.Function1 offset;
     public final boolean rtlAware;
 
-    public OffsetNode(app.functions.Callback offset, boolean rtlAware) {
+    public OffsetNode(kotlin.jvm.functions.Function1 offset, boolean rtlAware) {
         this.offset = offset;
         this.rtlAware = rtlAware;
     }

@@ -16,7 +16,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import camera.model.FlashMode;
 
-import collections.SetImpl;
+import java.util.LinkedHashSet;
 
 import common.ZoomInfo;
 
@@ -49,8 +49,8 @@ public final class CameraDevice implements Camera, CameraControl, CameraInfo, z.
     }
 
     /** The flash modes of the lens, in the order a flash button offers them: each lens has a flash unit. */
-    public SetImpl supportedFlashModes() {
-        SetImpl modes = new SetImpl();
+    public LinkedHashSet supportedFlashModes() {
+        LinkedHashSet modes = new LinkedHashSet();
         modes.add(FlashMode.OFF);
         modes.add(FlashMode.ON);
         modes.add(FlashMode.AUTO);

@@ -1,7 +1,7 @@
 package callbacks;
 
 /** The items of app/cropper's toolbar row (ComposableLambda kind 10, kind 28 here); its body is not in the first commit. */
-public final class ItemsBuilder implements functions.Callback {
+public final class ItemsBuilder implements kotlin.jvm.functions.Function1 {
     private final int kind;
     private final Object first;
     private final Object second;

@@ -15,7 +15,7 @@ class AnimationEffectBlock(
     val progress: Animatable,
     completion: Continuation<*>?,
     val kind: Int
-) : functions.BiCallback {
+) : Function2<Any?, Any?, Any?> {
     private suspend fun run() {
         alpha.snapTo(1.0f)
         scale.snapTo(1.5f)

@@ -4,7 +4,7 @@ import android.net.Uri;
 
 import app.render.core.Cards;
 
-import functions.ZeroArgFunction;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.functions.Function3;
 
@@ -15,7 +15,7 @@ import runtime.UiComposer;
 
 /** A picked image's thumbnail: a clickable card showing the image. */
 public final class ImageThumbnails {
-    public static void thumbnail(Uri uri, ZeroArgFunction onClick, e1.p_2 modifier, UiComposer composer, int changed) {
+    public static void thumbnail(Uri uri, Function0 onClick, e1.p_2 modifier, UiComposer composer, int changed) {
         Function3<Object, Object, Object, Object> body = (scope, c, ch) -> {
             q3.k_2.a(uri, uri.toString(), app.draw.Clipping.clip(androidx.compose.foundation.layout.c_2.c, x0.g_2.a(12f)), B1.q_2.a,
                     (S0.s_2) c, 0);

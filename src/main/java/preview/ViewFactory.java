@@ -6,7 +6,7 @@ import android.view.View;
 import com.pixpark.gpupixel.GPUPixelView;
 
 /** Kind 0: the portrait-beauty preview's view, a GPUPixelView at the end of the FilterState's chain (filterB). */
-public final class ViewFactory implements functions.Callback {
+public final class ViewFactory implements kotlin.jvm.functions.Function1 {
     private final capture.CaptureModel model;
     private final int kind;
 

@@ -9,7 +9,7 @@ import coroutines.CoroutineUtils;
 import foundation.MutatePriority;
 import foundation.MutatorMutex;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.coroutines.Continuation;
 import gestures.SliderHost;
@@ -38,7 +38,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * within valueRange.
  */
 public final class SliderState implements SliderHost<SuspendTaskRunner> {
-    public Callback onValueChange;
+    public Function1 onValueChange;
     public boolean rtl;
     public final int steps;
     public final FloatRange valueRange;
@@ -125,7 +125,7 @@ public final class SliderState implements SliderHost<SuspendTaskRunner> {
         if (newValue == rawValue.getValue()) {
             return;
         }
-        Callback callback = onValueChange;
+        Function1 callback = onValueChange;
         // With a callback set, rawValue is left to whoever handles the callback.
         if (callback != null) {
             callback.invoke(newValue);

@@ -10,7 +10,7 @@ public final class FabHost {
     private FabHost() {
     }
 
-    public static void show(boolean checked, app.functions.Callback onCheckedChange, e1.p_2 modifier, Object containerColor,
+    public static void show(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, e1.p_2 modifier, Object containerColor,
             Object contentAlignment, Object containerSize, Object content, runtime.Composer composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
         ToggleButton toggle = new ToggleButton(c.context());

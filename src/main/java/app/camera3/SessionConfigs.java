@@ -5,7 +5,7 @@ import android.hardware.camera2.params.SessionConfiguration;
 
 import java.util.ArrayList;
 
-import H.a_2;
+import java.util.concurrent.Executor;
 
 public abstract class SessionConfigs {
         /**
@@ -14,7 +14,7 @@ public abstract class SessionConfigs {
          */
         public static SessionConfiguration createSessionConfiguration(
                 ArrayList arrayList,
-                a_2 executor,
+                Executor executor,
                 CameraCaptureSession.StateCallback stateCallback
         ) {
             // 0 is SessionConfiguration.SESSION_REGULAR

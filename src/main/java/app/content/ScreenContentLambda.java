@@ -23,11 +23,11 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function3
     private final RegisterViewModel viewModel;
     private final functions.Task back;
     private final functions.Task popUpToHome;
-    private final functions.Callback goToPrivacy;
+    private final kotlin.jvm.functions.Function1 goToPrivacy;
     private final runtime.RepositoryHolder state;
 
     public ScreenContentLambda(RegisterViewModel viewModel, functions.Task back, functions.Task popUpToHome,
-            functions.Callback goToPrivacy, runtime.RepositoryHolder state) {
+            kotlin.jvm.functions.Function1 goToPrivacy, runtime.RepositoryHolder state) {
         this.viewModel = viewModel;
         this.back = back;
         this.popUpToHome = popUpToHome;

@@ -6,7 +6,7 @@ import animation.Animatable;
  * The focus ring's draw block (kind 4): the ring at the animated scale, alpha and progress. The
  * canvas here is a plain view with no draw scope, so the block only reads the three values.
  */
-public final class StateDrawLambda implements functions.Callback {
+public final class StateDrawLambda implements kotlin.jvm.functions.Function1 {
     public final Animatable alpha;
     public final Animatable scale;
     public final Animatable progress;

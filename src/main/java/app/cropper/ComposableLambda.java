@@ -13,7 +13,7 @@ import material.OffsetPainter;
 import material.ProgressHost;
 import material.ProgressPainter;
 import app.render.core.RenderStats;
-import material.SizeSource;
+import kotlin.jvm.functions.Function1;
 
 import measure.ConstraintsScope;
 import measure.ItemMeasure;
@@ -84,7 +84,7 @@ public final class ComposableLambda implements functions.ContentFunction
             }
             case 1:
             {
-                functions.Callback sizeOf = (functions.Callback) firstValue;
+                kotlin.jvm.functions.Function1 sizeOf = (kotlin.jvm.functions.Function1) firstValue;
                 functions.Task source = (functions.Task) secondValue;
                 ItemScope scope = (ItemScope) o;
                 // The child is measured against the incoming constraints, but the layout is a
@@ -110,7 +110,7 @@ public final class ComposableLambda implements functions.ContentFunction
             }
             case 3:
             {
-                SizeSource sizeSource = (SizeSource) firstValue;
+                Function1 sizeSource = (Function1) firstValue;
                 functions.Task source = (functions.Task) secondValue;
                 ItemScope scope = (ItemScope) o;
                 ConstraintsScope measurable = (ConstraintsScope) o1;
@@ -165,7 +165,7 @@ public final class ComposableLambda implements functions.ContentFunction
                             factory = new preview.ViewFactory(model, 0);
                             composer.updateRememberedValue(factory);
                         }
-                        androidx.compose.ui.viewinterop.a_2.b((functions.Callback) factory, sized, null, composer, 0);
+                        androidx.compose.ui.viewinterop.a_2.b((kotlin.jvm.functions.Function1) factory, sized, null, composer, 0);
                         // Both branches open a group with its own key. The end call after the if
                         // closes whichever group was opened.
                         if ((Boolean) model.showImage.getValue()) {
@@ -206,7 +206,7 @@ public final class ComposableLambda implements functions.ContentFunction
             }
             case 6:
             {
-                functions.Callback handler = (functions.Callback) firstValue;
+                kotlin.jvm.functions.Function1 handler = (kotlin.jvm.functions.Function1) firstValue;
                 errors.ErrorHandlers.deliver(handler, secondValue, (kotlin.coroutines.CoroutineContext) o2);
                 return done;
             }
@@ -360,7 +360,7 @@ public final class ComposableLambda implements functions.ContentFunction
                     onItems = new callbacks.ItemsBuilder(28, toolbarModel, panelState);
                     composer.updateRememberedValue(onItems);
                 }
-                lists.LazyLists.row(barModifier, null, padding, itemSpacing, null, null, false, null, (functions.Callback) onItems, composer, 24960, 490);
+                lists.LazyLists.row(barModifier, null, padding, itemSpacing, null, null, false, null, (kotlin.jvm.functions.Function1) onItems, composer, 24960, 490);
                 return done;
             }
             // Chooses which bound to snap to, returning upperBound or lowerBound based on fling

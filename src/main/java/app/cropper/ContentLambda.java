@@ -42,7 +42,7 @@ public final class ContentLambda implements functions.SuspendFunction2
             case 0:
                 screen.Model model = (screen.Model) this.first;
                 PaddingValues padding = (PaddingValues) this.second;
-                functions.Callback callback = (functions.Callback) this.third;
+                kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) this.third;
                 MutableValue value = (MutableValue) this.fourth;
                 f0.x_2 scope = (f0.x_2) this.fifth;
                 runtime.ComposeScope composeScope = (runtime.ComposeScope) composer;

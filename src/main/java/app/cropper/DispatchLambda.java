@@ -42,7 +42,7 @@ public final class DispatchLambda implements K6.a_2
      * Stores the callback as second. The other constructor takes its first two arguments in the
      * opposite order, so callers must match the order their kind expects.
      */
-    public DispatchLambda(Object first, functions.Callback callback, Object third, int kind)
+    public DispatchLambda(Object first, kotlin.jvm.functions.Function1 callback, Object third, int kind)
     {
         this.kind = kind;
         this.first = first;
@@ -58,7 +58,7 @@ public final class DispatchLambda implements K6.a_2
             // list throws from List.get.
             case 0:
             {
-                ((functions.Callback) this.second).invoke(((List) this.first).get(((pager.IndexProvider) this.third).currentIndex()));
+                ((kotlin.jvm.functions.Function1) this.second).invoke(((List) this.first).get(((pager.IndexProvider) this.third).currentIndex()));
                 break;
             }
             case 1:
@@ -100,7 +100,7 @@ public final class DispatchLambda implements K6.a_2
             case 4:
             {
                 ClipboardSource source = (ClipboardSource) this.first;
-                functions.Callback callback = (functions.Callback) this.second;
+                kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) this.second;
                 core.Pair current = (core.Pair) this.third;
                 try {
                     ClipData primaryClip = ((platform.ClipboardHolder) source).clipboard.getPrimaryClip();
@@ -150,8 +150,8 @@ public final class DispatchLambda implements K6.a_2
             }
             case 6:
             {
-                prefs.SettingsScope scope = (prefs.SettingsScope) this.first;
-                functions.Callback callback = (functions.Callback) this.second;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.first;
+                kotlin.jvm.functions.Function1 callback = (kotlin.jvm.functions.Function1) this.second;
                 // When the setting is enabled, the scope action is launched and the callback is
                 // skipped. Otherwise only the callback runs, receiving Empty.
                 if (((prefs.SettingsState) ((ValueReader) this.third).getValue()).enabled) {
@@ -169,7 +169,7 @@ public final class DispatchLambda implements K6.a_2
             // Hands on a copy of the text style built with the padding value.
             case 7:
             {
-                ((functions.Callback) this.second).invoke(styles.TextStyle.copy$default((styles.TextStyle) this.first, 0, 0.0F, ((styles.PaddingSpec) this.third).value, 0, null, 55));
+                ((kotlin.jvm.functions.Function1) this.second).invoke(styles.TextStyle.copy$default((styles.TextStyle) this.first, 0, 0.0F, ((styles.PaddingSpec) this.third).value, 0, null, 55));
                 break;
             }
             case 8:
@@ -235,7 +235,7 @@ public final class DispatchLambda implements K6.a_2
                 functions.Task countProvider = (functions.Task) this.third;
                 // All three inputs are read now, so the range holds the bounds, callback and count
                 // as they are at this moment.
-                return new pager.ScrollRange((functions.Bounds) boundsState.getValue(), (functions.Callback) callbackState.getValue(), ((Number) countProvider.invoke()).intValue());
+                return new pager.ScrollRange((functions.Bounds) boundsState.getValue(), (kotlin.jvm.functions.Function1) callbackState.getValue(), ((Number) countProvider.invoke()).intValue());
             }
             default:
             {

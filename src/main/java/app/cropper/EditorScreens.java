@@ -595,7 +595,7 @@ public abstract class EditorScreens {
             }
             composer.r();
             // CAMERA is the only permission in the list.
-            x6.c_2 permissions = U2.a_2.w();
+            java.util.ArrayList permissions = U2.a_2.w();
             permissions.add("android.permission.CAMERA");
             H.f_2.c(null, null, null, null, U2.a_2.m(permissions), a1.j_2.d(1869422378, new CameraScreenLambda(resolvedViewModel, navigator, editsNavigator, toImageEditsStack, 0), composer), composer, 196608, 15);
         } else {

@@ -1,6 +1,6 @@
 package app.dispatch2;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 import functions.SuspendFunction2;
 import functions.Task;
 
@@ -41,7 +41,7 @@ import java.util.List;
 
 import runtime.state.RestartableContent;
 
-import support.results.ResumeHandle;
+import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 
 import common.ListenableFutures;
@@ -76,7 +76,7 @@ public final class ActionInvoker implements SuspendFunction2 {
     /**
      * Marker is ignored, and the handle is stored as second.
      */
-    public ActionInvoker(Object first, ResumeHandle second, int marker, int kind) {
+    public ActionInvoker(Object first, Continuation second, int marker, int kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;
@@ -129,7 +129,7 @@ public final class ActionInvoker implements SuspendFunction2 {
                 return Unit.INSTANCE;
             case 4:
                 LifecycleOwner owner = (LifecycleOwner) this.first;
-                Callback callback = (Callback) this.second;
+                Function1 callback = (Function1) this.second;
                 ComposeContext composer4 = (ComposeContext) p1;
                 ResultHelper.observe(owner, callback, composer4, ChangeFlags.update(7));
                 return Unit.INSTANCE;

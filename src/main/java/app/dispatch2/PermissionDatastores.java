@@ -4,13 +4,13 @@ import app.dispatch.StoreFactory;
 
 import support.intrinsics.PropertyRef;
 import support.intrinsics.Reflections;
-import support.reflect.PropertyHandle;
+import kotlin.reflect.KProperty1;
 
 import storage.StoreDelegate;
 
 public abstract class PermissionDatastores {
 
-    public static final PropertyHandle[] properties;
+    public static final KProperty1[] properties;
     public static final StoreDelegate permissionDatastore;
 
     static {
@@ -19,7 +19,7 @@ public abstract class PermissionDatastores {
         PropertyRef propValue = new PropertyRef(PermissionDatastores.class, "permissionDatasource", "getPermissionDatasource(Landroid/content/Context;)Landroidx/datastore/core/DataStore;");
         // ensures the reflection factory is initialized
         Reflections.factory.getClass();
-        properties = new PropertyHandle[]{propValue};
+        properties = new KProperty1[]{propValue};
         permissionDatastore = StoreFactory.create("permission_datasource");
     }
 }

@@ -19,7 +19,7 @@ import app.ui4.StyleUpdateLambda;
 import runtime.Checks;
 import app.checks.ValueRef;
 
-import app.functions.Callback;
+import kotlin.jvm.functions.Function1;
 import app.functions.ValueProvider;
 
 import app.render.LayoutInput;
@@ -152,7 +152,7 @@ import app.geometry.Bounds;
  * pairing fails with ClassCastException. Any caseIndex outside 0 to 24 takes the link-highlight
  * default case.
  */
-public final class SwitchLambda implements Callback {
+public final class SwitchLambda implements Function1 {
     public final int caseIndex;
     public final Object owner;
     public final Object argument;
@@ -251,7 +251,7 @@ public final class SwitchLambda implements Callback {
             case 6: {
                 FontFamilyResolver target = (FontFamilyResolver) owner;
                 TypefaceRequest request = (TypefaceRequest) argument;
-                Callback callback = (Callback) input;
+                Function1 callback = (Function1) input;
                 AsyncTypefaceLoader cache = target.asyncLoader;
                 FontLoader loader = target.platformLoader;
                 LambdaDispatcher fallback = target.defaultFactory;

@@ -34,7 +34,7 @@ import android.content.res.Resources;
 
 import androidx.compose.material3.FabVisibleModifier;
 
-import app.collection.MenuItemList;
+import java.util.ArrayList;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -61,9 +61,9 @@ import app.colors.ui.ColorDefaults;
 import app.diagnostics.Logger;
 import app.filter.FilterState;
 import app.filter.ui.FilterComposables;
-import app.functions.Callback;
+import kotlin.jvm.functions.Function1;
 import app.functions.SuspendFunction2;
-import app.functions.Task;
+import kotlin.jvm.functions.Function0;
 import app.geometry.Position;
 import app.gif.MediaConverter;
 import app.grid.GridCells;
@@ -168,8 +168,8 @@ public final class SwitchContentLambda implements SuspendFunction2 {
                 CoroutineScope checker = (CoroutineScope) arg;
                 MenuBuilder menuBuilder = (MenuBuilder) obj1;
                 Context ctx = (Context) obj2;
-                MenuItemList items = menuBuilder.items;
-                MenuItemList items2 = menuBuilder.items;
+                ArrayList items = menuBuilder.items;
+                ArrayList items2 = menuBuilder.items;
                 MenuSeparator separator = MenuSeparator.INSTANCE;
                 // Opens the clipboard group, and the separator added after the autofill item
                 // closes it.
@@ -345,7 +345,7 @@ public final class SwitchContentLambda implements SuspendFunction2 {
                         provider = new StateUpdateFunction(fabState, 4);
                         composerFab.updateRememberedValue(provider);
                     }
-                    Callback callback = (Callback) provider;
+                    Function1 callback = (Function1) provider;
                     Modifier selModifier = ClickableModifiers.clickable(ModifierCompanion.INSTANCE, false, callback);
                     boolean visible = (Boolean) visibleState2.getValue();
                     int mod2 = RenderDefaults.SIZE;
@@ -358,7 +358,7 @@ public final class SwitchContentLambda implements SuspendFunction2 {
                         result = new StateUpdateFunction(fabState, 5);
                         composerFab.updateRememberedValue(result);
                     }
-                    FabHost.show(fabEnabled, (Callback) result, finalModifier, null, null, null, null, composerFab, 12582960);
+                    FabHost.show(fabEnabled, (Function1) result, finalModifier, null, null, null, null, composerFab, 12582960);
                 } else {
                     composerFab.skipToGroupEnd();
                 }
@@ -406,7 +406,7 @@ public final class SwitchContentLambda implements SuspendFunction2 {
                 return unitResult;
             }
             case 13: {
-                Callback triggerCallback = (Callback) self;
+                Function1 triggerCallback = (Function1) self;
                 RepositoryHolder stateHolder = (RepositoryHolder) arg;
                 Composer composerHolder = (Composer) obj1;
                 int i22 = (Integer) obj2;
@@ -420,7 +420,7 @@ public final class SwitchContentLambda implements SuspendFunction2 {
                         cachedResult = new DeferredAction(18, triggerCallback, stateHolder);
                         composerHolder.updateRememberedValue(cachedResult);
                     }
-                    ButtonHost.show((Task) cachedResult, null, false, null, null, ColorDefaults.DEFAULT, composerHolder, 1572864, 62);
+                    ButtonHost.show((Function0) cachedResult, null, false, null, null, ColorDefaults.DEFAULT, composerHolder, 1572864, 62);
                 } else {
                     composerHolder.skipToGroupEnd();
                 }
@@ -428,7 +428,7 @@ public final class SwitchContentLambda implements SuspendFunction2 {
             }
             case 14: {
                 androidx.lifecycle.LifecycleOwner resultViewModel = (androidx.lifecycle.LifecycleOwner) self;
-                Callback resultCallback = (Callback) arg;
+                Function1 resultCallback = (Function1) arg;
                 Composer composerResult = (Composer) obj1;
                 ((Integer) obj2).getClass();
                 ResultHelper.showResult(resultViewModel, resultCallback, composerResult, ChangedFlags.updateChangedFlags(7));
@@ -436,7 +436,7 @@ public final class SwitchContentLambda implements SuspendFunction2 {
             }
             case 15: {
                 int changedFlags49Alt = 49;
-                Callback convertCallback = (Callback) self;
+                Function1 convertCallback = (Function1) self;
                 Modifier convertModifier = (Modifier) arg;
                 Composer composerConverter = (Composer) obj1;
                 ((Integer) obj2).getClass();
@@ -454,7 +454,7 @@ public final class SwitchContentLambda implements SuspendFunction2 {
             }
             case 17: {
                 h8.SettingsMenuViewModel menuState = (h8.SettingsMenuViewModel) self;
-                Callback menuCallback = (Callback) arg;
+                Function1 menuCallback = (Function1) arg;
                 Composer composerMenu = (Composer) obj1;
                 int j2 = (Integer) obj2;
                 if (composerMenu.shouldExecute(j2 & 1, (j2 & 3) != 2 ? true : confirmed)) {
@@ -466,7 +466,7 @@ public final class SwitchContentLambda implements SuspendFunction2 {
                         menuWrapper = new DeferredAction(24, menuState, menuCallback);
                         composerMenu.updateRememberedValue(menuWrapper);
                     }
-                    ButtonHost.showIconButton((Task) menuWrapper, null, false, null, null, null, Colors.DEFAULT, composerMenu, 805306368, 510);
+                    ButtonHost.showIconButton((Function0) menuWrapper, null, false, null, null, null, Colors.DEFAULT, composerMenu, 805306368, 510);
                 } else {
                     composerMenu.skipToGroupEnd();
                 }
@@ -481,7 +481,7 @@ public final class SwitchContentLambda implements SuspendFunction2 {
                 return unitResult;
             }
             case 19: {
-                Callback textSupplier = (Callback) self;
+                Function1 textSupplier = (Function1) self;
                 Composer composerText = (Composer) obj1;
                 int k2 = (Integer) obj2;
                 if (composerText.shouldExecute(k2 & 1, (k2 & 3) != 2 ? true : confirmed)) {
@@ -496,7 +496,7 @@ public final class SwitchContentLambda implements SuspendFunction2 {
                 return unitResult;
             }
             case 20: {
-                Task taskAction = (Task) self;
+                Function0 taskAction = (Function0) self;
                 Modifier taskModifier = (Modifier) arg;
                 Composer composerTask = (Composer) obj1;
                 ((Integer) obj2).getClass();
@@ -505,7 +505,7 @@ public final class SwitchContentLambda implements SuspendFunction2 {
             }
             case 21: {
                 ProcessingState processingState21 = (ProcessingState) self;
-                Task cancelAction = (Task) arg;
+                Function0 cancelAction = (Function0) arg;
                 Composer composerProcess = (Composer) obj1;
                 int l2 = (Integer) obj2;
                 if (composerProcess.shouldExecute(l2 & 1, (l2 & 3) != 2 ? true : confirmed)) {

@@ -8,7 +8,7 @@ import app.ui.ContentScales;
 
 import unit.UnitResult;
 
-import functions.QuadFunction;
+import kotlin.jvm.functions.Function4;
 
 import graphics.ShapeDefaults;
 
@@ -32,7 +32,7 @@ import shapes.RoundedShapes;
  * Item content for lazy lists and grids. The element type of paths depends on mode: String in mode
  * 0 and Uri otherwise, so the list must match the mode it was built with.
  */
-public final class ImageListItem implements QuadFunction {
+public final class ImageListItem implements Function4 {
 
     public final int mode;
     public final List paths;

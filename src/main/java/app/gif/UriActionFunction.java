@@ -8,7 +8,7 @@ import app.viewer.ViewerKt;
 import unit.UnitResult;
 
 import K6.a_2;
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 
 import e1.p_2;
 
@@ -18,7 +18,7 @@ import runtime.ComposeRuntime;
  * Holds the arguments for one screen call: mode picks which screen receives the same uri, listener
  * and modifier, and the second argument is not read.
  */
-public final class UriActionFunction implements BinaryFunction {
+public final class UriActionFunction implements Function2 {
 
     public final int mode;
     public final Uri uri;

@@ -5,7 +5,7 @@ import app.preview.PreviewKt;
 import unit.UnitResult;
 
 import K6.a_2;
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 
@@ -17,7 +17,7 @@ import runtime.ComposeRuntime;
  * This is the list form of UriActionFunction. Mode 0 goes to the converter's list actions, and
  * every other mode goes to the preview of all uris.
  */
-public final class UriListActionFunction implements BinaryFunction {
+public final class UriListActionFunction implements Function2 {
 
     public final int mode;
     public final List uris;

@@ -6,7 +6,7 @@ import app.navigation.Route;
 public final class Navigator {
     public final c1.r_2 stack = new c1.r_2();
     /** Where navigate-up requests run (RegisterActions kind 1); none is set, so they are dropped. */
-    public scopes.TaskScope scope;
+    public kotlinx.coroutines.CoroutineScope scope;
 
     public Navigator(Route start) {
         stack.add(start);

@@ -22,7 +22,7 @@ import g0.u0_2
 import java.net.HttpURLConnection
 import javax.net.ssl.HttpsURLConnection
 
-class NetworkLambdaSwitch(val caseIndex: Int) : functions.Callback {
+class NetworkLambdaSwitch(val caseIndex: Int) : Function1<Any?, Any?> {
     override fun invoke(input: Any?): Any? {
         when (caseIndex) {
             0 -> {

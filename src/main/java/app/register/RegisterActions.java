@@ -62,7 +62,7 @@ import app.navigation.Navigator;
 import app.tasks.NavigateUpCoroutine;
 import app.util.UiUtils;
 
-import scopes.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import textinput.TextFieldValue;
 
@@ -121,7 +121,7 @@ public final class RegisterActions implements Task {
                 // Throws NullPointerException here if the navigator is null.
                 navigator.getClass();
                 EglUtils.checkNotNullParameter("navigateUp", navigateUp);
-                TaskScope scope = navigator.scope;
+                CoroutineScope scope = navigator.scope;
                 // Without a scope the navigate-up request is dropped.
                 if (scope != null) {
                     CoroutineUtils.launch(scope, null, null, new NavigateUpCoroutine(navigator, navigateUp, null, 14), 3);

@@ -33,7 +33,7 @@ import extras.EmptyExtras;
 import factories.ViewModelFactories;
 
 import kotlin.jvm.functions.Function2;
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 import functions.Task;
 
 import owners.LocalOwners;
@@ -70,7 +70,7 @@ public abstract class RegisterScreenKt {
      * The three navigation callbacks must be non-null. The view model argument is replaced by one
      * from the current store owner on first composition.
      */
-    public static final void RegisterRoute(Task back, Task popUpToHome, Callback goToPrivacy, RegisterViewModel viewModel, ComposerImpl composer, int changed) {
+    public static final void RegisterRoute(Task back, Task popUpToHome, Function1 goToPrivacy, RegisterViewModel viewModel, ComposerImpl composer, int changed) {
         RegisterViewModel registerViewModel;
         EglUtils.checkNotNullParameter("back", back);
         EglUtils.checkNotNullParameter("popUpToHome", popUpToHome);

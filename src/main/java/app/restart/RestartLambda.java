@@ -7,12 +7,12 @@ import app.register.RegisterViewModel;
 public final class RestartLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final functions.Task back;
     private final functions.Task popUpToHome;
-    private final functions.Callback goToPrivacy;
+    private final kotlin.jvm.functions.Function1 goToPrivacy;
     private final RegisterViewModel viewModel;
     private final int changed;
     private final int kind;
 
-    public RestartLambda(functions.Task back, functions.Task popUpToHome, functions.Callback goToPrivacy,
+    public RestartLambda(functions.Task back, functions.Task popUpToHome, kotlin.jvm.functions.Function1 goToPrivacy,
             RegisterViewModel viewModel, int changed, int kind) {
         this.back = back;
         this.popUpToHome = popUpToHome;

@@ -15,6 +15,6 @@ public final class ResultHelper {
         kotlin.ResultKt.throwOnFailure(result);
     }
 
-    public static void showResult(LifecycleOwner owner, app.functions.Callback onResult, S0.s_2 composer, int changed) {
+    public static void showResult(LifecycleOwner owner, kotlin.jvm.functions.Function1 onResult, S0.s_2 composer, int changed) {
     }
 }

@@ -8,7 +8,7 @@ import camera.core2.TransformationInfo;
 
 import collections.EmptyMap;
 
-import functions.TernaryFunction;
+import kotlin.jvm.functions.Function3;
 
 import runtime.RepositoryHolder;
 
@@ -16,7 +16,7 @@ import unit.ConstraintsFactory;
 import unit.LayoutConstraints;
 import unit.Preconditions;
 
-public final class CenterLayoutFunction implements TernaryFunction {
+public final class CenterLayoutFunction implements Function3 {
 
     public final int width;
     public final int height;

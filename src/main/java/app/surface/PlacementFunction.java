@@ -9,7 +9,7 @@ import util.EglUtils;
 
 import common.UnitResult;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 
 import rowcolumn.CaptureStage;
 import rowcolumn.CrossAlignment;
@@ -25,7 +25,7 @@ import unit.LayoutConstraints;
  * constructor and mode 1 from the array constructor, and invoke casts each field to the type that
  * constructor stored.
  */
-public final class PlacementFunction implements Callback {
+public final class PlacementFunction implements Function1 {
 
     public final int mode;
     public final Object payload;

@@ -5,8 +5,8 @@ import camera.core2.ViewPort;
 
 import common.UnitResult;
 
-import functions.BinaryFunction;
-import functions.Callback;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 import modifier.UiModifier;
 
@@ -18,17 +18,17 @@ import runtime.Composer;
 /**
  * Re-invokes renderSurface with the captured arguments. The second argument is ignored.
  */
-public final class RenderFunction implements BinaryFunction {
+public final class RenderFunction implements Function2 {
 
     public final int width;
     public final int height;
     public final TransformationInfo config;
     public final ViewPort viewPort;
     public final UiModifier modifier;
-    public final Callback uri_listener;
+    public final Function1 uri_listener;
     public final int gravity;
 
-    public RenderFunction(int width, int height, TransformationInfo config, ViewPort viewPort, UiModifier modifier, Callback listener, int gravity) {
+    public RenderFunction(int width, int height, TransformationInfo config, ViewPort viewPort, UiModifier modifier, Function1 listener, int gravity) {
         this.width = width;
         this.height = height;
         this.config = config;

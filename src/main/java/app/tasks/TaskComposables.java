@@ -8,6 +8,6 @@ public final class TaskComposables {
     private TaskComposables() {
     }
 
-    public static void TaskContent(int changed, app.functions.Task action, S0.s_2 composer, app.ui.modifier.Modifier modifier) {
+    public static void TaskContent(int changed, kotlin.jvm.functions.Function0 action, S0.s_2 composer, app.ui.modifier.Modifier modifier) {
     }
 }

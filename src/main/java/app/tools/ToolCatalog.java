@@ -16,7 +16,7 @@ import collections.Lists;
 
 import formaticons.FormatIcons;
 
-import functions.ZeroArgFunction;
+import kotlin.jvm.functions.Function0;
 
 import graphics.ColorValues;
 import graphics.SolidBrush;
@@ -354,7 +354,7 @@ public abstract class ToolCatalog {
      * Renders one tool as a full-width clickable card showing icon, title and detail. The modifier
      * argument is never applied; the card always uses the base modifier.
      */
-    public static final void ToolItemCard(VectorIcon icon, String title, String detail, ZeroArgFunction onClick, UiModifier modifier, UiComposer composer, int changed) {
+    public static final void ToolItemCard(VectorIcon icon, String title, String detail, Function0 onClick, UiModifier modifier, UiComposer composer, int changed) {
         composer.startRestartGroup(1793811593);
         // Each argument gets its own bit slot: 4/2 for icon, 32/16 for title, 256/128 for detail
         // and 2048/1024 for onClick. 0x6000 fills the modifier slot without a comparison, so the

@@ -2,8 +2,8 @@ package app.tools;
 
 import android.net.Uri;
 
-import functions.FourArgFunction;
-import functions.ZeroArgFunction;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function0;
 
 import imagepicker.ImageSelection;
 import imagepicker.ImageThumbnails;
@@ -25,7 +25,7 @@ import unit.UnitResult;
 import vector.VectorIcon;
 
 /* Item content for the tools list (variant 0) and for the image grid (other variants). */
-public final class ToolContentLambda implements FourArgFunction {
+public final class ToolContentLambda implements Function4 {
     /**
      * Selects the branch in invoke. A value of 0 renders a tool card; any other value renders an
      * image thumbnail.
@@ -89,7 +89,7 @@ public final class ToolContentLambda implements FourArgFunction {
                         }
                         // Passing changed 0 leaves every slot unknown, so ToolItemCard compares
                         // all of its arguments itself.
-                        ToolCatalog.ToolItemCard(icon, title, detail, (ZeroArgFunction) onClick, null, composer, 0);
+                        ToolCatalog.ToolItemCard(icon, title, detail, (Function0) onClick, null, composer, 0);
                         composer.endReplaceGroup(false);
                     } else {
                         composer.skipToGroupEnd();
@@ -123,7 +123,7 @@ public final class ToolContentLambda implements FourArgFunction {
                             onClick = new ToolsNavLambda(1, selection, uri);
                             composer.updateRememberedValue(onClick);
                         }
-                        ImageThumbnails.thumbnail(uri, (ZeroArgFunction) onClick,
+                        ImageThumbnails.thumbnail(uri, (Function0) onClick,
                                 GridItemScope.itemModifier(scope,
                                 androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.c(BaseModifier.INSTANCE,
                                 1.0F), 1.0F, false)), composer, 0);

@@ -1,6 +1,6 @@
 package app.tools;
 
-import functions.ZeroArgFunction;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.functions.Function2;
 
@@ -16,11 +16,11 @@ public final class ToolItemCardRestartLambda implements Function2<Object, Object
     public final VectorIcon icon;
     public final String title;
     public final String detail;
-    public final ZeroArgFunction onClick;
+    public final Function0 onClick;
     public final UiModifier modifier;
     public final int changed;
 
-    public ToolItemCardRestartLambda(VectorIcon icon, String title, String detail, ZeroArgFunction onClick, UiModifier modifier, int changed) {
+    public ToolItemCardRestartLambda(VectorIcon icon, String title, String detail, Function0 onClick, UiModifier modifier, int changed) {
         this.icon = icon;
         this.title = title;
         this.detail = detail;

@@ -2,7 +2,7 @@ package app.tools;
 
 import android.net.Uri;
 
-import functions.ZeroArgFunction;
+import kotlin.jvm.functions.Function0;
 
 import imagepicker.ImageSelection;
 
@@ -10,7 +10,7 @@ import app.navigation.Navigator;
 
 
 /* Click of a tools-list card (kind 0: go to the tool's route) or of a thumbnail (other kinds: toggle it). */
-public final class ToolsNavLambda implements ZeroArgFunction {
+public final class ToolsNavLambda implements Function0 {
     public final int kind;
     public final Object receiver;
     public final Object item;

@@ -15,7 +15,7 @@ public final class CaptureSizeConfig extends Z_2 {
     }
 
     @Override
-    public final k5.a_2 f() {
+    public final java.util.concurrent.Future f() {
         return n_2.b;
     }
 }

@@ -6,7 +6,7 @@ import android.util.Range;
 
 import java.util.Set;
 
-import collections.SetImpl;
+import java.util.LinkedHashSet;
 
 /**
  * equals and hashCode cover all three fields, so two instances with equal contents act as one key.
@@ -20,7 +20,7 @@ public final class CameraConstraints {
      * Only the flash mode set is checked for null. The zoom and exposure ranges may be null, and
      * equals, hashCode and toString allow for that.
      */
-    public CameraConstraints(SetImpl supportedFlashModes, Range zoom, Range exposure) {
+    public CameraConstraints(LinkedHashSet supportedFlashModes, Range zoom, Range exposure) {
         EglUtils.checkNotNull("supportedFlashModes", supportedFlashModes);
         this.supportedFlashModes = supportedFlashModes;
         this.supportedZoomRange = zoom;

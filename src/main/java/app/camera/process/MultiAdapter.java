@@ -49,7 +49,7 @@ import app.capture.flow.FlowCollectorHolder;
 
 import app.frames.Frames;
 
-import app.functions.CharFilter;
+import kotlin.jvm.functions.Function2;
 
 import app.futures.AsyncTransform;
 import app.futures.ChainedFuture;
@@ -177,7 +177,7 @@ public class MultiAdapter implements NameSource, AsyncTransform, Processor, Head
         return ProcessedImage.of(jpegBytes, exif, 256, size, outputCropRect, rotationDegrees, shiftedTransform, processedImage.getCaptureResult());
     }
 
-    public static List searchDefault(MultiAdapter multiAdapter, CharSequence charSequence, int start, int end, CharFilter predicate, int mask) {
+    public static List searchDefault(MultiAdapter multiAdapter, CharSequence charSequence, int start, int end, Function2 predicate, int mask) {
         // Bit 2 replaces start with 0, bit 4 replaces end with the sequence length, and bit 8
         // passes ignoreCase false; without bit 8 it is true. Mask 6 searches the whole sequence
         // ignoring case.
@@ -436,7 +436,7 @@ public class MultiAdapter implements NameSource, AsyncTransform, Processor, Head
         return ((DepthSortedSet) this.delegate).remove(node);
     }
 
-    public List search(CharSequence charSequence, int start, int end, boolean ignoreCase, CharFilter predicate) {
+    public List search(CharSequence charSequence, int start, int end, boolean ignoreCase, Function2 predicate) {
         EglUtils.requireParameter("sequence", charSequence);
         // An empty sequence is rejected even when start equals end.
         if (charSequence.length() == 0) {

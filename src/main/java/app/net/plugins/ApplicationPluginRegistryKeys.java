@@ -1,7 +1,7 @@
 package app.net.plugins;
 
 import attributes.AttributeKey;
-import attributes.Lazy;
+import io.ktor.util.Attributes;
 import jvmsupport.ClassReference;
 import jvmsupport.ClassReflection;
 import jvmsupport.TypeReference;
@@ -12,11 +12,11 @@ public abstract class ApplicationPluginRegistryKeys {
 
     static {
         // As with the other keys, a failing typeOf leaves the type reference null and the key is
-        // built from the Lazy class alone.
-        ClassReference registryClass = ClassReflection.classOf(Lazy.class);
+        // built from the Attributes class alone.
+        ClassReference registryClass = ClassReflection.classOf(Attributes.class);
         TypeReference registryType = null;
         try {
-            registryType = ClassReflection.typeOf(Lazy.class);
+            registryType = ClassReflection.typeOf(Attributes.class);
         } catch (Throwable e) {
             // the type reference is optional
         }

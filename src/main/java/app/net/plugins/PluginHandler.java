@@ -3,13 +3,13 @@ package app.net.plugins;
 import attributes.AttributeKey;
 import engine.CallScope;
 import errors.CompletionException;
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 
 /**
  * handle may throw CompletionException. getKey gives the plugin's attribute key.
  */
 public interface PluginHandler {
 	void handle(Object request, CallScope context) throws CompletionException;
-	Object execute(Callback block);
+	Object execute(Function1 block);
 	AttributeKey getKey();
 }

@@ -7,7 +7,7 @@ import coroutines.CoroutineUtils;
 
 import focus.FocusTarget;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 
 import geometry.PointerPosition;
 
@@ -40,10 +40,10 @@ import textlayout.TextRanges;
 import kotlin.Unit;
 
 /**
- * Callback with two behaviors. Mode 0 clamps a horizontal drag offset and animates it. Mode 1
+ * Function1 with two behaviors. Mode 0 clamps a horizontal drag offset and animates it. Mode 1
  * handles a press on a text field.
  */
-public final class DragGestureHandler implements Callback {
+public final class DragGestureHandler implements Function1 {
   public final int mode;
   public final Object target;
   public final Object value;

@@ -22,7 +22,7 @@ import app.status.StatusDialogKt;
 
 import drawing.Borders;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 import functions.SuspendFunction2;
 
 import glyphs.CopyIcon;
@@ -235,7 +235,7 @@ public final class ScreenComposables implements SuspendFunction2 {
             remembered = new NetworkLambdaSwitch(17);
             composer2.updateRememberedValue(remembered);
           }
-          Callback setup = (Callback) remembered;
+          Function1 setup = (Function1) remembered;
           KeyframesConfig keyframes = new KeyframesConfig();
           setup.invoke(keyframes);
           // Rotation runs from 0 to 360 and repeats. Both the box and the inner indicator apply

@@ -11,9 +11,9 @@ import kotlin.jvm.functions.Function4;
 public final class ProcessingContent implements Function4<Object, Object, Object, Object, Object> {
     public final int kind;
     public final ProcessingState state;
-    public final app.functions.Task onCancel;
+    public final kotlin.jvm.functions.Function0 onCancel;
 
-    public ProcessingContent(int kind, ProcessingState state, app.functions.Task onCancel) {
+    public ProcessingContent(int kind, ProcessingState state, kotlin.jvm.functions.Function0 onCancel) {
         this.kind = kind;
         this.state = state;
         this.onCancel = onCancel;

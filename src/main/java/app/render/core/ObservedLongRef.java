@@ -17,7 +17,7 @@ public final class ObservedLongRef implements l1.t_2, L6.h_2 {
     }
 
     @Override
-    public final v6.c_2 c() {
+    public final kotlin.Function c() {
         return holder;
     }
 

@@ -4,12 +4,12 @@ package app.ui.compose;
 public final class RestartLambda implements K6.e_2 {
     public final camera.effects.EffectType initialEffect;
     public final functions.Task onDismissRequest;
-    public final functions.Callback onEffectSelected;
+    public final kotlin.jvm.functions.Function1 onEffectSelected;
     public final int changed;
     public final int kind;
 
     public RestartLambda(camera.effects.EffectType initialEffect, functions.Task onDismissRequest,
-            functions.Callback onEffectSelected, int changed, int kind) {
+            kotlin.jvm.functions.Function1 onEffectSelected, int changed, int kind) {
         this.initialEffect = initialEffect;
         this.onDismissRequest = onDismissRequest;
         this.onEffectSelected = onEffectSelected;

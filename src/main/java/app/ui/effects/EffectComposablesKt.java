@@ -31,8 +31,8 @@ import effectblocks.AnimationEffectBlock;
 
 import camera.effects.EffectType;
 
-import functions.BiCallback;
-import functions.Callback;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import functions.Task;
 
 import geometry.BoxedOffset;
@@ -69,7 +69,7 @@ public abstract class EffectComposablesKt {
      * Shows a modal sheet whose pager opens on initialEffect's page. changed carries the caller's
      * comparison bits for the three parameters.
      */
-    public static final void EffectSelector(EffectType initialEffect, Task onDismissRequest, Callback onEffectSelected, Composer composer, int changed) {
+    public static final void EffectSelector(EffectType initialEffect, Task onDismissRequest, Function1 onEffectSelected, Composer composer, int changed) {
         EglUtils.checkParameter("initialEffect", initialEffect);
         EglUtils.checkParameter("onDismissRequest", onDismissRequest);
         EglUtils.checkParameter("onEffectSelected", onEffectSelected);
@@ -189,7 +189,7 @@ public abstract class EffectComposablesKt {
                 effectValue = new AnimationEffectBlock(scale, alpha, progress, null, 9);
                 composer.updateRememberedValue(effectValue);
             }
-            Effects.launchedEffect((BiCallback) effectValue, composer, key);
+            Effects.launchedEffect((Function2) effectValue, composer, key);
 
             Density density = (Density) composer.consume(CompositionLocals.DENSITY);
             // the packed value holds x in the high and y in the low 32 bits
@@ -210,7 +210,7 @@ public abstract class EffectComposablesKt {
                 offsetValue = new OffsetLambda(0, topLeft);
                 composer.updateRememberedValue(offsetValue);
             }
-            Modifier placed = androidx.compose.foundation.layout.a_2.h(sized, (Callback) offsetValue);
+            Modifier placed = androidx.compose.foundation.layout.a_2.h(sized, (Function1) offsetValue);
 
             boolean drawChanged = composer.changedInstance(alpha) | composer.changedInstance(scale) | composer.changedInstance(progress);
             Object drawValue = composer.rememberedValue();
@@ -218,7 +218,7 @@ public abstract class EffectComposablesKt {
                 drawValue = new StateDrawLambda(alpha, scale, progress, 4);
                 composer.updateRememberedValue(drawValue);
             }
-            Canvases.canvas(0, (Callback) drawValue, composer, placed);
+            Canvases.canvas(0, (Function1) drawValue, composer, placed);
             modifier1 = base;
 
         }  else {
@@ -233,7 +233,7 @@ public abstract class EffectComposablesKt {
 
     }
 
-    public static final void EffectSlider(float initialValue, Callback onValueChange, Modifier modifier, FloatRange valueRange, float exponent, Task onValueChangeFinished, Composer composer, int changed) {
+    public static final void EffectSlider(float initialValue, Function1 onValueChange, Modifier modifier, FloatRange valueRange, float exponent, Task onValueChangeFinished, Composer composer, int changed) {
 
         EglUtils.checkParameter("onValueChange", onValueChange);
         composer.startRestartGroup(988363792);
@@ -284,7 +284,7 @@ public abstract class EffectComposablesKt {
 		        composer.updateRememberedValue(callbackValue);
 	        }
 
-		    Sliders.slider(position, (Callback) callbackValue, modifier, false, null, 0, onValueChangeFinished, null, null, composer, 1573248, 440);
+		    Sliders.slider(position, (Function1) callbackValue, modifier, false, null, 0, onValueChangeFinished, null, null, composer, 1573248, 440);
         } else {
             composer.skipToGroupEnd();
         }

@@ -12,12 +12,12 @@ import runtime.ComposerImpl;
 public final class EffectSelectorContent implements K6.f_2 {
     public final pager.PagerState pagerState;
     public final kotlinx.coroutines.CoroutineScope scope;
-    public final functions.Callback onEffectSelected;
+    public final kotlin.jvm.functions.Function1 onEffectSelected;
     public final app.render.core.SheetState sheetState;
     public final functions.Task onDismissRequest;
 
     public EffectSelectorContent(pager.PagerState pagerState, kotlinx.coroutines.CoroutineScope scope,
-            functions.Callback onEffectSelected, app.render.core.SheetState sheetState, functions.Task onDismissRequest) {
+            kotlin.jvm.functions.Function1 onEffectSelected, app.render.core.SheetState sheetState, functions.Task onDismissRequest) {
         this.pagerState = pagerState;
         this.scope = scope;
         this.onEffectSelected = onEffectSelected;

@@ -3,16 +3,16 @@ package app.ui.effects;
 import ranges.FloatRange;
 
 /** EffectSlider's restart block: calls it again with the same arguments. */
-public final class EffectSliderRestartLambda implements functions.BiCallback {
+public final class EffectSliderRestartLambda implements kotlin.jvm.functions.Function2 {
     public final float initialValue;
-    public final functions.Callback onValueChange;
+    public final kotlin.jvm.functions.Function1 onValueChange;
     public final modifiers.Modifier modifier;
     public final FloatRange valueRange;
     public final float exponent;
     public final functions.Task onValueChangeFinished;
     public final int changed;
 
-    public EffectSliderRestartLambda(float initialValue, functions.Callback onValueChange, modifiers.Modifier modifier,
+    public EffectSliderRestartLambda(float initialValue, kotlin.jvm.functions.Function1 onValueChange, modifiers.Modifier modifier,
             FloatRange valueRange, float exponent, functions.Task onValueChangeFinished, int changed) {
         this.initialValue = initialValue;
         this.onValueChange = onValueChange;

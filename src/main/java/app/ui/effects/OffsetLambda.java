@@ -1,7 +1,7 @@
 package app.ui.effects;
 
 /** Modifier.offset's position (kind 0): the packed IntOffset it was built with, whatever the density. */
-public final class OffsetLambda implements functions.Callback {
+public final class OffsetLambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
     public final long offset;
 

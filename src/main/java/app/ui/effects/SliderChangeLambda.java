@@ -6,13 +6,13 @@ import ranges.FloatRange;
  * EffectSlider's change (kind 0): the inverse of its position mapping, so a position p in 0..1
  * gives start + (end - start) * p^exponent, handed to onValueChange.
  */
-public final class SliderChangeLambda implements functions.Callback {
+public final class SliderChangeLambda implements kotlin.jvm.functions.Function1 {
     public final FloatRange valueRange;
     public final float exponent;
-    public final functions.Callback onValueChange;
+    public final kotlin.jvm.functions.Function1 onValueChange;
     public final int kind;
 
-    public SliderChangeLambda(FloatRange valueRange, float exponent, functions.Callback onValueChange, int kind) {
+    public SliderChangeLambda(FloatRange valueRange, float exponent, kotlin.jvm.functions.Function1 onValueChange, int kind) {
         this.valueRange = valueRange;
         this.exponent = exponent;
         this.onValueChange = onValueChange;

@@ -10,7 +10,7 @@ public final class UnitDensity implements e1.r_2 {
     }
 
     @Override
-    public z6.h_2 C(z6.g_2 key) {
+    public z6.h_2 C(kotlin.coroutines.CoroutineContext.Key key) {
         return y5.a_2.c(this, key);
     }
 
@@ -25,7 +25,7 @@ public final class UnitDensity implements e1.r_2 {
     }
 
     @Override
-    public z6.f_2 x(z6.g_2 key) {
+    public z6.f_2 x(kotlin.coroutines.CoroutineContext.Key key) {
         return y5.a_2.b(this, key);
     }
 }

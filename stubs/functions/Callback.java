@@ -1,5 +1,0 @@
-// Stand-in for kotlin.jvm.functions.Function1 under its renamed name, written from its callers here.
-package functions;
-
-public interface Callback extends kotlin.jvm.functions.Function1 {
-}
