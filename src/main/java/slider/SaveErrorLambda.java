@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.download.DownloadState;
 
@@ -18,7 +18,7 @@ import app.editor2.EditorViewModel;
 
 import export.ExportState;
 
-import app.capture.flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
 import functions.ContentFunction;
 

@@ -9,9 +9,9 @@ import coroutines.CoroutineUtils;
 import foundation.MutatePriority;
 import foundation.MutatorMutex;
 
-import functions.Callback;
+import kotlin.jvm.functions.Function1;
 
-import gestures.DragContinuation;
+import kotlin.coroutines.Continuation;
 import gestures.SliderHost;
 
 import app.task.TaskRunner;
@@ -38,7 +38,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * within valueRange.
  */
 public final class SliderState implements SliderHost<SuspendTaskRunner> {
-    public Callback onValueChange;
+    public Function1 onValueChange;
     public boolean rtl;
     public final int steps;
     public final FloatRange valueRange;
@@ -88,7 +88,7 @@ public final class SliderState implements SliderHost<SuspendTaskRunner> {
     }
 
     @Override
-    public final Object drag(SuspendTaskRunner block, DragContinuation continuation) {
+    public final Object drag(SuspendTaskRunner block, Continuation continuation) {
         MutatePriority priority = MutatePriority.Default;
         Object result = CoroutineUtils.coroutineScope(new CameraSuspendLambda(this, block, null), continuation);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
@@ -125,7 +125,7 @@ public final class SliderState implements SliderHost<SuspendTaskRunner> {
         if (newValue == rawValue.getValue()) {
             return;
         }
-        Callback callback = onValueChange;
+        Function1 callback = onValueChange;
         // With a callback set, rawValue is left to whoever handles the callback.
         if (callback != null) {
             callback.invoke(newValue);

@@ -19,7 +19,7 @@ import app.ui4.StyleUpdateLambda;
 import runtime.Checks;
 import app.checks.ValueRef;
 
-import app.functions.Callback;
+import kotlin.jvm.functions.Function1;
 import app.functions.ValueProvider;
 
 import app.render.LayoutInput;
@@ -62,7 +62,7 @@ import app.font.TypefaceResult;
 import app.dispatch.CoroutineUtils;
 import app.dispatch.DispatcherHolder;
 import app.dispatch.LaunchMode;
-import app.dispatch.LaunchScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.capture.flow.MutableStateHolder;
 
@@ -76,7 +76,7 @@ import androidx.lifecycle.v_2;
 import androidx.lifecycle.x_2;
 
 import app.cache.BoundedCache;
-import app.cache.KeyedStore;
+import java.util.HashMap;
 import app.cache.ServiceState;
 
 import app.view.TlsConfigBuilder;
@@ -152,7 +152,7 @@ import app.geometry.Bounds;
  * pairing fails with ClassCastException. Any caseIndex outside 0 to 24 takes the link-highlight
  * default case.
  */
-public final class SwitchLambda implements Callback {
+public final class SwitchLambda implements Function1 {
     public final int caseIndex;
     public final Object owner;
     public final Object argument;
@@ -251,7 +251,7 @@ public final class SwitchLambda implements Callback {
             case 6: {
                 FontFamilyResolver target = (FontFamilyResolver) owner;
                 TypefaceRequest request = (TypefaceRequest) argument;
-                Callback callback = (Callback) input;
+                Function1 callback = (Function1) input;
                 AsyncTypefaceLoader cache = target.asyncLoader;
                 FontLoader loader = target.platformLoader;
                 LambdaDispatcher fallback = target.defaultFactory;
@@ -470,7 +470,7 @@ public final class SwitchLambda implements Callback {
                                 TypefaceCacheKey key = new TypefaceCacheKey(first);
                                 CachedTypeface value = (CachedTypeface) ((BoundedCache) entry.lruCache).get(key);
                                 if (value == null) {
-                                    value = (CachedTypeface) ((KeyedStore) entry.missCache).get(key);
+                                    value = (CachedTypeface) ((HashMap) entry.missCache).get(key);
                                 }
                                 if (value != null) {
                                     loaded = value.value;
@@ -497,7 +497,7 @@ public final class SwitchLambda implements Callback {
                                 // Null results go to missCache and all others to lruCache. Either
                                 // way, a later lookup for this font skips the load.
                                 if (loaded == null) {
-                                    ((KeyedStore) entry.missCache).put(key, new CachedTypeface(null));
+                                    ((HashMap) entry.missCache).put(key, new CachedTypeface(null));
                                 } else {
                                     ((BoundedCache) entry.lruCache).put(key, new CachedTypeface(loaded));
                                 }
@@ -618,7 +618,7 @@ public final class SwitchLambda implements Callback {
                 return new PairDisposeAction(4, target, item);
             }
             case 13: {
-                LaunchScope target = (LaunchScope) owner;
+                CoroutineScope target = (CoroutineScope) owner;
                 NodeState item = (NodeState) argument;
                 EffectScope scope = (EffectScope) input;
                 CoroutineUtils.launch(target, null, LaunchMode.UNDISPATCHED, new ObserveTask(item, null), 1);

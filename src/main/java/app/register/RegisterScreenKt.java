@@ -32,8 +32,8 @@ import extras.EmptyExtras;
 
 import factories.ViewModelFactories;
 
-import functions.BiTask;
-import functions.Callback;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import functions.Task;
 
 import owners.LocalOwners;
@@ -70,7 +70,7 @@ public abstract class RegisterScreenKt {
      * The three navigation callbacks must be non-null. The view model argument is replaced by one
      * from the current store owner on first composition.
      */
-    public static final void RegisterRoute(Task back, Task popUpToHome, Callback goToPrivacy, RegisterViewModel viewModel, ComposerImpl composer, int changed) {
+    public static final void RegisterRoute(Task back, Task popUpToHome, Function1 goToPrivacy, RegisterViewModel viewModel, ComposerImpl composer, int changed) {
         RegisterViewModel registerViewModel;
         EglUtils.checkNotNullParameter("back", back);
         EglUtils.checkNotNullParameter("popUpToHome", popUpToHome);
@@ -124,7 +124,7 @@ public abstract class RegisterScreenKt {
                 composer.updateRememberedValue(remembered);
             }
             // The effect is keyed on the logged value, so it restarts whenever that value flips.
-            Effects.launchedEffect((BiTask) remembered, composer, value);
+            Effects.launchedEffect((Function2) remembered, composer, value);
             ScaffoldKt.Scaffold(androidx.compose.foundation.layout.c_2.c, null, null, null, null, 0, 0L, 0L, null, ComposableLambdas.rememberComposableLambda(-24091639, new ScreenContentLambda(registerViewModel, back, popUpToHome, goToPrivacy, n), composer), composer, 805306374, 510);
         }
         RestartScope scope = composer.endRestartGroup();
