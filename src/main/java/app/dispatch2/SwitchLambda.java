@@ -61,7 +61,7 @@ import app.font.TypefaceResult;
 
 import app.dispatch.CoroutineUtils;
 import app.dispatch.DispatcherHolder;
-import app.dispatch.LaunchMode;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.CoroutineScope;
 
 import app.capture.flow.MutableStateHolder;
@@ -89,7 +89,7 @@ import app.ui3.NodeLink;
 import app.ui3.NodeState;
 import app.ui3.Registration;
 
-import io.ktor.utils.io.J_2;
+import io.ktor.utils.io.ByteWriteChannel;
 
 import java.lang.reflect.Field;
 import java.util.ArrayList;
@@ -524,7 +524,7 @@ public final class SwitchLambda implements Function1 {
                     } else {
                         TypefaceCache entry2 = cache.typefaceCache;
                         AsyncFontListLoader chain = new AsyncFontListLoader(typefaces, fontValue, request, entry2, callback, loader);
-                        CoroutineUtils.launch(cache.scope, null, LaunchMode.UNDISPATCHED, new LoadTask(chain, null, 1), 1);
+                        CoroutineUtils.launch(cache.scope, null, CoroutineStart.UNDISPATCHED, new LoadTask(chain, null, 1), 1);
                         output = new AsyncTypefaceResult(chain);
                     }
                 }
@@ -602,7 +602,7 @@ public final class SwitchLambda implements Function1 {
             }
             case 11: {
                 TlsSession target = (TlsSession) owner;
-                J_2 channel = (J_2) argument;
+                ByteWriteChannel channel = (ByteWriteChannel) argument;
                 Throwable error = (Throwable) input;
                 // The closer runs on its own dispatcher named "cio-tls-closer" and is started
                 // whatever the error is, including null.
@@ -621,7 +621,7 @@ public final class SwitchLambda implements Function1 {
                 CoroutineScope target = (CoroutineScope) owner;
                 NodeState item = (NodeState) argument;
                 EffectScope scope = (EffectScope) input;
-                CoroutineUtils.launch(target, null, LaunchMode.UNDISPATCHED, new ObserveTask(item, null), 1);
+                CoroutineUtils.launch(target, null, CoroutineStart.UNDISPATCHED, new ObserveTask(item, null), 1);
                 // Disposal has nothing to undo here. The launched task belongs to the target's
                 // scope.
                 return new NoOpDisposable();

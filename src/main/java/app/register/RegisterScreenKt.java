@@ -28,7 +28,6 @@ import app.ui2.PageContentLambda;
 import composeutil.ComposeHelpers;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
-import extras.EmptyExtras;
 
 import factories.ViewModelFactories;
 
@@ -95,7 +94,7 @@ public abstract class RegisterScreenKt {
                     DelegatingViewModelFactory factory = ViewModelFactories.defaultFactory(owner, composer);
                     composer.startReplaceGroup(1729797275);
                     // An owner without a default factory gets empty creation extras.
-                    CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
+                    CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                     ViewModel created = ComposeHelpers.viewModel(RegisterViewModel.class, owner, factory, extras, composer);
                     composer.end(false);
                     composer.end(false);

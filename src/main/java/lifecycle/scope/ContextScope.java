@@ -3,7 +3,6 @@ package lifecycle.scope;
 import L6.l_2;
 
 import X6.c0_2;
-import X6.u_2;
 import X6.x_2;
 
 import app.context.h_2;
@@ -22,8 +21,8 @@ public final class ContextScope implements AutoCloseable, x_2 {
     }
 
     @Override public final void close() {
-        // If the context holds no element under u_2.b, closing does nothing.
-        c0_2 jobElement = (c0_2)this.coroutineContext.x(u_2.b);
+        // If the context holds no element under Job.Key, closing does nothing.
+        c0_2 jobElement = (c0_2)this.coroutineContext.x(kotlinx.coroutines.Job.Key);
         if (jobElement != null) {
             jobElement.g(null);
         }

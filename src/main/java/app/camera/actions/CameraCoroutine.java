@@ -26,8 +26,8 @@ import app.camera.CameraSuspendLambda;
 import app.camera.work.ListRefresher;
 import app.capture.flow.SharedFlow;
 import util.EglUtils;
-import app.collections.CollectionUtils;
-import app.common.CloseableUtils;
+import kotlin.collections.CollectionsKt;
+import kotlin.io.CloseableKt;
 import camera.model.FlashMode;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.Continuation;
@@ -644,7 +644,7 @@ public final class CameraCoroutine extends SuspendLambda implements SuspendFunct
                                 // failure attached to it.
                                 throw error;
                             } finally {
-                                CloseableUtils.closeFinally(closeable, error);
+                                CloseableKt.closeFinally(closeable, error);
                             }
                         }
                         // On success the cursor is closed before the name is used.
@@ -696,7 +696,7 @@ public final class CameraCoroutine extends SuspendLambda implements SuspendFunct
                     Object value;
                     do {
                         value = uiState.getValue();
-                    } while (!uiState.compareAndSet(value, ListUiState.copy((ListUiState) value, list, null, (ListItem) CollectionUtils.firstOrNull(list), null, false, 26)));
+                    } while (!uiState.compareAndSet(value, ListUiState.copy((ListUiState) value, list, null, (ListItem) CollectionsKt.firstOrNull(list), null, false, 26)));
                     return UnitResult.INSTANCE;
                 }
                 case 20: {
