@@ -62,7 +62,7 @@ public final class ActivityComponentHolder implements GeneratedComponentManager 
         // Only an application that is itself a ComponentManager can supply the parent component.
         // Anything else throws IllegalStateException here.
         if (activity.getApplication() instanceof GeneratedComponentManager) {
-            ViewModelComponent entryPoint = (ViewModelComponent) (ActivityEntryPoint) EntryPoints.get((ActivityComponentHolder) this.provider, ActivityEntryPoint.class);
+            ViewModelComponent entryPoint = (ViewModelComponent) EntryPoints.get((ActivityComponentHolder) this.provider, ActivityEntryPoint.class);
             ApplicationComponent applicationComponent = entryPoint.applicationComponent;
             ViewModelComponent viewModelComponent = entryPoint.viewModelComponent;
             return new ActivityComponent(applicationComponent, viewModelComponent);

@@ -340,7 +340,7 @@ public final class ComposeContent implements K6.f_2 {
                 composer.k0(reference);
                 onService = reference;
             }
-            h8.SettingsMenuRows.a(3078, (K6.a_2) (L6.j_2) onService, composer, androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c(emptyModifier, 1.0F), spacing, 0.0F, 2), 0.0F, smallSpacing, 0.0F, 0.0F, 13), "\u8054\u7cfb\u5ba2\u670d", serviceIcon);
+            h8.SettingsMenuRows.a(3078, (K6.a_2) onService, composer, androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c(emptyModifier, 1.0F), spacing, 0.0F, 2), 0.0F, smallSpacing, 0.0F, 0.0F, 13), "\u8054\u7cfb\u5ba2\u670d", serviceIcon);
             r1.f_2 aboutIcon = L6.k_2.l();
             boolean aboutChanged = composer.f(first);
             Object onAbout = composer.L();
@@ -591,7 +591,7 @@ public final class ComposeContent implements K6.f_2 {
                             composer.k0(reference);
                             onProductPicked = reference;
                         }
-                        K6.c_2 onProductPickedAction = (K6.c_2) (L6.j_2) onProductPicked;
+                        K6.c_2 onProductPickedAction = (K6.c_2) onProductPicked;
                         p_2 productsModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c(emptyModifier, 1.0F), 0.0F, spacing, 1);
                         V7.VipProductCompanion productCompanion = V7.VipProduct.Companion;
                         c_2.e(products, selectedProduct, onProductPickedAction, productsModifier, composer, 3072);
@@ -603,7 +603,7 @@ public final class ComposeContent implements K6.f_2 {
                             composer.k0(reference);
                             onPaymentMethodPicked = reference;
                         }
-                        c_2.a(paymentMethod, (K6.c_2) (L6.j_2) onPaymentMethodPicked, androidx.compose.foundation.layout.c_2.c(emptyModifier, 1.0F), composer, 384);
+                        c_2.a(paymentMethod, (K6.c_2) onPaymentMethodPicked, androidx.compose.foundation.layout.c_2.c(emptyModifier, 1.0F), composer, 384);
                         // Composition must provide a non-null value for c.e_2.a. Null throws
                         // IllegalArgumentException before any payment handler is built.
                         Object activityValue = composer.j(c.e_2.a);

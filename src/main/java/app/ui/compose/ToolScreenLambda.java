@@ -225,7 +225,7 @@ public final class ToolScreenLambda implements K6.f_2 {
                     composer.k0(testClick);
                     onTestClick = testClick;
                 }
-                b3_2.b(testLabel, androidx.compose.foundation.a_2.e(15, (K6.a_2) (L6.j_2) onTestClick, testModifier, null), 0L, 0L, null, fontWeight,
+                b3_2.b(testLabel, androidx.compose.foundation.a_2.e(15, (K6.a_2) onTestClick, testModifier, null), 0L, 0L, null, fontWeight,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262076);
                 // This pairs with the box's d0(). Every d0() in this method is matched by exactly
                 // one q(true).
