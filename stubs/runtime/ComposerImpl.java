@@ -356,18 +356,14 @@ public class ComposerImpl extends ComposeScope implements runtime.compose.Compos
             view.setClickable(true);
             view.setOnClickListener(v -> call(onClick));
         } else if (modifier.pointerInput != null) {
-            // A tap (a touch that goes up near where it went down) on a view with pointer input runs its handler (no
-            // pointer scope here).
+            // A press on a view with pointer input runs its handler with Boolean.TRUE as its pointer scope, the release
+            // (or cancel) that ends it with Boolean.FALSE.
             Object handler = modifier.pointerInput;
-            int slop = android.view.ViewConfiguration.get(view.getContext()).getScaledTouchSlop();
-            float[] down = new float[2];
             view.setOnTouchListener((v, event) -> {
-                if (event.getActionMasked() == android.view.MotionEvent.ACTION_DOWN) {
-                    down[0] = event.getX();
-                    down[1] = event.getY();
-                } else if (event.getActionMasked() == android.view.MotionEvent.ACTION_UP
-                        && Math.hypot(event.getX() - down[0], event.getY() - down[1]) <= slop) {
-                    ((androidx.compose.ui.input.pointer.PointerInputEventHandler) handler).invoke(null, null);
+                int action = event.getActionMasked();
+                if (action == android.view.MotionEvent.ACTION_DOWN || action == android.view.MotionEvent.ACTION_UP
+                        || action == android.view.MotionEvent.ACTION_CANCEL) {
+                    ((androidx.compose.ui.input.pointer.PointerInputEventHandler) handler).invoke(action == android.view.MotionEvent.ACTION_DOWN, null);
                 }
                 return true;
             });

@@ -2,9 +2,7 @@
 package app.font;
 
 public final class NamedFontFamily extends S1.u_2 implements FontFamily {
-    public final String name;
-
     public NamedFontFamily(String name) {
-        this.name = name;
+        super(name);
     }
 }

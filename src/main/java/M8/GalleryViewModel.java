@@ -27,8 +27,7 @@ public class GalleryViewModel extends androidx.lifecycle.ViewModel {
     }
 
     /**
-     * Deletes the photo, then reloads. CameraCoroutine kind 4 holds this body in the first commit; it stays out of
-     * the build, so until it comes in the same two steps run here.
+     * Deletes the photo, then reloads: the body is CameraCoroutine kind 4, run on the view model's scope.
      */
     public final void delete(Uri uri) {
         X6.A_2.y(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, null,

@@ -324,6 +324,26 @@ public class EffectsCameraTest {
         assertEquals(0, all(SeekBar.class).size());
     }
 
+    /** A finger held on the open panel keeps it open past its idle time; once lifted, that time closes it. */
+    @Test
+    public void aPressedPanelStaysOpenAndClosesItsIdleTimeAfterTheLift() throws InterruptedException {
+        activity = openCamera();
+        tap("zoom");
+        // Beside the last zoom preset, on the panel itself.
+        View preset = (View) toggle("x5");
+        int[] at = new int[2];
+        preset.getLocationInWindow(at);
+        float x = at[0] + preset.getWidth() + 16, y = at[1] + preset.getHeight() / 2f;
+        com.concentrate.ccd.Taps.finger(activity, MotionEvent.ACTION_DOWN, x, y);
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(CameraViewModel.PANEL_TIMEOUT + 500));
+        assertEquals(1, all(SeekBar.class).size());
+        com.concentrate.ccd.Taps.finger(activity, MotionEvent.ACTION_UP, x, y);
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(CameraViewModel.PANEL_TIMEOUT - 500));
+        assertEquals(1, all(SeekBar.class).size());
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(1000));
+        assertEquals(0, all(SeekBar.class).size());
+    }
+
     @Test
     public void aLensTheDeviceLacksIsNotTaken() throws InterruptedException {
         activity = openCamera();

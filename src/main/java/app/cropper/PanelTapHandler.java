@@ -13,8 +13,9 @@ public final class PanelTapHandler implements androidx.compose.ui.input.pointer.
 
     @Override
     public final Object invoke(Object pointerInputScope, kotlin.coroutines.Continuation continuation) {
-        onPanelTap.j(Boolean.FALSE);
-        onPanelTap.j(Boolean.TRUE);
+        // The scope tells a press (TRUE) from its release (FALSE): a press holds the panel open, a release
+        // restarts its timeout.
+        onPanelTap.j(!(Boolean) pointerInputScope);
         return v6.y_2.a;
     }
 }

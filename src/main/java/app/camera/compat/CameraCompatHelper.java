@@ -344,30 +344,31 @@ public class CameraCompatHelper implements FeatureChecker, o.a_2, I2.d_2, g_2, x
 
     @Override
     public Typeface c(final u_2 fontFamily, final s_2 fontWeight, final int fontStyle) {
-        // Weight is bucketed by hundreds: 350 gives light, 500 medium, 700 plain sans-serif, 900
-        // black; 1100 and above fall back to sans-serif.
+        // Weight is bucketed by hundreds and picks the family's weight variant: 350 gives "<name>-light", 500
+        // "-medium", 700 the plain name, 900 "-black"; 1100 and above fall back to the plain name.
+        final String name = fontFamily.name;
         final int weightBucket = fontWeight.a / 100;
         final String familyName;
         if (weightBucket >= 0 && weightBucket < 2) {
-            familyName = "sans-serif-thin";
+            familyName = name + "-thin";
         }
         else if (weightBucket >= 2 && weightBucket < 4) {
-            familyName = "sans-serif-light";
+            familyName = name + "-light";
         }
         else if (weightBucket == 4) {
-            familyName = "sans-serif";
+            familyName = name;
         }
         else if (weightBucket == 5) {
-            familyName = "sans-serif-medium";
+            familyName = name + "-medium";
         }
         else if (weightBucket >= 6 && weightBucket < 8) {
-            familyName = "sans-serif";
+            familyName = name;
         }
         else if (weightBucket >= 8 && weightBucket < 11) {
-            familyName = "sans-serif-black";
+            familyName = name + "-black";
         }
         else {
-            familyName = "sans-serif";
+            familyName = name;
         }
         Typeface typeface = null;
         if (familyName.length() != 0) {
@@ -380,7 +381,7 @@ public class CameraCompatHelper implements FeatureChecker, o.a_2, I2.d_2, g_2, x
         }
         if (typeface == null) {
             // Used when the chosen family is indistinguishable from a platform default.
-            return createTypeface("sans-serif", fontWeight, fontStyle);
+            return createTypeface(name, fontWeight, fontStyle);
         }
         return typeface;
     }
